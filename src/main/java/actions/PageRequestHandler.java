@@ -1,0 +1,93 @@
+package actions;
+
+import entries.EntryFactory;
+import entries.ReferenceFactory;
+import entries.Resolver;
+
+import base.Unit;
+
+import contracts.ContractUtil;
+
+import functions.Function1;
+
+import ids.EntryId;
+
+import java.util.Iterator;
+import java.util.List;
+
+import requests.History;
+import requests.Params;
+import requests.Request;
+import requests.RequestEvent;
+
+import catalog.CatalogEntry;
+import catalog.CatalogEntryFinder;
+import catalog.LessonCatalog;
+
+import pages.PageState;
+import pages.PageViewModel;
+
+public final class PageRequestHandler implements Function1 {
+    public final int kind;
+    public final PageViewModel owner;
+
+    public PageRequestHandler(PageViewModel pageViewModel, int i) {
+        this.kind = i;
+        this.owner = pageViewModel;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LessonCatalog lessonCatalog = (LessonCatalog) obj;
+                ContractUtil.checkNotNullParameter("it", lessonCatalog);
+                PageViewModel pageViewModel = this.owner;
+                Params params = pageViewModel.params;
+                // Find the entry whose relations mark it as "self".
+                Iterator it = lessonCatalog.entries.iterator();
+                Object found;
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    List relations = ((CatalogEntry) next).relations;
+                    // Entries with null relations are skipped instead of throwing.
+                    if (relations != null && relations.contains("self")) {
+                        found = next;
+                        break;
+                    }
+                }
+                CatalogEntry catalogEntry = (CatalogEntry) found;
+                // If no "self" entry exists, String.valueOf(null) yields the text "null", and that
+                // text is passed to EntryFactory.create.
+                String strValueOf = String.valueOf(catalogEntry != null ? catalogEntry.id : null);
+                EntryId currentId = ((PageState) pageViewModel.state.flow.getValue()).id;
+                LessonCatalog currentCatalog = currentId != null ? (LessonCatalog) Resolver.resolve(currentId) : null;
+                // The reference comes from the page's current state, not from the incoming
+                // catalog. It is null when there is no current id, resolved catalog or found
+                // entry.
+                CatalogEntry catalogEntryFind = currentCatalog != null ? CatalogEntryFinder.find(currentCatalog) : null;
+                String referenceId = catalogEntryFind != null ? catalogEntryFind.id : null;
+                Object description = lessonCatalog.meta.description;
+                // A missing description is passed on as null. Any other description object is
+                // passed as its toString text.
+                String descriptionText = description != null ? description.toString() : null;
+                // ReferenceFactory.create runs only when a reference id exists; otherwise
+                // History.Companion.create receives null.
+                pageViewModel.events.send(new RequestEvent(History.Companion.create(EntryFactory.create(strValueOf, params.id), params.id, referenceId != null ? ReferenceFactory.create(referenceId) : null, descriptionText), false, null, null, 62));
+                return Unit.INSTANCE;
+            default:
+                // For other kinds, the argument must be a CatalogEntry. Its id is sent as a plain
+                // request with params.id and no extra reference.
+                CatalogEntry entry = (CatalogEntry) obj;
+                ContractUtil.checkNotNullParameter("it", entry);
+                String entryId = entry.id;
+                PageViewModel viewModel = this.owner;
+                viewModel.events.send(new RequestEvent(Request.Companion.create(EntryFactory.create(entryId, viewModel.params.id), viewModel.params.id, null), false, null, null, 62));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.data;
+
+import app.encoding.PairConsumer;
+import app.math.PackedMath;
+
+/**
+ * Handler whose callback always throws.
+ */
+public final class ThrowingHandlerDeep implements PairConsumer {
+    /**
+     * Shared instance. Static initializers run in source order, so this is assigned before the
+     * static block below runs.
+     */
+    public static final ThrowingHandlerDeep INSTANCE = new ThrowingHandlerDeep();
+
+    static {
+        Class<PropertyKey> innerType = PropertyKey.class;
+        Class<PropertyKey> middleType = PropertyKey.class;
+        androidx.lifecycle.f1_2.C(androidx.lifecycle.f1_2.x(PropertyKey.class,
+                androidx.lifecycle.f1_2.p(androidx.lifecycle.f1_2.x(middleType,
+                androidx.lifecycle.f1_2.p(androidx.lifecycle.f1_2.x(innerType, new TagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object lhs, Object rhs) {
+        // rhs is never read. The value PackedMath.unsupported builds from lhs is always thrown.
+        throw PackedMath.unsupported(lhs);
+    }
+}

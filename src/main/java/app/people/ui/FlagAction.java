@@ -1,0 +1,42 @@
+package app.people.ui;
+
+import core.Unit;
+
+import model.PersonItem;
+
+import functions.BlockAction;
+import functions.Supplier;
+
+/**
+ * Calls the action with the person and TRUE for kind 0, FALSE for any other kind.
+ */
+public final class FlagAction implements Supplier {
+    public final int kind;
+    public final PersonItem callback;
+    public final BlockAction action;
+
+    public FlagAction(PersonItem person, BlockAction blockAction, int i) {
+        this.kind = i;
+        this.callback = person;
+        this.action = blockAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PersonItem personItem = this.callback;
+                // With no person nothing is invoked, so the action never receives null.
+                if (personItem != null) {
+                    this.action.invoke(personItem, Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            default:
+                PersonItem personItem2 = this.callback;
+                if (personItem2 != null) {
+                    this.action.invoke(personItem2, Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

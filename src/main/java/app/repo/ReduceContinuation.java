@@ -1,0 +1,31 @@
+package app.repo;
+
+import java.util.List;
+
+import suspension.ContinuationBase;
+
+/**
+ * Holds the list across suspensions so the reduction in run can continue after resuming.
+ */
+public final class ReduceContinuation extends ContinuationBase {
+  public final ReduceStore store;
+
+  public Object result;
+
+  public int label;
+
+  public List list;
+
+  public ReduceContinuation(ReduceStore reduceStore, ContinuationBase continuationBase) {
+    super(continuationBase);
+    this.store = reduceStore;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sign bit marks a resume; run continues from the saved label with result.
+    this.label |= Integer.MIN_VALUE;
+    return this.store.run(null, this);
+  }
+}

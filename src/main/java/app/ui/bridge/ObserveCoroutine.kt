@@ -1,0 +1,20 @@
+package app.ui.bridge
+
+import app.geometry.PackedOffset
+import app.scroll.PressScope
+import kotlinx.coroutines.coroutineScope
+
+internal class ObserveCoroutine(private val owner: PressableNode) :
+    suspend (PressScope, PackedOffset) -> Unit {
+    override suspend fun invoke(measureResult: PressScope, velocity: PackedOffset) {
+        // A disabled node or a missing interaction source means no press is tracked.
+        if (owner.enabled) {
+            val source = owner.interactionSource
+            if (source != null) {
+                // Runs the press task in a child scope, so this call returns only after that work
+                // ends.
+                coroutineScope(PressInteractionTask(measureResult, velocity, source, owner))
+            }
+        }
+    }
+}

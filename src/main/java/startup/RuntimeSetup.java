@@ -1,0 +1,32 @@
+package startup;
+
+import dispatch.UiDispatcher;
+
+import text.StringUtil;
+
+import base.Holder;
+
+import contracts.ContractUtil;
+
+import app.coroutine.ThreadPoolConfig;
+
+import helpers.Helper;
+
+public abstract class RuntimeSetup {
+    public static final Holder logger = UiDispatcher.lazy(new ThreadPoolConfig(15));
+    public static final Helper helper = new Helper();
+
+    static {
+        // Runs once at class load, so the temp directory is set up before any use of the logger or
+        // helper fields.
+        String property = System.getProperty("java.io.tmpdir");
+        // Throws if java.io.tmpdir is unset rather than passing null to TempDirs.initialize.
+        ContractUtil.checkNotNullExpressionValue("getProperty(...)", property);
+        TempDirs.initialize(property);
+        String property2 = System.getProperty("os.name");
+        if (property2 != null) {
+            // The result of the OS check is not used.
+            StringUtil.equalsIgnoreCase(property2, "Windows", false);
+        }
+    }
+}

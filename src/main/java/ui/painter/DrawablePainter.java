@@ -1,0 +1,164 @@
+package ui.painter;
+
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import errors.NoWhenBranchMatchedException;
+
+import shared.MathUtils;
+import shared.UiDispatcher;
+
+import layout.LayoutMeasureScope;
+
+import support.SizeFactory;
+
+import core.Lazy;
+
+import providers.CallbackProvider;
+
+import geometry.PackedSize;
+
+import graphics.Canvas;
+import graphics.CanvasAdapters;
+import graphics.ColorFilterHolder;
+
+import app.tasks.ComposerFlags;
+import app.tasks.RememberObserver;
+import app.tasks.StateHolder;
+
+import drawing.DrawScope;
+
+import painting.Painter;
+
+import math.MathHelper;
+
+/**
+ * Painter that draws an Android Drawable and ties its lifecycle to being remembered: callback,
+ * visibility and animation start on remember and stop on forget or abandon.
+ */
+public final class DrawablePainter extends Painter implements RememberObserver {
+
+    public final Drawable drawable;
+    public final StateHolder alpha;
+    public final StateHolder intrinsicSize;
+    public final Lazy callback;
+
+    public DrawablePainter(Drawable drawable) {
+        long packedSize;
+        this.drawable = drawable;
+        this.alpha = ComposerFlags.stateOf(0);
+        // Reading the field initialises DrawableHolder.
+        Object holderValue = DrawableHolder.lazyValue;
+        // A negative intrinsic width or height means the drawable has no natural size, so the
+        // packed unspecified size is used instead.
+        if (!(drawable.getIntrinsicWidth() < 0) && !(drawable.getIntrinsicHeight() < 0)) {
+            packedSize = SizeFactory.size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        } else {
+            // Packed value of an unspecified size.
+            packedSize = 9205357640488583168L;
+        }
+        this.intrinsicSize = ComposerFlags.stateOf(new PackedSize(packedSize));
+        // The Drawable.Callback is created lazily, on first remember, and the same instance is
+        // reused for every later remember.
+        this.callback = UiDispatcher.lazy(new CallbackProvider(8, this));
+        // Drawables with no intrinsic size keep their current bounds; drawDrawable sets bounds
+        // from the draw size anyway.
+        if (!(drawable.getIntrinsicWidth() < 0) && !(drawable.getIntrinsicHeight() < 0)) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    @Override
+    public final void onAbandoned() {
+        // Abandoned means never remembered, but the same teardown is harmless: stop, hide, and
+        // drop the callback.
+        onForgotten();
+    }
+
+    @Override
+    public final void onForgotten() {
+        Drawable drawable = this.drawable;
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).stop();
+        }
+        drawable.setVisible(false, false);
+        // Clearing the callback stops the drawable from requesting redraws of this painter after
+        // it leaves the composition.
+        drawable.setCallback(null);
+    }
+
+    @Override
+    public final void onRemembered() {
+        Drawable.Callback value = (Drawable.Callback) callback.getValue();
+        Drawable drawable = this.drawable;
+        drawable.setCallback(value);
+        // The second argument restarts animated drawables, so a drawable remembered again starts
+        // from its first frame.
+        drawable.setVisible(true, true);
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).start();
+        }
+    }
+
+    @Override
+    public final boolean applyAlpha(float value) {
+        // Alpha in 0..1 maps to 0..255, for example 0.5 gives round(127.5) = 128; the clamp holds
+        // values outside 0..1 in range.
+        drawable.setAlpha(MathUtils.clamp(MathHelper.round(value * 255), 0, 255));
+        return true;
+    }
+
+    @Override
+    public final boolean applyColorFilter(ColorFilterHolder colorFilterHolder) {
+        ColorFilter filter = colorFilterHolder != null ? colorFilterHolder.nativeColorFilter : null;
+        drawable.setColorFilter(filter);
+        return true;
+    }
+
+    @Override
+    public final void applyLayoutDirection(LayoutMeasureScope layoutDirection) {
+        // Only two directions are handled; any other ordinal throws rather than leaving the
+        // drawable's direction unchanged.
+        int ordinal = layoutDirection.ordinal();
+        if (ordinal == 0) {
+            drawable.setLayoutDirection(0);
+        } else if (ordinal == 1) {
+            drawable.setLayoutDirection(1);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override
+    public final long getIntrinsicSize() {
+        return ((PackedSize) intrinsicSize.getValue()).packedValue;
+    }
+
+    @Override
+    public final void drawDrawable(DrawScope drawScope) {
+        Canvas canvas = drawScope.getDrawContext().getCanvas();
+        // Reading the state makes this draw observe it.
+        ((Number) alpha.getValue()).intValue();
+        try {
+            canvas.save();
+            int sdkInt = Build.VERSION.SDK_INT;
+            Drawable drawable = this.drawable;
+            // On SDK 28 to 30 an AnimatedImageDrawable is scaled on the canvas instead of resized
+            // through its bounds. Example: a 100x50 intrinsic size in a 200x200 area gives a scale
+            // of 2x4. This divides by the intrinsic size, so it assumes that size is specified.
+            if (sdkInt >= 28 && sdkInt < 31 && (drawable instanceof AnimatedImageDrawable)) {
+                canvas.scale(PackedSize.getWidth(drawScope.getSize()) / PackedSize.getWidth(getIntrinsicSize()), PackedSize.getHeight(drawScope.getSize()) / PackedSize.getHeight(getIntrinsicSize()));
+            } else {
+                drawable.setBounds(0, 0, MathHelper.round(PackedSize.getWidth(drawScope.getSize())), MathHelper.round(PackedSize.getHeight(drawScope.getSize())));
+            }
+            drawable.draw(CanvasAdapters.asAndroidCanvas(canvas));
+        } catch (Throwable e) {
+            canvas.restore();
+            throw e;
+        }
+        canvas.restore();
+    }
+}
