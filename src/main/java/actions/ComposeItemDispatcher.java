@@ -29,7 +29,7 @@ import content.PasswordState;
 import content.SearchNote;
 import content.Section;
 
-import contracts.ContractUtil;
+import runtime.ContractUtil;
 
 import core.UnitResult;
 

@@ -1,9 +1,9 @@
 package actions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BlockAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.tasks.Composer;
 import app.tasks.ComposerFlags;

@@ -4,11 +4,11 @@ import entries.EntryFactory;
 import entries.ReferenceFactory;
 import entries.Resolver;
 
-import base.Unit;
+import kotlin.Unit;
 
-import contracts.ContractUtil;
+import runtime.ContractUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ids.EntryId;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import entries.EntryFactory;
 import entries.Resolver;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Supplier;
 

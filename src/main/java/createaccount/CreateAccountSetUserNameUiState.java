@@ -1,6 +1,6 @@
 package createaccount;
 
-import kotlinutil.ContractUtil;
+import runtime.ContractUtil;
 import ui.text.ErrorMessage;
 import ui.text.StringResourceUiText;
 import ui.text.StringUiText;

@@ -14,11 +14,11 @@ import coroutinebase.SuspendLambda;
 import flow.EventChannel;
 import flow.StateFlowRef;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.StringResolver;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navigation.AccountNavigator;
 import navigation.DialogContent;

@@ -1,6 +1,6 @@
 package list;
 
-import checks.ContractUtil;
+import runtime.ContractUtil;
 
 import format.DataClassSupport;
 

@@ -1,6 +1,6 @@
 package network;
 
-import checks.ContractUtil;
+import runtime.ContractUtil;
 
 import clock.TimestampSource;
 

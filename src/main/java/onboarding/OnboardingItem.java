@@ -6,7 +6,7 @@ import hashing.PackedMath;
 
 import images.OnboardingImage;
 
-import internal.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * A value type for one onboarding page: the image together with its already resolved title and

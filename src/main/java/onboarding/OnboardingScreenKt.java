@@ -68,9 +68,9 @@ import app.tasks.LocalsMap;
 import app.tasks.RestartScope;
 
 import functions.Supplier;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.ContractUtil;
+import runtime.ContractUtil;
 
 import checks.Failures;
 import clicks.ClickLambda;

@@ -6,7 +6,7 @@ import text.StringUtil;
 
 import base.Holder;
 
-import contracts.ContractUtil;
+import runtime.ContractUtil;
 
 import app.coroutine.ThreadPoolConfig;
 

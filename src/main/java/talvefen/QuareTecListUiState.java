@@ -16,7 +16,7 @@ import resources.TextResource;
 
 import catalog.Feed;
 
-import checks.ContractUtil;
+import runtime.ContractUtil;
 
 import sorting.SortOrderOption;
 

@@ -1,6 +1,6 @@
 package version;
 
-import checks.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * Build identity record. All four fields take part in equality.

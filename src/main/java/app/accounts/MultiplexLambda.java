@@ -81,9 +81,9 @@ import runtime.ContractUtil;
 
 import textfield.ScrollRange;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import dataload.DataLoadCollector;
-import lang.Unit;
+import kotlin.Unit;
 import app.holder.MultiTypeHolder;
 import app.adapter.WrapperAdapter;
 import ui.text.ErrorMessage;

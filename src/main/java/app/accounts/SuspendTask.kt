@@ -32,7 +32,7 @@ import config.Config
 import continuations.Continuation
 
 import core.Lazy
-import core.Unit
+import kotlin.Unit
 
 import coroutines.SuspendLambda
 
@@ -49,7 +49,7 @@ import flow.Flow
 import form.FormUiState
 import form.FormViewModel
 
-import functions.Function2
+import kotlin.jvm.functions.Function2
 
 import gestures.ScrollScope
 

@@ -32,7 +32,7 @@ import encoding.ArgumentEncoder;
 
 import entity.EntityCoroutine;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import ih.s_2;
 
@@ -114,7 +114,7 @@ import wh.Function1;
 /**
  * Each instance is a bound one-argument callback whose receiver and behaviour are fixed at
  * construction. The label picks the branch in invoke, and the branches cover 0 to 28 plus a
- * default. Every branch returns Unit.a, so callers get no result back.
+ * default. Every branch returns Unit.INSTANCE, so callers get no result back.
  */
 public final class ActionHandler extends xh.i implements Function1 {
    
@@ -140,7 +140,7 @@ public final class ActionHandler extends xh.i implements Function1 {
       // This stays null unless branch 6 finds an ExistingAccount. Branch 28 also reads it as the
       // fallback href when no "self" link exists.
       Object found = null;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object receiver = Y;
       switch (branch) {
          case 0: {

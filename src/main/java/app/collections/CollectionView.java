@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.function.Predicate;
 
 import xh.ArrayConversion;
-import xh.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * Wraps either a read-only ObjectSet (mode 0) or an owned MutableObjectSet (mode 1). Every method

@@ -6,7 +6,7 @@ import di.IndexRange;
 
 import java.util.Arrays;
 
-import xh.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * A growable list of primitive longs. Only the first size slots of elements hold values; the rest

@@ -2,7 +2,7 @@ package app.config;
 
 import app.di.DefaultValues;
 import app.functional.Supplier;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation2.Priority;
 import app.registry.AppRegistry;
 import app.context.AppContext;

@@ -63,7 +63,7 @@ import format.SerializerModule;
 
 import forms.FormEntry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import geometry.PackedIntOffset;
@@ -87,7 +87,7 @@ import java.util.Map;
 
 import keys.KeyAction;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValuePair;
 
 import lists.ListAction;

@@ -2,7 +2,7 @@ package app.data;
 
 import android.os.Build;
 import app.tasks2.CollectionUtils;
-import app.contracts.ContractUtil;
+import runtime.ContractUtil;
 import app.index.IndexMapper;
 import app.sqlite.SqlStatement;
 import app.strutil.Strings;

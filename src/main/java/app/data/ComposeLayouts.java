@@ -3,7 +3,7 @@ package app.data;
 import app.colors.ThemeColors;
 import app.ui.compose2.ContentLambda;
 import app.context.ResourceContext;
-import app.contracts.ContractUtil;
+import runtime.ContractUtil;
 import app.functions.UnaryFunction;
 import app.layout.Callback;
 import app.layout.ContentModifier;

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.config.Configuration2;
-import app.contracts.ContractUtil;
+import runtime.ContractUtil;
 import app.errors.UnsupportedEnumException;
 import app.functions.Producer;
 import app.functions.UnaryFunction;

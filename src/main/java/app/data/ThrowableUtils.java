@@ -1,7 +1,7 @@
 package app.data;
 
 import app.contracts.ArityCheck;
-import app.contracts.ContractUtil;
+import runtime.ContractUtil;
 import app.functions.UnaryFunction;
 import app.lambdas.Appender;
 import app.lambdas.InternalBuilder;

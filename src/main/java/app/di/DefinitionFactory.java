@@ -43,8 +43,8 @@ import device.DeviceInfo;
 
 import files.FileSystemHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Reflection;

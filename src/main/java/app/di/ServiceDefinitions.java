@@ -27,7 +27,7 @@ import app.platform.DeviceSettings;
 import app.plugins.CacheRepository;
 import app.prefs.PreferenceStore;
 import app.query.QueryRepository;
-import app.reflect.ContractUtil;
+import runtime.ContractUtil;
 import app.reflect.KClassRef;
 import app.report.ReportConfig;
 import app.repo.SyncRepository;

@@ -12,7 +12,7 @@ import units.PackedIntOffset;
 
 import nodes.LayoutNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import keyboard.DefaultKeyboardController;
 import keyboard.KeyboardController;
@@ -74,10 +74,10 @@ import text.TextValue;
 
 import intrinsics.ClassRefs;
 import intrinsics.ContentScope;
-import intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import form.FormState;

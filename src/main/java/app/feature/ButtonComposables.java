@@ -16,7 +16,7 @@ import layout.Placeable;
 
 import modifier.SizeModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ContentScope;
 
@@ -49,9 +49,9 @@ import app.screen.SpacingDefaults;
 
 import app.tasks.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import contracts.ContractUtil;
+import runtime.ContractUtil;
 
 import components.CommonComponents;
 

@@ -1,6 +1,6 @@
 package app.math;
 
-import app.reflect.ContractUtil;
+import runtime.ContractUtil;
 import app.text.StringExtKt;
 import app.util.PackedMath;
 

@@ -11,7 +11,7 @@ import composenav.ComposeDestination
 import composenav.EntryIdViewModel
 import dom.DomElement
 import entries.Entry
-import functions.Function1
+import kotlin.jvm.functions.Function1
 import graph.DestinationHierarchy
 import labels.Label
 import layout.AlignmentScope

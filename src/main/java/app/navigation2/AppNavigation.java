@@ -32,7 +32,7 @@ import content.NavContent;
 import contexts.ContextHolder;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import di.ScopeOwner;
 
@@ -43,7 +43,7 @@ import factory.ViewModelFactory;
 import flows.NavCommandFlow;
 
 import functions.BlockAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import grid.GridViewIcon;
@@ -52,7 +52,7 @@ import icons.HomeIcon;
 
 import init.Initializer;
 
-import intrinsics.ContractUtil;
+import runtime.ContractUtil;
 import intrinsics.TypeHelper;
 
 import java.util.Arrays;

@@ -11,7 +11,7 @@ import common.ScreenInitializer;
 import common.ViewModelExtras;
 import common.ViewModelResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import di.ScopeOwner;
 
@@ -23,8 +23,8 @@ import firstscreen.FirstScreen;
 
 import flows.ActivityRef;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.TypeHelper;
 

@@ -8,7 +8,7 @@ import chains.Chain;
 
 import extensions.Plugin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 

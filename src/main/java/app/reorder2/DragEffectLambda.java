@@ -1,6 +1,6 @@
 package app.reorder2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import li.CoroutineScope;
 import li.d0_2;

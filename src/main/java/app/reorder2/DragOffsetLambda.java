@@ -2,7 +2,7 @@ package app.reorder2;
 
 import dc.nh_2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.reorder2;
 
 import dc.og_2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import li.CoroutineScope;
 

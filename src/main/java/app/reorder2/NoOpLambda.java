@@ -1,6 +1,6 @@
 package app.reorder2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument callback that does nothing; the list passes it back as the drag start

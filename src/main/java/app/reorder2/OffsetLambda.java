@@ -1,6 +1,6 @@
 package app.reorder2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 public final class OffsetLambda extends xh.l_2 implements wh.c_2 {
    /**

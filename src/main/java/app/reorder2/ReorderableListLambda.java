@@ -1,6 +1,6 @@
 package app.reorder2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.http.StringValues;
 import app.http.UrlEncoding;
 import app.http.WrappedList;
 
-import app.intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * Rebuilds URLs whose protocol name equals the configured one; other URLs are returned unchanged.

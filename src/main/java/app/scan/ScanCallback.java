@@ -7,7 +7,7 @@ import li.FlowContextRegistry;
 
 import s.AuthResult;
 
-import xh.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * Turns authentication callbacks into events offered on one channel, so a collector sees every

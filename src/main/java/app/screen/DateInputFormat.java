@@ -29,7 +29,7 @@ public final class DateInputFormat {
             return false;
         }
         DateInputFormat dateInputFormat = (DateInputFormat) other;
-        if (!xh.ContractUtil.areEqual(this.patternWithDelimiters, dateInputFormat.patternWithDelimiters)) {
+        if (!runtime.ContractUtil.areEqual(this.patternWithDelimiters, dateInputFormat.patternWithDelimiters)) {
             return false;
         }
         return this.delimiter == dateInputFormat.delimiter;

@@ -278,7 +278,7 @@ public final class DispatchLambda implements wh.Supplier {
                             streamsToNotify = (vj.DataStream[]) connection.streams.values().toArray(new vj.DataStream[0]);
                         }
                         vj.PeerSettings merged = (vj.PeerSettings) settingsHolder.value;
-                        xh.ContractUtil.checkNotNull("<set-?>", merged);
+                        runtime.ContractUtil.checkNotNull("<set-?>", merged);
                         connection.peerSettings = merged;
                         // The listener is told through the listener queue, not on this thread,
                         // using kind 15 with the merged settings.
@@ -325,7 +325,7 @@ public final class DispatchLambda implements wh.Supplier {
                 List conditions = (List) this.second;
                 x.CharacteristicsCompat characteristics = screen.characteristics;
                 j0.UseCaseGroup supported = w.StreamUseCaseDefaults.DEFAULT;
-                xh.ContractUtil.checkNotNull("characteristicsCompat", characteristics);
+                runtime.ContractUtil.checkNotNull("characteristicsCompat", characteristics);
                 boolean allSupported = false;
                 // Before API 33, or when the camera lists no stream use cases, the result is
                 // false.
@@ -404,7 +404,7 @@ public final class DispatchLambda implements wh.Supplier {
                 MutableValue state = (MutableValue) this.second;
                 // The state is replaced only when the selection or composition differ; a text-only
                 // change is not written here.
-                if (!s4.Ranges.same(newState.selection, ((x4.TextValue) state.getValue()).selection) || !xh.ContractUtil.areEqual(newState.composition, ((x4.TextValue) state.getValue()).composition)) {
+                if (!s4.Ranges.same(newState.selection, ((x4.TextValue) state.getValue()).selection) || !runtime.ContractUtil.areEqual(newState.composition, ((x4.TextValue) state.getValue()).composition)) {
                     state.setValue(newState);
                 }
                 return hh.UnitValue.INSTANCE;
@@ -481,11 +481,11 @@ public final class DispatchLambda implements wh.Supplier {
                 ys.ScreenModel timeScope = (yu.TemplateScreen) this.first;
                 Template textSpec = (Template) this.second;
                 oi.MutableStream maxHistory = timeScope.state;
-                xh.ContractUtil.checkNotNull("template", textSpec);
+                runtime.ContractUtil.checkNotNull("template", textSpec);
                 String unit = textSpec.value;
 
                 // A template value of "0" means no template is selected.
-                if (xh.ContractUtil.areEqual(unit, "0")) {
+                if (runtime.ContractUtil.areEqual(unit, "0")) {
                     maxHistory.update(new EditorState(new TemplateChoice(null), false, null, null, 62));
                 } else {
                     maxHistory.update(new EditorState(new TemplateChoice(unit), false, null, null, 62));

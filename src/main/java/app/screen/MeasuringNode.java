@@ -45,7 +45,7 @@ public final class MeasuringNode extends h3.UiNode implements h4.MeasuringBehavi
             Anchors layout = (Anchors) j24.first;
 
             Object src = j24.second;
-            if (!xh.ContractUtil.areEqual(state.anchors(), layout)) {
+            if (!runtime.ContractUtil.areEqual(state.anchors(), layout)) {
                 app.tasks.WritableValue currentQueueFlow = (app.tasks.WritableValue) state.anchorsHolder;
                 currentQueueFlow.setValue(layout);
                 ti.Lock periodicLogger = ((DragController) state.dragConfig).mutex;

@@ -71,7 +71,7 @@ public final class ScopedContent implements wh.TriAction {
             h4.NodeSetter update = h4.UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !xh.ContractUtil.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !runtime.ContractUtil.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ec.ComposeHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
             }
             ComposerFlags.applyUpdate(drawnModifier, composer, h4.UiNodeSetters.SET_MODIFIER);

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.contract.ContractUtil;
+import runtime.ContractUtil;
 import app.coroutine.SuspendBlock;
 import app.data.ItemList;
 import app.data.TemplatePicker;

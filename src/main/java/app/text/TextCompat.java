@@ -10,7 +10,7 @@ import android.view.ActionMode;
 import android.widget.TextView;
 
 import app.actionmode.CallbackWrapper;
-import app.contract.ContractUtil;
+import runtime.ContractUtil;
 import app.data.Checks;
 import app.lesson.LessonCatalog;
 import app.lesson.LessonPayload;

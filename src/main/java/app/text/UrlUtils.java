@@ -1,6 +1,6 @@
 package app.text;
 
-import app.contract.ContractUtil;
+import runtime.ContractUtil;
 import app.lesson.LessonCatalog;
 import app.lesson.LessonMetadata;
 import app.urls.Qualifier;

@@ -30,7 +30,7 @@ import world.respect.datalayer.repository.school.pullsync.RunPullSyncWorker;
 
 import app.work.manager.WorkManagerProvider;
 
-import app.intrinsics.ContractUtil;
+import runtime.ContractUtil;
 import app.intrinsics.ScopeProvider;
 
 /**

@@ -20,7 +20,7 @@ import config.ConfigBuilder;
 import content.ContentLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import counter.CounterRenderer;
 
@@ -29,7 +29,7 @@ import database.Session;
 import effects.PairLambda;
 
 import functions.BlockAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import gallery.GridState;

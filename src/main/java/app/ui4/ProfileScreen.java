@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 
 import content.ContentSlot;
 
-import internal.ContractUtil;
+import runtime.ContractUtil;
 
 import lambdas.ComposableLambdas;
 import lambdas.RestartLambdas;

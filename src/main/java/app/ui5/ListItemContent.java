@@ -51,7 +51,7 @@ import app.tasks.ValueState;
 import app.functions.SingleAction;
 import app.functions.TripleAction;
 
-import app.contracts.ContractUtil;
+import runtime.ContractUtil;
 
 import app.ui.compose3.TextStyleConfig;
 

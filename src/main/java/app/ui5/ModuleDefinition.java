@@ -66,7 +66,7 @@ import app.functions.BlockAction;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
-import app.contracts.ContractUtil;
+import runtime.ContractUtil;
 import app.contracts.KClassRef;
 
 import app.scope.KoinScope;

@@ -34,7 +34,7 @@ import app.tasks.UiComposer;
 
 import app.functions.SingleAction;
 
-import app.contracts.ContractUtil;
+import runtime.ContractUtil;
 
 import app.padding.PaddingModifiers;
 

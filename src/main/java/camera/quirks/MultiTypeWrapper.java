@@ -68,7 +68,7 @@ import configs.BuiltOptions;
 
 import contentinfo.ContentInfoView;
 
-import contracts.ContractUtil;
+import runtime.ContractUtil;
 
 import coroutineimpl.SuspendLambda;
 

@@ -8,7 +8,7 @@ import shared.TextFormatter;
 
 import support.LocalizedTextResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import views.ViewState;
 

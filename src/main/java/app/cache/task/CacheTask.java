@@ -6,7 +6,7 @@ import app.dispatch3.CaseCoroutine;
 
 import app.report.list.ReportListViewModel;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.cache.CacheEntry;
 
@@ -17,7 +17,7 @@ import app.screens.ScreenEvent;
 
 import app.functions.Supplier;
 
-import app.intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * Runs one of two actions for the cached entry, chosen by kind.

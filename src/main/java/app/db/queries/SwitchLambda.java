@@ -24,7 +24,7 @@ import animation.ContentTypeLambda;
 import barcode.Barcode;
 import barcode.BarcodeScanned;
 
-import base.Unit;
+import kotlin.Unit;
 
 import board.BoardState;
 
@@ -85,7 +85,7 @@ import entity.PersonWithRelations;
 
 import feed.FeedState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import geom.VelocityValues;
@@ -114,7 +114,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvm.BooleanRef;
-import jvm.ContractUtil;
+import runtime.ContractUtil;
 import jvm.FloatRef;
 import jvm.KClassRef;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.screen.ParamsDsl;
 
-import app.intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * Value holder for a group with its metadata, publications, links and language map entries.

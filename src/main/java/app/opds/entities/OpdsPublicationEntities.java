@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.screen.ParamsDsl;
 
-import app.intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * Value holder for one publication with its language map and link entries.

@@ -1,6 +1,6 @@
 package app.people.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.PersonItem;
 

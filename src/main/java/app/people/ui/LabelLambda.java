@@ -2,7 +2,7 @@ package app.people.ui;
 
 import text.StringResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.StringResource;
 

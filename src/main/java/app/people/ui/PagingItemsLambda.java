@@ -9,7 +9,7 @@ import composable.ComposableLambdas;
 import modifiers.Modifier;
 import modifiers.SizeModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import quaretec.TitleText;
 
@@ -24,11 +24,11 @@ import lazy.ItemScope;
 import app.tasks.Composer;
 import app.tasks.ComposerEmptyMarker;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.Supplier;
 
-import checks.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * Renders one paging item: kind 0 for a string resource, any other kind for a pending person. Both

@@ -7,7 +7,7 @@ import math.FloatMath;
 import actions.ActionLambda;
 import actions.ComposeContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import keys.KeyFunction;
 
@@ -37,10 +37,10 @@ import paging.CounterRenderer;
 import runtime.ComposeState;
 
 import functions.BlockAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
-import checks.ContractUtil;
+import runtime.ContractUtil;
 
 import listing.ListHelper;
 import listing.ListItemKeys;

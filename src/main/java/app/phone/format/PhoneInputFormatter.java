@@ -19,7 +19,7 @@ import text.AnnotatedText;
 import input.TextTransformation;
 import input.TransformedText;
 
-import contracts.ContractUtil;
+import runtime.ContractUtil;
 
 import textutil.StringUtils;
 

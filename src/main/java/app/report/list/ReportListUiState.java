@@ -5,7 +5,7 @@ import data.ReportItemList;
 
 import charts.AxisFormatter;
 
-import intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * reportList is never null; either formatter may be null and then hashes as 0.

@@ -3,7 +3,7 @@ package app.report.list;
 import data.EmptyReportItemList;
 import data.ReportItemList;
 
-import intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * templates is never null; error is null when there is no error.

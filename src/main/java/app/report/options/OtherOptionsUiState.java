@@ -2,7 +2,7 @@ package app.report.options;
 
 import ui.text.StringResourceUiText;
 
-import intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * Immutable screen state; equals and hashCode cover the same three fields in the same order.

@@ -2,7 +2,7 @@ package app.signup.ui;
 
 import ui.text.StringResourceUiText;
 
-import app.intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 /**
  * UI state for other options signup.

@@ -42,7 +42,7 @@ import app.screens.School;
 
 import ui.text.StringResourceUiText;
 
-import app.intrinsics.ContractUtil;
+import runtime.ContractUtil;
 import app.intrinsics.KClassRef;
 
 import app.di.Koin;

@@ -34,7 +34,7 @@ import catalog.CatalogEntry;
 
 import chart.ChartRenderer;
 
-import checks.ContractUtil;
+import runtime.ContractUtil;
 
 import colors.ColorPicker;
 

@@ -24,7 +24,7 @@ import node.NodeComposables;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Collections;
 
@@ -74,11 +74,11 @@ import runtime.TaskResult;
 
 import catalog.LessonCatalog;
 
-import intrinsics.ContractUtil;
+import runtime.ContractUtil;
 import intrinsics.FloatRef;
 
 import functions.BlockAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import strings.DetailStrings;

@@ -14,7 +14,7 @@ import node.NodeComposables;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Collections;
 
@@ -37,7 +37,7 @@ import functions.BlockAction;
 
 import icons.NavIcons;
 
-import intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 import talvefen.QuareTecListUiState;
 

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BlockAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import app.tasks.Composer;

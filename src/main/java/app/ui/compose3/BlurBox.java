@@ -8,7 +8,7 @@ import app.tasks.ScopeUpdate;
 
 import app.text.PopupHost;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 

@@ -17,9 +17,9 @@ import app.tasks.ScopeUpdate;
 
 import app.text.IntrinsicMeasures;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.ContractUtil;
+import runtime.ContractUtil;
 
 import lambdas.RestartLambda;
 

@@ -11,7 +11,7 @@ import editing.KeyEventInput;
 
 import editprocessing.Dispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import textselection.FocusTracker;
 import textselection.SelectionController;

@@ -6,7 +6,7 @@ import app.tasks.StateHolder;
 
 import callbacks.StateLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -38,12 +38,12 @@ import catalog.Feed;
 import catalog.FeedEntry;
 import catalog.LessonCatalog;
 
-import checks.ContractUtil;
+import runtime.ContractUtil;
 
 import collections.EmptyList;
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import counters.CounterRenderer;
 
@@ -59,7 +59,7 @@ import flows.DataStream;
 import flows.EmptyStream;
 
 import functions.BlockAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import iconcontent.IconContents;

@@ -11,7 +11,7 @@ import app.events.EventIcon;
 
 import app.functions.BlockAction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.AxisMapping;
 
