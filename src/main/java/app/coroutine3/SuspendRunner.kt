@@ -1,8 +1,8 @@
 package app.coroutine3
 
-import continuation.ContinuationImpl
-import coroutines.Continuation
-import coroutines.CoroutineContext
+import suspension.ContinuationBase as ContinuationImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import functions.BlockAction
 import results.ResultChecks
 
