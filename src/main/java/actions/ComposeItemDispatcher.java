@@ -61,7 +61,7 @@ import quaretec.TitleText;
 
 import talvefen.QuareTecListUiState;
 
-import lessons.LessonCatalog;
+import catalog.LessonCatalog;
 import lessons.LessonState;
 
 import lists.ListItemScope;

@@ -3,7 +3,7 @@ package cyronix;
 import appresult.AppResult;
 import appresult.AppSuccess;
 
-import feed.LessonCatalog;
+import catalog.LessonCatalog;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

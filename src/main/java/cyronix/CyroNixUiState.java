@@ -2,7 +2,7 @@ package cyronix;
 
 import appresult.AppResult;
 
-import feed.LessonCatalog;
+import catalog.LessonCatalog;
 
 import pin.PinState;
 

@@ -6,7 +6,7 @@ import clock.TimestampSource;
 
 import common.StringBuilders;
 
-import math.PackedMath;
+import app.packed.PackedMath;
 
 /**
  * Immutable record of one cached response's validation data. Equality and hashing cover all seven

@@ -62,7 +62,7 @@ import nav.SelectedUnitRouteCompanion;
 import nav.StudentSignupRoute;
 import nav.StudentSignupRouteCompanion;
 import opds.CatalogEntry;
-import opds.LessonCatalog;
+import catalog.LessonCatalog;
 import opds.OpdsFeed;
 import opds.OpdsGroup;
 import playlistedit.PlaylistEditUiState;

@@ -20,7 +20,7 @@ import app.tasks.p_2;
 import app.tasks.r2_2;
 import app.tasks.w0_2;
 
-import vq.LessonCatalog;
+import catalog.LessonCatalog;
 import vq.d0_2;
 import vq.CatalogEntry;
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.encoding.PairConsumer;
-import app.math.PackedMath;
+import app.packed.PackedMath;
 
 /**
  * Handler whose callback always throws.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vq.CatalogEntry;
-import vq.LessonCatalog;
+import catalog.LessonCatalog;
 
 /**
  * Moves one element from position p0 to position p1 in a copy of items and hands the copy to

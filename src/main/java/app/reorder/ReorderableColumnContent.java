@@ -7,7 +7,7 @@ import java.util.List;
 import app.tasks.p_2;
 
 import vq.CatalogEntry;
-import vq.LessonCatalog;
+import catalog.LessonCatalog;
 
 import xh.k_2;
 

@@ -23,7 +23,7 @@ import app.tasks.p_2;
 import app.tasks.w0_2;
 
 import vq.CatalogEntry;
-import vq.LessonCatalog;
+import catalog.LessonCatalog;
 
 import xh.k_2;
 

@@ -9,7 +9,7 @@ import app.text.PathSetter;
 
 import app.tasks2.CollectionUtils;
 
-import app.textops.StringExtKt;
+import app.text.StringExtKt;
 
 import java.util.List;
 

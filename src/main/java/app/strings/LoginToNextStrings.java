@@ -1,6 +1,6 @@
 package app.strings;
 
-import math.PackedMath;
+import app.packed.PackedMath;
 
 import resources.TextResource;
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import j0.PackedMath;
+import app.packed.PackedMath;
 
 import nk.TextResource;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.actionmode.CallbackWrapper;
 import runtime.ContractUtil;
 import app.data.Checks;
-import app.lesson.LessonCatalog;
+import catalog.LessonCatalog;
 import app.lesson.LessonPayload;
 import app.lesson.LessonSection;
 import app.tasks2.CollectionUtils;

@@ -1,7 +1,7 @@
 package app.text;
 
 import runtime.ContractUtil;
-import app.lesson.LessonCatalog;
+import catalog.LessonCatalog;
 import app.lesson.LessonMetadata;
 import app.urls.Qualifier;
 

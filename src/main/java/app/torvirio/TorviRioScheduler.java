@@ -14,7 +14,7 @@ import app.work.spec.Source;
 
 import app.work.network.Placeholder;
 
-import app.math.PackedMath;
+import app.packed.PackedMath;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -7,7 +7,7 @@ import di.h_2;
 import ranges.IntIterable;
 import ranges.ProgressionIterator;
 
-import collections.CollectionUtils;
+import app.tasks2.CollectionUtils;
 import collections.IntIteratorImpl;
 import collections.Iterables;
 

@@ -2,7 +2,7 @@ package app.report.list;
 
 import support.Container;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReportListResumeContinuation extends continuations.ContinuationImpl {
    public final Container machine;

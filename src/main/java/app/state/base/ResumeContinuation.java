@@ -2,7 +2,7 @@ package app.state.base;
 
 import support.Container;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation for state machine resumption. */
 public final class ResumeContinuation extends continuations.ContinuationImpl {

@@ -35,7 +35,7 @@ import app.node.invalidateSemantics
 import app.observe.ItemObserver
 import app.opds.CatalogLink
 import app.opds.CatalogMetadata
-import app.opds.LessonCatalog
+import catalog.LessonCatalog
 import app.screen.ParentSemanticsNode
 import app.parse.ParseState
 import app.zalbetia.ZalbeTiaViewModel

@@ -88,7 +88,7 @@ import maps.MapRenderer;
 import material.IconImage;
 import material.TextComposable;
 
-import math.PackedMath;
+import app.packed.PackedMath;
 
 import menu.MenuRenderer;
 

@@ -1,0 +1,4 @@
+package app.lesson;
+
+public final class LessonMetadata {
+}

@@ -1,0 +1,11 @@
+package app.scan;
+
+public final class AuthError {
+    public final int code;
+    public final String message;
+
+    public AuthError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

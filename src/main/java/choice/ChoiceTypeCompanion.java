@@ -1,0 +1,4 @@
+package choice;
+
+public final class ChoiceTypeCompanion {
+}

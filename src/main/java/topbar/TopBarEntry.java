@@ -1,0 +1,9 @@
+package topbar;
+
+public final class TopBarEntry {
+    public final String title;
+
+    public TopBarEntry(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,12 @@
+package values;
+
+public final class FlowValue {
+  public final Object value;
+
+  public final long version;
+
+  public FlowValue(Object value, long version) {
+    this.value = value;
+    this.version = version;
+  }
+}

@@ -1,0 +1,52 @@
+package androidx.lifecycle;
+
+/**
+ * Stands in for androidx.lifecycle.f1_2, a renamed helper bag of the app's libraries; here only
+ * the members that build a nested type descriptor at class load: y and x put a key class around
+ * an argument, p marks a descriptor with its nesting level, and C completes a chain into its
+ * readable form (for example "ChainKey<ChainKey<ChainStep1>#2>").
+ */
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    private static final class Node {
+        final Class<?> key;
+        final Object argument;
+        final int level;
+
+        Node(Class<?> key, Object argument, int level) {
+            this.key = key;
+            this.argument = argument;
+            this.level = level;
+        }
+    }
+
+    public static Object y(Class<?> key, Object argument) {
+        if (key == null || argument == null) {
+            throw new NullPointerException("descriptor key and argument must not be null");
+        }
+        return new Node(key, argument, 0);
+    }
+
+    public static Object x(Class<?> key, Object argument) {
+        return y(key, argument);
+    }
+
+    public static Object p(Object descriptor, int level) {
+        if (!(descriptor instanceof Node)) {
+            throw new IllegalArgumentException("not a descriptor: " + descriptor);
+        }
+        Node node = (Node) descriptor;
+        return new Node(node.key, node.argument, level);
+    }
+
+    public static String C(Object descriptor) {
+        if (!(descriptor instanceof Node)) {
+            return descriptor.getClass().getSimpleName();
+        }
+        Node node = (Node) descriptor;
+        String text = node.key.getSimpleName() + "<" + C(node.argument) + ">";
+        return node.level != 0 ? text + "#" + node.level : text;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tasks2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under a renamed
+ * name; hands on to CollectionsKt (plus there gives an ArrayList).
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        List result = CollectionsKt.plus(collection, elements);
+        return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
