@@ -49,4 +49,11 @@ public final class f1_2 {
         String text = node.key.getSimpleName() + "<" + C(node.argument) + ">";
         return node.level != 0 ? text + "#" + node.level : text;
     }
+
+    /** Appends two strings to a builder and gives its text (the end of a string template). */
+    public static String u(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -18,6 +18,10 @@ public final class CollectionUtils {
         return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

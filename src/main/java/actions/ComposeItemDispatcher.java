@@ -115,7 +115,7 @@ import suspension.Resumable;
 import textfield.CollapseMode;
 import textfield.MeasureRequest;
 
-import textres.TextResource;
+import app.resources.TextResource;
 
 import ui.text.ErrorMessage;
 
@@ -312,7 +312,7 @@ public final class ComposeItemDispatcher implements TriFunction {
                 if (composer5.shouldRun(1 & intValue12, (intValue12 & 17) != 16)) {
                     TextComposable.render(
                             LocalizedTextResolver.resolve(
-                                    passwordState != null ? (TextResource) StringResources2.passwordChangeLabel.getValue() : (TextResource) ResourceKeys.settings.getValue(),
+                                    passwordState != null ? (TextResource) StringResources2.secondaryString17.getValue() : (TextResource) ResourceKeys.settings.getValue(),
                                     composer5,
                                     0),
                             a_2.a(

@@ -15,7 +15,7 @@ import flow.ReadOnlyStateFlowRef;
 import flow.StateFlowFactory;
 import flow.StateFlowRef;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 public final class BraveZoEditViewModel extends BaseViewModel {
     public final HttpClientProvider repository;

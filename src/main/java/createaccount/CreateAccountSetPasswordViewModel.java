@@ -34,7 +34,7 @@ import navigation.AccountNavigator;
 
 import playlist.PlaylistActionRunner;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import screen.ActionButton;
 import screen.ViewState;
@@ -85,7 +85,7 @@ public final class CreateAccountSetPasswordViewModel extends ScopedViewModel imp
             state = (ViewState) value;
             TextResource titleResource = (TextResource) ResourceKeys.settings.getValue();
             title = StringResolver.resolve(titleResource);
-            buttonText = StringResolver.resolve(StringHolder.getSelectPicture());
+            buttonText = StringResolver.resolve(StringHolder.getSelectPictureLabel());
             // Binds the button's click to this view model's onClickSave method.
             onClickSave = new PlaylistActionRunner(0, this, CreateAccountSetPasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 3);
         } while (!viewState.compareAndSet(value,

@@ -25,7 +25,7 @@ import navigation.DialogContent;
 import navigation.DialogContentFactory;
 import navigation.NavigationEvent;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import schoolinfo.SchoolInfo;
 

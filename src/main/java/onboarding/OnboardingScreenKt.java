@@ -33,7 +33,7 @@ import node.NodeSetter;
 
 import java.util.List;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import graphics.PackedValues;
 import graphics.Shapes;
@@ -100,10 +100,10 @@ public abstract class OnboardingScreenKt {
       // the body be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          List items = Lists.listOf(new OnboardingItem[]{
-            new OnboardingItem(OnboardingImage.DIGITAL_LIBRARY, LocalizedTextResolver.resolve((TextResource) StringResources4.digitalLibraryTitle.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.digitalLibraryDescription.getValue(), composer, 0)),
-            new OnboardingItem(OnboardingImage.WORKS_OFFLINE, LocalizedTextResolver.resolve((TextResource) StringResources4.worksOfflineTitle.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.worksOfflineDescription.getValue(), composer, 0)),
-            new OnboardingItem(OnboardingImage.ASSIGNMENTS, LocalizedTextResolver.resolve((TextResource) StringResources4.assignmentsTitle.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.assignmentsDescription.getValue(), composer, 0)),
-            new OnboardingItem(OnboardingImage.DATA_REPORTING, LocalizedTextResolver.resolve((TextResource) StringResources4.dataReportingTitle.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.dataReportingDescription.getValue(), composer, 0))
+            new OnboardingItem(OnboardingImage.DIGITAL_LIBRARY, LocalizedTextResolver.resolve((TextResource) StringResources4.stringL23.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.stringL18.getValue(), composer, 0)),
+            new OnboardingItem(OnboardingImage.WORKS_OFFLINE, LocalizedTextResolver.resolve((TextResource) StringResources4.stringL24.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.stringL20.getValue(), composer, 0)),
+            new OnboardingItem(OnboardingImage.ASSIGNMENTS, LocalizedTextResolver.resolve((TextResource) StringResources4.stringL25.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.stringL21.getValue(), composer, 0)),
+            new OnboardingItem(OnboardingImage.DATA_REPORTING, LocalizedTextResolver.resolve((TextResource) StringResources4.stringL26.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.stringL22.getValue(), composer, 0))
          });
          // The item list is rebuilt each time because its texts are resolved in the current
          // composition, so the remembered page count is recreated only when the list compares
@@ -313,7 +313,7 @@ public abstract class OnboardingScreenKt {
          }
 
          Checkboxes.checkbox(optedIn, (Function1) onCheckedChange, null, false, null, composer, 0);
-         TextComposable.text(LocalizedTextResolver.resolve((TextResource) ResourceKeys.usageStatsOptInLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle, composer, 0, 0, 131070);
+         TextComposable.text(LocalizedTextResolver.resolve((TextResource) ResourceKeys.sendUsageStatsAndCrashReports.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle, composer, 0, 0, 131070);
          // The first endGroup closes the opt-in row and the second closes the outer column;
          // removing either would leave groups unbalanced.
          composer.endGroup(true);

@@ -90,9 +90,9 @@ public final class PlaylistEditViewModel extends ViewModelBase implements yk.b_2
             PlaylistStore store = PlaylistEditViewModel.this.playlistStore;
             // Title choice: new playlist, no playlist, or editing an existing one, checked in that
             // order.
-            stringResourceUiText = store.isNew ? StringResolver.resolve((b0_2) StringResources3.primaryLabelLazy.getValue()) : store.playlist == null ? StringResolver.resolve((b0_2) StringResources2.defaultLabelLazy.getValue()) : StringResolver.resolve((b0_2) StringResources3.secondaryLabelLazy.getValue());
+            stringResourceUiText = store.isNew ? StringResolver.resolve((b0_2) StringResources3.primaryLabelLazy.getValue()) : store.playlist == null ? StringResolver.resolve((b0_2) StringResources2.defaultLabelLazy.getValue()) : StringResolver.resolve((b0_2) StringResources3.generalString19.getValue());
             // Adds a save action that calls onClickSave.
-            screenAction = new ScreenAction(true, StringResolver.resolve(StringHolder.getSelectPicture()), new PlaylistActionRunner(0, PlaylistEditViewModel.this, PlaylistEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 8), 4);
+            screenAction = new ScreenAction(true, StringResolver.resolve(StringHolder.getSelectPictureLabel()), new PlaylistActionRunner(0, PlaylistEditViewModel.this, PlaylistEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 8), 4);
         } while (!screenStateRef.compareAndSet(oldValue, ScreenState.copy(screenState, null, null, stringResourceUiText, false, true, Boolean.FALSE, false, null, null, null, null, screenAction, null, null, 57259)));
         Playlist playlist = PlaylistEditViewModel.this.playlistStore.playlist;
         // An existing playlist is loaded asynchronously; otherwise an empty feed is built

@@ -67,7 +67,7 @@ import app.zalbetia.ZalbeTiaViewModel;
 
 import reference.BoundFunctionReference;
 
-import resource.TextResource;
+import app.resources.TextResource;
 
 import selection.SelectionTask;
 

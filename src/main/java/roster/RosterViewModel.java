@@ -45,7 +45,7 @@ import navigation.RosterRoute;
 import options.SectionHeader;
 import options.SortOption;
 
-import resource.TextResource;
+import app.resources.TextResource;
 
 import scoping.DependencyScope;
 

@@ -1,8 +1,8 @@
 package startup;
 
-import dispatch.UiDispatcher;
+import app.data.UiDispatcher;
 
-import text.StringUtil;
+import app.textutil.StringUtil;
 
 import base.Holder;
 

@@ -12,7 +12,7 @@ import format.DataClassSupport;
 
 import app.strings.StringResources4;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import catalog.Feed;
 

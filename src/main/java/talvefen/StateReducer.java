@@ -78,7 +78,7 @@ public final class StateReducer implements Collector {
                     currentBar = topBar.getValue();
                     barState = (TopBarState) currentBar;
                     actionType = TopBarActionType.EDIT;
-                    label = StringResolver.resolve(StringResources3.editLabel());
+                    label = StringResolver.resolve(StringResources3.getGeneralString9());
                     // The label and handler are rebuilt on each retry, so the loop stays free of
                     // side effects.
                     onClickEdit = new PlaylistActionRunner(0, viewModel, QuareTecListViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 14);

@@ -63,7 +63,7 @@ public final class ComposableSingletons implements e_2 {
                 p_2 composer = (p_2) obj;
                 if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Cases 0 and 2 emit the same text, so changing one does not change the other.
-                    ta.b(n9_2.d(StringHolder.getSelectCountItems(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ta.b(n9_2.d(StringHolder.getSelectCountItemsLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -81,7 +81,7 @@ public final class ComposableSingletons implements e_2 {
                 int intValue4 = ((Number) obj2).intValue();
                 p_2 composer3 = (p_2) obj;
                 if (composer3.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ta.b(n9_2.d(StringHolder.getSelectCountItems(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    ta.b(n9_2.d(StringHolder.getSelectCountItemsLabel(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
@@ -213,7 +213,7 @@ public final class ComposableSingletons implements e_2 {
                 int intValue14 = ((Number) obj2).intValue();
                 p_2 composer13 = (p_2) obj;
                 if (composer13.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ta.b(n9_2.d((b0_2) ResourceKeys.student.getValue(), composer13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    ta.b(n9_2.d((b0_2) ResourceKeys.sharingString10.getValue(), composer13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.R();
                 }
@@ -333,7 +333,7 @@ public final class ComposableSingletons implements e_2 {
                 int intValue26 = ((Number) obj2).intValue();
                 p_2 composer25 = (p_2) obj;
                 if (composer25.O(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    ta.b(ComposeUtils.mask(n9_2.d((b0_2) StringResources3.genderLabel.getValue(), composer25, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    ta.b(ComposeUtils.mask(n9_2.d((b0_2) StringResources3.gender.getValue(), composer25, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.R();
                 }

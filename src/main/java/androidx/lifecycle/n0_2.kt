@@ -17,7 +17,7 @@ import authapi.SignupResult
 import authapi.VerifiedToken
 import backhandling.BackHandlerState
 import backhandling.CollectFlagTask
-import basics.LazyValue
+import hh.LazyValue
 import basics.UnitValue
 import blocks.BlockRunner
 import blocks.FrameStep
@@ -128,7 +128,7 @@ import resources.ImageResource
 import resources.ResourceCaches
 import resources.ResourceEnvironment
 import resources.ResourceItems
-import resources.TextResource
+import app.resources.TextResource
 import results.ErrorMessages
 import results.ResultChecks
 import scopes.ProgressChannelHolder

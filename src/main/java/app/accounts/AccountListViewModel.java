@@ -15,7 +15,7 @@ import collections.EmptyItems;
 
 import coroutines.CoroutineLauncher;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import flow.StateTask;
 import flow.StateFlowRef;
@@ -43,7 +43,7 @@ public final class AccountListViewModel extends AppViewModel {
         StateFlowRef state = this.appUiState;
         Object value;
         // Retry until the compare-and-set is not lost to a concurrent update.
-        while (!state.compareAndSet(value = state.getValue(), AppUiState.copy((AppUiState) value, null, null, StringResolver.resolve((TextResource) StringResources2.stringResourceLowD.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+        while (!state.compareAndSet(value = state.getValue(), AppUiState.copy((AppUiState) value, null, null, StringResolver.resolve((TextResource) StringResources2.primaryString20.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
         }
         // Both jobs run in the view-model scope and are cancelled when it is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 0), 3);

@@ -27,7 +27,7 @@ import work.CallableTask;
 
 import feedback.Feedback;
 
-import drawing.PackedMath;
+import app.packed.PackedMath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -379,7 +379,7 @@ public final class MultiplexLambda implements Function1 {
                 ContractUtil.checkParameter("scope", scope);
                 // The registry is created once per scope and shared by all installers.
                 store.Registry registry = (store.Registry) scope.attributes.computeIfAbsent(features.FeatureKeys.registryKey, new IndexedLambda(26));
-                Object entry = scope.config.entries.get(installer.getKey());
+                Object entry = scope.config.handlers.get(installer.getKey());
                 // Installing fails if the scope config has no entry for this installer key.
                 ContractUtil.checkNotNull(entry);
                 Object value = installer.create((Function1) entry);

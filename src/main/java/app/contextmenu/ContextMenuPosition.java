@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import c2.MenuContent;
 
-import d7.UnsupportedEnumException;
+import app.errors.UnsupportedEnumException;
 
 import app.data.MenuContentFactory;
 

@@ -79,7 +79,7 @@ import profile.ProfileViewModel;
 import prompt.PromptState;
 import prompt.PromptViewModel;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import roster.RosterViewModel;
 

@@ -35,22 +35,22 @@ public abstract class StyleMapper {
         // constants silently changes which label each one gets.
         int iOrdinal = buttonVariant.ordinal();
         if (iOrdinal == 0) {
-            return (TextResource) StringResources3.noneLabel.getValue();
+            return (TextResource) StringResources3.formString7.getValue();
         }
         if (iOrdinal == 1) {
-            return (TextResource) StringResources4.primaryLabel.getValue();
+            return (TextResource) StringResources4.stringL7.getValue();
         }
         if (iOrdinal == 2) {
             return (TextResource) StringResources3.greater.getValue();
         }
         if (iOrdinal == 3) {
-            return (TextResource) StringResources4.tertiaryLabel.getValue();
+            return (TextResource) StringResources4.stringI17.getValue();
         }
         if (iOrdinal == 4) {
             return (TextResource) StringResources3.greaterOrEqual.getValue();
         }
         if (iOrdinal == 5) {
-            return (TextResource) StringResources4.strokeLabel.getValue();
+            return (TextResource) StringResources4.stringI18.getValue();
         }
         // Reached for any ordinal above 5, so adding a constant without a branch here fails at
         // runtime.

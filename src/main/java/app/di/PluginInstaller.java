@@ -5,10 +5,10 @@ import app.content.ContentBuilder;
 import app.content.ContentInterceptor;
 import app.content.NoConverter;
 import app.coroutine.ConfigBuilder;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.json.SerializerAdapter;
 import kotlin.Unit;
-import app.media.ContentType;
+import io.ktor.http.ContentType;
 import app.media.ContentTypes;
 import app.media.Converter;
 import app.mime.MimeDefaults;
@@ -16,7 +16,7 @@ import app.adapter2.DelegatingAdapter;
 import runtime.ContractUtil;
 import app.reflect.KClassRef;
 import app.scope.KoinScope;
-import app.serial.SerializerModule;
+import app.serialization.SerializerModule;
 
 /**
  * Variant 0 installs JSON content handling on a ContentBuilder. Every other variant sets the API
@@ -48,7 +48,7 @@ public final class PluginInstaller implements Function1 {
                 ContentType contentType = ContentTypes.JSON;
                 ContractUtil.checkNotNullParameter("contentType", contentType);
                 SerializerAdapter serializerAdapter = new SerializerAdapter(serializerModule);
-                Converter noConverter = contentType.matches(contentType) ? NoConverter.INSTANCE : new DelegatingAdapter(contentType);
+                Converter noConverter = contentType.match(contentType) ? NoConverter.INSTANCE : new DelegatingAdapter(contentType);
                 // The interceptor pairs the serializer adapter with the JSON content type.
                 ContentInterceptor contentInterceptor = new ContentInterceptor(serializerAdapter, contentType, noConverter);
                 // Appended after any interceptors already in the list.

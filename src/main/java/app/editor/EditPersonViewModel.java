@@ -29,13 +29,13 @@ import injection.DependencyContainer;
 import json.SerializerModule;
 
 import lang.LazyMode;
-import lang.LazyValue;
+import hh.LazyValue;
 
 import navigation.EditPersonRoute;
 
 import roster.RosterActions;
 
-import resource.TextResource;
+import app.resources.TextResource;
 
 import scope.DependencyScope;
 
@@ -115,11 +115,11 @@ public final class EditPersonViewModel extends BaseViewModel implements ScopeCom
             if (session.id == null) {
                 headerText = StringResolver.resolve((TextResource) StringResources2.stringResourceLowL.getValue());
             } else {
-                headerText = StringResolver.resolve((TextResource) StringResources3.resourceB.getValue());
+                headerText = StringResolver.resolve((TextResource) StringResources3.generalString17.getValue());
             }
             saveAction = new ActionButton(
                     true,
-                    StringResolver.resolve(StringHolder.getSelectPicture()),
+                    StringResolver.resolve(StringHolder.getSelectPictureLabel()),
                     new RosterActions(0, this, EditPersonViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 11),
                     4);
         } while (!persistFlow.compareAndSet(oldValue, ScreenState.copy(newState, null, null, headerText, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null, 57259)));

@@ -28,7 +28,7 @@ import icons.IconSpec;
 
 import app.navigation.LambdaDispatcher;
 
-import localization.TextResource;
+import app.resources.TextResource;
 
 import scopes.ButtonScope;
 import scopes.SpacerComposable;
@@ -279,7 +279,7 @@ public final class ButtonComposables implements Function3 {
                 if (composer18.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // The test tag lets UI tests find this button. The changed-flags value is 48
                     // because a modifier is passed.
-                    TextComposable.draw(LocalizedTextResolver.resolve((TextResource) StringResources2.qrChangeLabel.getValue(), composer18, 0), TestTagKt.testTag(SizeModifiers.companion, "qr_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 48, 0, 262140);
+                    TextComposable.draw(LocalizedTextResolver.resolve((TextResource) StringResources2.secondaryString19.getValue(), composer18, 0), TestTagKt.testTag(SizeModifiers.companion, "qr_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 48, 0, 262140);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -25,11 +25,11 @@ import createaccount.CreateAccountSetPasswordViewModel;
 import data.DataLoadState;
 import data.Store;
 
-import domain.ImportHandler;
+import transfer.ImportHandler;
 
 import flow.FlowSource;
 
-import function.Supplier;
+import functions.Supplier;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ import packing.Packing;
 import playlist.PlaylistViewModel;
 import playlistedit.PlaylistEditViewModel;
 
-import runtime.KClassRef;
+import app.reflect.KClassRef;
 
 import scope.ScopeComponent;
 

@@ -33,7 +33,7 @@ import app.ui.bridge.BridgeCounter;
 import app.ui.bridge.BridgeRegistry;
 import app.ui.bridge.ThemeBridge;
 import app.ui.owner.OwnerLocals;
-import app.util.Supplier;
+import functions.Supplier;
 
 import org.acra.security.KeyStoreHelper;
 

@@ -31,7 +31,7 @@ import content.NavContent;
 
 import contexts.ContextHolder;
 
-import core.LazyValue;
+import hh.LazyValue;
 import kotlin.Unit;
 
 import di.ScopeOwner;
@@ -90,7 +90,7 @@ import scan.ScanRepository;
 
 import scopes.ScopeProvider;
 
-import text.TextResource;
+import app.resources.TextResource;
 
 import ui.Lists;
 import ui.PersonIcon;

@@ -55,7 +55,7 @@ import pager.LazyListSource;
 
 import roster.RosterActions;
 
-import resource.TextResource;
+import app.resources.TextResource;
 
 import scope.DependencyScope;
 
@@ -164,7 +164,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopeCom
             );
 
             ActionItem addItem = new ActionItem(
-                    StringResolver.resolve((TextResource) StringResources2.stringResourceLowT.getValue()),
+                    StringResolver.resolve((TextResource) StringResources2.tertiaryString8.getValue()),
                     ActionKind.ADD,
                     new RosterActions(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 13)
             );

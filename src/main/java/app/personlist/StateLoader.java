@@ -5,7 +5,7 @@ import data.PersonSort;
 
 import gi.n_2;
 
-import lang.LazyValue;
+import hh.LazyValue;
 
 import model.PersonStatus;
 

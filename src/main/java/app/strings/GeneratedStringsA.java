@@ -2,8 +2,8 @@ package app.strings;
 
 import app.packed.PackedMath;
 
-import nk.TextResource;
-import wh.Supplier;
+import app.resources.TextResource;
+import functions.Supplier;
 
 /**
  * Each instance carries one case number and builds one string resource from it when get() runs.

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.packed.PackedMath;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 /**
  * String supplier for 30 resource keys. The int index chooses which key and .cvr byte range

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.packed.PackedMath;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 /**
  * Supplier of one string resource, picked once by index at construction. Each of the 30 slots maps

@@ -1,12 +1,12 @@
 package app.strings;
 
-import util.PackedMath;
+import app.packed.PackedMath;
 
 import java.lang.annotation.Annotation;
 
 import serialization.SerializedRoute;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import serializers.ResourceSerializers;
 

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.packed.PackedMath;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 /**
  * Same pattern as the other string suppliers. The index fixed at construction picks one of 30 key

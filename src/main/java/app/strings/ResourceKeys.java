@@ -1,10 +1,10 @@
 package app.strings;
 
-import ui.UiDispatcher;
+import app.data.UiDispatcher;
 
 import keys.StringResourceKey;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 // Lazily created resources; some are registered without being kept.
 public abstract class ResourceKeys {
@@ -79,113 +79,113 @@ public abstract class ResourceKeys {
     static {
         // Registrations that discard the result still run for the dispatcher's side effects;
         // removing one could change what the dispatcher holds, even though no field refers to it.
-        UiDispatcher.register(new SchoolStringSource(22));
-        UiDispatcher.register(new SchoolStringSource(24));
-        UiDispatcher.register(new SharingStringSource(6));
+        UiDispatcher.lazy(new SchoolStringSource(22));
+        UiDispatcher.lazy(new SchoolStringSource(24));
+        UiDispatcher.lazy(new SharingStringSource(6));
         // Registration order differs from field order, so the order of these calls decides the
         // order in which the dispatcher receives sources; keep it unchanged unless the dispatcher
         // is known not to depend on it.
-        sharingString18 = UiDispatcher.register(new SharingStringSource(18));
+        sharingString18 = UiDispatcher.lazy(new SharingStringSource(18));
         // The argument is a kind number, not a position; the resource built depends only on the
         // switch in StringKeyFactory.
-        sendUsageStatsAndCrashReports = UiDispatcher.register(new StringKeyFactory(0));
-        series = UiDispatcher.register(new StringKeyFactory(12));
-        seriesTitle = UiDispatcher.register(new StringKeyFactory(24));
+        sendUsageStatsAndCrashReports = UiDispatcher.lazy(new StringKeyFactory(0));
+        series = UiDispatcher.lazy(new StringKeyFactory(12));
+        seriesTitle = UiDispatcher.lazy(new StringKeyFactory(24));
         // MixedResourceFactory kinds kept here are all below 23, so their values are TextResource;
         // a kind of 23 or more would give a serializer or route and break a TextResource cast.
-        setPassword = UiDispatcher.register(new MixedResourceFactory(6));
-        settings = UiDispatcher.register(new MixedResourceFactory(18));
-        share = UiDispatcher.register(new MixedResourceFactory(21));
-        UiDispatcher.register(new SharingStringSource(3));
-        UiDispatcher.register(new SharingStringSource(14));
-        UiDispatcher.register(new SharingStringSource(25));
+        setPassword = UiDispatcher.lazy(new MixedResourceFactory(6));
+        settings = UiDispatcher.lazy(new MixedResourceFactory(18));
+        share = UiDispatcher.lazy(new MixedResourceFactory(21));
+        UiDispatcher.lazy(new SharingStringSource(3));
+        UiDispatcher.lazy(new SharingStringSource(14));
+        UiDispatcher.lazy(new SharingStringSource(25));
         // Kinds 6, 17 and 28 are the shared_device strings; they are registered but not stored in
         // a field.
-        UiDispatcher.register(new StringKeyFactory(6));
-        UiDispatcher.register(new StringKeyFactory(17));
-        UiDispatcher.register(new StringKeyFactory(28));
+        UiDispatcher.lazy(new StringKeyFactory(6));
+        UiDispatcher.lazy(new StringKeyFactory(17));
+        UiDispatcher.lazy(new StringKeyFactory(28));
         // Kinds 9, 20 and 22 are the shared_device and shared_school strings; like the group above
         // they are registered without being kept.
-        UiDispatcher.register(new MixedResourceFactory(9));
-        UiDispatcher.register(new MixedResourceFactory(20));
-        UiDispatcher.register(new MixedResourceFactory(22));
-        schoolString23 = UiDispatcher.register(new SchoolStringSource(23));
-        schoolString25 = UiDispatcher.register(new SchoolStringSource(25));
-        schoolString26 = UiDispatcher.register(new SchoolStringSource(26));
-        schoolString27 = UiDispatcher.register(new SchoolStringSource(27));
-        schoolString28 = UiDispatcher.register(new SchoolStringSource(28));
-        schoolString29 = UiDispatcher.register(new SchoolStringSource(29));
-        UiDispatcher.register(new SharingStringSource(0));
-        UiDispatcher.register(new SharingStringSource(1));
-        sharingString2 = UiDispatcher.register(new SharingStringSource(2));
-        defaultString = UiDispatcher.register(new SharingStringSource(4));
-        sharingString5 = UiDispatcher.register(new SharingStringSource(5));
-        sharingString7 = UiDispatcher.register(new SharingStringSource(7));
-        sharingString8 = UiDispatcher.register(new SharingStringSource(8));
-        sharingString9 = UiDispatcher.register(new SharingStringSource(9));
-        sharingString10 = UiDispatcher.register(new SharingStringSource(10));
-        sharingString11 = UiDispatcher.register(new SharingStringSource(11));
-        sharingString12 = UiDispatcher.register(new SharingStringSource(12));
-        sharingString13 = UiDispatcher.register(new SharingStringSource(13));
-        sharingString15 = UiDispatcher.register(new SharingStringSource(15));
-        UiDispatcher.register(new SharingStringSource(16));
-        sharingString17 = UiDispatcher.register(new SharingStringSource(17));
-        sharingString19 = UiDispatcher.register(new SharingStringSource(19));
-        sharingString20 = UiDispatcher.register(new SharingStringSource(20));
-        UiDispatcher.register(new SharingStringSource(21));
-        UiDispatcher.register(new SharingStringSource(22));
-        sharingString23 = UiDispatcher.register(new SharingStringSource(23));
-        UiDispatcher.register(new SharingStringSource(24));
-        sharingString26 = UiDispatcher.register(new SharingStringSource(26));
-        sharingString27 = UiDispatcher.register(new SharingStringSource(27));
-        UiDispatcher.register(new SharingStringSource(28));
-        sharingString29 = UiDispatcher.register(new SharingStringSource(29));
-        timeOfDay = UiDispatcher.register(new StringKeyFactory(1));
-        timeRange = UiDispatcher.register(new StringKeyFactory(2));
-        title = UiDispatcher.register(new StringKeyFactory(3));
-        to = UiDispatcher.register(new StringKeyFactory(4));
-        toggleVisibility = UiDispatcher.register(new StringKeyFactory(5));
-        UiDispatcher.register(new StringKeyFactory(7));
-        UiDispatcher.register(new StringKeyFactory(8));
-        UiDispatcher.register(new StringKeyFactory(9));
-        UiDispatcher.register(new StringKeyFactory(10));
-        UiDispatcher.register(new StringKeyFactory(11));
-        UiDispatcher.register(new StringKeyFactory(13));
-        UiDispatcher.register(new StringKeyFactory(14));
-        UiDispatcher.register(new StringKeyFactory(15));
-        tryAgain = UiDispatcher.register(new StringKeyFactory(16));
-        UiDispatcher.register(new StringKeyFactory(18));
-        unit = UiDispatcher.register(new StringKeyFactory(19));
-        UiDispatcher.register(new StringKeyFactory(20));
-        unspecified = UiDispatcher.register(new StringKeyFactory(21));
-        UiDispatcher.register(new StringKeyFactory(22));
-        url = UiDispatcher.register(new StringKeyFactory(23));
-        UiDispatcher.register(new StringKeyFactory(25));
-        userRole = UiDispatcher.register(new StringKeyFactory(26));
-        usernameLabel = UiDispatcher.register(new StringKeyFactory(27));
+        UiDispatcher.lazy(new MixedResourceFactory(9));
+        UiDispatcher.lazy(new MixedResourceFactory(20));
+        UiDispatcher.lazy(new MixedResourceFactory(22));
+        schoolString23 = UiDispatcher.lazy(new SchoolStringSource(23));
+        schoolString25 = UiDispatcher.lazy(new SchoolStringSource(25));
+        schoolString26 = UiDispatcher.lazy(new SchoolStringSource(26));
+        schoolString27 = UiDispatcher.lazy(new SchoolStringSource(27));
+        schoolString28 = UiDispatcher.lazy(new SchoolStringSource(28));
+        schoolString29 = UiDispatcher.lazy(new SchoolStringSource(29));
+        UiDispatcher.lazy(new SharingStringSource(0));
+        UiDispatcher.lazy(new SharingStringSource(1));
+        sharingString2 = UiDispatcher.lazy(new SharingStringSource(2));
+        defaultString = UiDispatcher.lazy(new SharingStringSource(4));
+        sharingString5 = UiDispatcher.lazy(new SharingStringSource(5));
+        sharingString7 = UiDispatcher.lazy(new SharingStringSource(7));
+        sharingString8 = UiDispatcher.lazy(new SharingStringSource(8));
+        sharingString9 = UiDispatcher.lazy(new SharingStringSource(9));
+        sharingString10 = UiDispatcher.lazy(new SharingStringSource(10));
+        sharingString11 = UiDispatcher.lazy(new SharingStringSource(11));
+        sharingString12 = UiDispatcher.lazy(new SharingStringSource(12));
+        sharingString13 = UiDispatcher.lazy(new SharingStringSource(13));
+        sharingString15 = UiDispatcher.lazy(new SharingStringSource(15));
+        UiDispatcher.lazy(new SharingStringSource(16));
+        sharingString17 = UiDispatcher.lazy(new SharingStringSource(17));
+        sharingString19 = UiDispatcher.lazy(new SharingStringSource(19));
+        sharingString20 = UiDispatcher.lazy(new SharingStringSource(20));
+        UiDispatcher.lazy(new SharingStringSource(21));
+        UiDispatcher.lazy(new SharingStringSource(22));
+        sharingString23 = UiDispatcher.lazy(new SharingStringSource(23));
+        UiDispatcher.lazy(new SharingStringSource(24));
+        sharingString26 = UiDispatcher.lazy(new SharingStringSource(26));
+        sharingString27 = UiDispatcher.lazy(new SharingStringSource(27));
+        UiDispatcher.lazy(new SharingStringSource(28));
+        sharingString29 = UiDispatcher.lazy(new SharingStringSource(29));
+        timeOfDay = UiDispatcher.lazy(new StringKeyFactory(1));
+        timeRange = UiDispatcher.lazy(new StringKeyFactory(2));
+        title = UiDispatcher.lazy(new StringKeyFactory(3));
+        to = UiDispatcher.lazy(new StringKeyFactory(4));
+        toggleVisibility = UiDispatcher.lazy(new StringKeyFactory(5));
+        UiDispatcher.lazy(new StringKeyFactory(7));
+        UiDispatcher.lazy(new StringKeyFactory(8));
+        UiDispatcher.lazy(new StringKeyFactory(9));
+        UiDispatcher.lazy(new StringKeyFactory(10));
+        UiDispatcher.lazy(new StringKeyFactory(11));
+        UiDispatcher.lazy(new StringKeyFactory(13));
+        UiDispatcher.lazy(new StringKeyFactory(14));
+        UiDispatcher.lazy(new StringKeyFactory(15));
+        tryAgain = UiDispatcher.lazy(new StringKeyFactory(16));
+        UiDispatcher.lazy(new StringKeyFactory(18));
+        unit = UiDispatcher.lazy(new StringKeyFactory(19));
+        UiDispatcher.lazy(new StringKeyFactory(20));
+        unspecified = UiDispatcher.lazy(new StringKeyFactory(21));
+        UiDispatcher.lazy(new StringKeyFactory(22));
+        url = UiDispatcher.lazy(new StringKeyFactory(23));
+        UiDispatcher.lazy(new StringKeyFactory(25));
+        userRole = UiDispatcher.lazy(new StringKeyFactory(26));
+        usernameLabel = UiDispatcher.lazy(new StringKeyFactory(27));
         // StringKeyFactory has no case 29; this kind reaches the default branch, which is the
         // username_starts_with_number string.
-        usernameStartsWithNumber = UiDispatcher.register(new StringKeyFactory(29));
-        usernameTooLong = UiDispatcher.register(new MixedResourceFactory(0));
-        usernameTooShort = UiDispatcher.register(new MixedResourceFactory(1));
-        value = UiDispatcher.register(new MixedResourceFactory(2));
-        waitingForApprovalToJoin = UiDispatcher.register(new MixedResourceFactory(3));
-        waitingTitle = UiDispatcher.register(new MixedResourceFactory(4));
-        weekly = UiDispatcher.register(new MixedResourceFactory(5));
-        weeks = UiDispatcher.register(new MixedResourceFactory(7));
-        xAxis = UiDispatcher.register(new MixedResourceFactory(8));
-        yAxis = UiDispatcher.register(new MixedResourceFactory(10));
-        year = UiDispatcher.register(new MixedResourceFactory(11));
-        yearly = UiDispatcher.register(new MixedResourceFactory(12));
+        usernameStartsWithNumber = UiDispatcher.lazy(new StringKeyFactory(29));
+        usernameTooLong = UiDispatcher.lazy(new MixedResourceFactory(0));
+        usernameTooShort = UiDispatcher.lazy(new MixedResourceFactory(1));
+        value = UiDispatcher.lazy(new MixedResourceFactory(2));
+        waitingForApprovalToJoin = UiDispatcher.lazy(new MixedResourceFactory(3));
+        waitingTitle = UiDispatcher.lazy(new MixedResourceFactory(4));
+        weekly = UiDispatcher.lazy(new MixedResourceFactory(5));
+        weeks = UiDispatcher.lazy(new MixedResourceFactory(7));
+        xAxis = UiDispatcher.lazy(new MixedResourceFactory(8));
+        yAxis = UiDispatcher.lazy(new MixedResourceFactory(10));
+        year = UiDispatcher.lazy(new MixedResourceFactory(11));
+        yearly = UiDispatcher.lazy(new MixedResourceFactory(12));
         // Kind 13 is years and kind 17 is your_note; both are registered but have no field.
-        UiDispatcher.register(new MixedResourceFactory(13));
-        yourDobLabel = UiDispatcher.register(new MixedResourceFactory(14));
-        yourGenderLabel = UiDispatcher.register(new MixedResourceFactory(15));
-        yourNameLabel = UiDispatcher.register(new MixedResourceFactory(16));
-        UiDispatcher.register(new MixedResourceFactory(17));
+        UiDispatcher.lazy(new MixedResourceFactory(13));
+        yourDobLabel = UiDispatcher.lazy(new MixedResourceFactory(14));
+        yourGenderLabel = UiDispatcher.lazy(new MixedResourceFactory(15));
+        yourNameLabel = UiDispatcher.lazy(new MixedResourceFactory(16));
+        UiDispatcher.lazy(new MixedResourceFactory(17));
         // MixedResourceFactory kinds 23 to 29 are never registered here, so no field holds a
         // serializer or route.
-        yourProfileTitle = UiDispatcher.register(new MixedResourceFactory(19));
+        yourProfileTitle = UiDispatcher.lazy(new MixedResourceFactory(19));
     }
 
     /**
@@ -201,5 +201,24 @@ public abstract class ResourceKeys {
      */
     public static final TextResource getUsernameLabel() {
         return (TextResource) usernameLabel.getValue();
+    }
+
+    // Members that callers read and the first commit's holder lacks; the same string under
+    // another holder is shared rather than entered twice.
+    public static final StringResourceKey accentLabel = UiDispatcher.lazy(new ExtraStringSource(0));
+    public static final StringResourceKey backgroundLabel = UiDispatcher.lazy(new ExtraStringSource(1));
+    public static final StringResourceKey buttonText = UiDispatcher.lazy(new ExtraStringSource(2));
+    public static final StringResourceKey headerLabel = UiDispatcher.lazy(new ExtraStringSource(3));
+    public static final StringResourceKey locationFieldLabel = UiDispatcher.lazy(new ExtraStringSource(4));
+    public static final StringResourceKey outlinedLabel = UiDispatcher.lazy(new ExtraStringSource(5));
+    public static final StringResourceKey sheetTitle = UiDispatcher.lazy(new ExtraStringSource(6));
+    public static final StringResourceKey statusText = UiDispatcher.lazy(new ExtraStringSource(7));
+    public static final StringResourceKey summaryTextLazy = UiDispatcher.lazy(new ExtraStringSource(8));
+    public static final StringResourceKey timeAgo = UiDispatcher.lazy(new ExtraStringSource(9));
+    public static final StringResourceKey activeLabel = (StringResourceKey) StringResources2.secondaryString2;
+    public static final StringResourceKey search = StringHolder.searchText;
+
+    public static final TextResource summaryText() {
+        return (TextResource) summaryTextLazy.getValue();
     }
 }

@@ -1,10 +1,10 @@
 package app.strings;
 
-import dispatch.UiDispatcher;
+import app.data.UiDispatcher;
 
-import lazy.LazyValue;
+import hh.LazyValue;
 
-import text.TextResource;
+import app.resources.TextResource;
 
 /**
  * Holds the shared string resources as static lazy fields so each TextResource is created at most
@@ -238,5 +238,28 @@ public abstract class StringHolder {
 
     public static final TextResource getSelectCountItemsLabel() {
         return (TextResource) selectCountItemsLabel.getValue();
+    }
+
+    // Members that callers read and the first commit's holder lacks; the same string under
+    // another holder is shared rather than entered twice.
+    public static final LazyValue blankNameErrorLazy = UiDispatcher.lazy(new ExtraStringSource(10));
+    public static final LazyValue bodyText = UiDispatcher.lazy(new ExtraStringSource(11));
+    public static final LazyValue cardBody = UiDispatcher.lazy(new ExtraStringSource(12));
+    public static final LazyValue cardTitle = UiDispatcher.lazy(new ExtraStringSource(13));
+    public static final LazyValue dateText = UiDispatcher.lazy(new ExtraStringSource(14));
+    public static final LazyValue footerTextLazy = UiDispatcher.lazy(new ExtraStringSource(15));
+    public static final LazyValue headingText = UiDispatcher.lazy(new ExtraStringSource(16));
+    public static final LazyValue illustrationDescription = UiDispatcher.lazy(new ExtraStringSource(17));
+    public static final LazyValue messageText = UiDispatcher.lazy(new ExtraStringSource(18));
+    public static final LazyValue noteText = UiDispatcher.lazy(new ExtraStringSource(19));
+    public static final LazyValue subtitleText = UiDispatcher.lazy(new ExtraStringSource(20));
+    public static final LazyValue titleText = UiDispatcher.lazy(new ExtraStringSource(21));
+
+    public static final TextResource blankNameError() {
+        return (TextResource) blankNameErrorLazy.getValue();
+    }
+
+    public static final TextResource footerText() {
+        return (TextResource) footerTextLazy.getValue();
     }
 }

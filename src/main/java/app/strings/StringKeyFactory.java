@@ -1,8 +1,8 @@
 package app.strings;
 
-import util.PackedMath;
+import app.packed.PackedMath;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import functions.Supplier;
 

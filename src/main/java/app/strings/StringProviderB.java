@@ -2,9 +2,9 @@ package app.strings;
 
 import app.packed.PackedMath;
 
-import nk.TextResource;
+import app.resources.TextResource;
 
-import wh.Supplier;
+import functions.Supplier;
 
 /**
  * Builds the string resource selected by {@code index}; any index past 28 yields the last entry.

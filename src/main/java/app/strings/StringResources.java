@@ -1,6 +1,6 @@
 package app.strings;
 
-import dc.UiDispatcher;
+import app.data.UiDispatcher;
 
 import hh.LazyValue;
 
@@ -17,10 +17,10 @@ public abstract class StringResources {
     static {
         // Entries 7 and 10 are created with the rest but never stored in a field, so nothing in
         // this class reaches them again.
-        UiDispatcher.createLazy(new IndexedFactory(7));
-        lazyEntry8 = UiDispatcher.createLazy(new IndexedFactory(8));
-        lazyEntry9 = UiDispatcher.createLazy(new IndexedFactory(9));
-        UiDispatcher.createLazy(new IndexedFactory(10));
-        lazyEntry11 = UiDispatcher.createLazy(new IndexedFactory(11));
+        UiDispatcher.lazy(new IndexedFactory(7));
+        lazyEntry8 = UiDispatcher.lazy(new IndexedFactory(8));
+        lazyEntry9 = UiDispatcher.lazy(new IndexedFactory(9));
+        UiDispatcher.lazy(new IndexedFactory(10));
+        lazyEntry11 = UiDispatcher.lazy(new IndexedFactory(11));
     }
 }

@@ -1,10 +1,10 @@
 package app.strings;
 
-import mainthread.UiDispatcher;
+import app.data.UiDispatcher;
 
 import suppliers.IndexedSupplier;
 
-import ui.TextResource;
+import app.resources.TextResource;
 
 import values.LazyResource;
 
@@ -298,5 +298,50 @@ public abstract class StringResources2 {
      */
     public static final TextResource getStringResource() {
         return (TextResource) secondaryString15.getValue();
+    }
+
+    // Members that callers read and the first commit's holder lacks; the same string under
+    // another holder is shared rather than entered twice.
+    public static final LazyResource alternateActionLabel = UiDispatcher.lazy(new ExtraStringSource(22));
+    public static final LazyResource bodyText = UiDispatcher.lazy(new ExtraStringSource(23));
+    public static final LazyResource borderLabel = UiDispatcher.lazy(new ExtraStringSource(24));
+    public static final LazyResource braveZoTitle = UiDispatcher.lazy(new ExtraStringSource(25));
+    public static final LazyResource compactLabel = UiDispatcher.lazy(new ExtraStringSource(26));
+    public static final LazyResource defaultLabelLazy = UiDispatcher.lazy(new ExtraStringSource(27));
+    public static final LazyResource disabledLabel = UiDispatcher.lazy(new ExtraStringSource(28));
+    public static final LazyResource emptyChartLabel = UiDispatcher.lazy(new ExtraStringSource(29));
+    public static final LazyResource enabledLabel = UiDispatcher.lazy(new ExtraStringSource(30));
+    public static final LazyResource extraActionLabel = UiDispatcher.lazy(new ExtraStringSource(31));
+    public static final LazyResource fillLabel = UiDispatcher.lazy(new ExtraStringSource(32));
+    public static final LazyResource flagLabel = UiDispatcher.lazy(new ExtraStringSource(33));
+    public static final LazyResource headerText = UiDispatcher.lazy(new ExtraStringSource(34));
+    public static final LazyResource iconActionLabel = UiDispatcher.lazy(new ExtraStringSource(35));
+    public static final LazyResource iconButtonLabel = UiDispatcher.lazy(new ExtraStringSource(36));
+    public static final LazyResource iconLabel = UiDispatcher.lazy(new ExtraStringSource(37));
+    public static final LazyResource listHeaderLabel = UiDispatcher.lazy(new ExtraStringSource(38));
+    public static final LazyResource mainActionLabel = UiDispatcher.lazy(new ExtraStringSource(39));
+    public static final LazyResource nearMeLabel = UiDispatcher.lazy(new ExtraStringSource(40));
+    public static final LazyResource onSurfaceLabel = UiDispatcher.lazy(new ExtraStringSource(41));
+    public static final LazyResource outlineLabel = UiDispatcher.lazy(new ExtraStringSource(42));
+    public static final LazyResource outlinedButtonText = UiDispatcher.lazy(new ExtraStringSource(43));
+    public static final LazyResource primaryActionLabel = UiDispatcher.lazy(new ExtraStringSource(44));
+    public static final LazyResource requiredFieldLabel = UiDispatcher.lazy(new ExtraStringSource(45));
+    public static final LazyResource requiredInputLabel = UiDispatcher.lazy(new ExtraStringSource(46));
+    public static final LazyResource secondOutlinedButtonText = UiDispatcher.lazy(new ExtraStringSource(47));
+    public static final LazyResource secondaryActionLabel = UiDispatcher.lazy(new ExtraStringSource(48));
+    public static final LazyResource stringResourceLowL = UiDispatcher.lazy(new ExtraStringSource(49));
+    public static final LazyResource textButtonTextLazy = UiDispatcher.lazy(new ExtraStringSource(50));
+    public static final LazyResource countLabel = StringResources3.generalString6;
+
+    public static final TextResource textButtonText() {
+        return (TextResource) textButtonTextLazy.getValue();
+    }
+
+    public static final TextResource activeStatusLabel() {
+        return (TextResource) secondaryString2.getValue();
+    }
+
+    public static final TextResource getPendingRequestsToJoin() {
+        return (TextResource) StringHolder.pendingRequestsToJoin.getValue();
     }
 }

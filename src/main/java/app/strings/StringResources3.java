@@ -1,10 +1,10 @@
 package app.strings;
 
-import dc.UiDispatcher;
+import app.data.UiDispatcher;
 
 import hh.LazyValue;
 
-import nk.TextResource;
+import app.resources.TextResource;
 
 /**
  * Static holder for the lazy string resources. Each field wraps one source object and index, and
@@ -16,15 +16,15 @@ public abstract class StringResources3 {
      * These five fields are set in their declarations, and the rest in the static block. Java runs
      * both in source order, so these are created first.
      */
-    public static final LazyValue stringKeysC22 = UiDispatcher.createLazy(new StringKeysC(22));
-    public static final LazyValue stringKeysC24 = UiDispatcher.createLazy(new StringKeysC(24));
+    public static final LazyValue stringKeysC22 = UiDispatcher.lazy(new StringKeysC(22));
+    public static final LazyValue stringKeysC24 = UiDispatcher.lazy(new StringKeysC(24));
     /**
      * The index passed is the case number inside the source class. Changing it changes which text
      * this field returns.
      */
-    public static final LazyValue generalString6 = UiDispatcher.createLazy(new GeneralStringSource(6));
-    public static final LazyValue generalString18 = UiDispatcher.createLazy(new GeneralStringSource(18));
-    public static final LazyValue formString0 = UiDispatcher.createLazy(new FormStringSource(0));
+    public static final LazyValue generalString6 = UiDispatcher.lazy(new GeneralStringSource(6));
+    public static final LazyValue generalString18 = UiDispatcher.lazy(new GeneralStringSource(18));
+    public static final LazyValue formString0 = UiDispatcher.lazy(new FormStringSource(0));
     /**
      * These fields are declared without a value and assigned once in the static block. Removing
      * one assignment there stops the class from compiling, because final statics must be assigned
@@ -108,109 +108,109 @@ public abstract class StringResources3 {
     // Calls whose result is not stored still create their lazy values.
     static {
         // The created value is not stored in a field, so it cannot be read through this class.
-        UiDispatcher.createLazy(new FormStringSource(12));
-        UiDispatcher.createLazy(new FormStringSource(24));
-        UiDispatcher.createLazy(new GeneratedStringsA(6));
+        UiDispatcher.lazy(new FormStringSource(12));
+        UiDispatcher.lazy(new FormStringSource(24));
+        UiDispatcher.lazy(new GeneratedStringsA(6));
         // customDateRange relies on case 18 of GeneratedStringsA mapping to custom_date_range.
         // Editing that switch must keep the two in step.
-        customDateRange = UiDispatcher.createLazy(new GeneratedStringsA(18));
-        customPeriod = UiDispatcher.createLazy(new GeneratedStringsB(0));
-        UiDispatcher.createLazy(new GeneralStringSource(3));
-        generalString14 = UiDispatcher.createLazy(new GeneralStringSource(14));
-        generalString25 = UiDispatcher.createLazy(new GeneralStringSource(25));
-        formString6 = UiDispatcher.createLazy(new FormStringSource(6));
-        formString17 = UiDispatcher.createLazy(new FormStringSource(17));
-        formString28 = UiDispatcher.createLazy(new FormStringSource(28));
+        customDateRange = UiDispatcher.lazy(new GeneratedStringsA(18));
+        customPeriod = UiDispatcher.lazy(new GeneratedStringsB(0));
+        UiDispatcher.lazy(new GeneralStringSource(3));
+        generalString14 = UiDispatcher.lazy(new GeneralStringSource(14));
+        generalString25 = UiDispatcher.lazy(new GeneralStringSource(25));
+        formString6 = UiDispatcher.lazy(new FormStringSource(6));
+        formString17 = UiDispatcher.lazy(new FormStringSource(17));
+        formString28 = UiDispatcher.lazy(new FormStringSource(28));
         // GeneratedStringsA case 9 is delete, and case 20 below is delete_this_passkey. The field
         // names follow the switch keys, not the index order.
-        delete = UiDispatcher.createLazy(new GeneratedStringsA(9));
-        deleteThisPasskey = UiDispatcher.createLazy(new GeneratedStringsA(20));
-        descending = UiDispatcher.createLazy(new GeneratedStringsB(1));
-        stringKeysC23 = UiDispatcher.createLazy(new StringKeysC(23));
-        stringKeysC25 = UiDispatcher.createLazy(new StringKeysC(25));
-        UiDispatcher.createLazy(new StringKeysC(26));
-        stringKeysC27 = UiDispatcher.createLazy(new StringKeysC(27));
-        stringKeysC28 = UiDispatcher.createLazy(new StringKeysC(28));
-        stringKeysC29 = UiDispatcher.createLazy(new StringKeysC(29));
-        UiDispatcher.createLazy(new GeneralStringSource(0));
-        generalString1 = UiDispatcher.createLazy(new GeneralStringSource(1));
-        generalString2 = UiDispatcher.createLazy(new GeneralStringSource(2));
-        generalString4 = UiDispatcher.createLazy(new GeneralStringSource(4));
-        UiDispatcher.createLazy(new GeneralStringSource(5));
-        generalString7 = UiDispatcher.createLazy(new GeneralStringSource(7));
-        generalString8 = UiDispatcher.createLazy(new GeneralStringSource(8));
-        generalString9 = UiDispatcher.createLazy(new GeneralStringSource(9));
-        generalString10 = UiDispatcher.createLazy(new GeneralStringSource(10));
-        generalString11 = UiDispatcher.createLazy(new GeneralStringSource(11));
-        UiDispatcher.createLazy(new GeneralStringSource(12));
-        generalString13 = UiDispatcher.createLazy(new GeneralStringSource(13));
-        generalString15 = UiDispatcher.createLazy(new GeneralStringSource(15));
-        UiDispatcher.createLazy(new GeneralStringSource(16));
-        generalString17 = UiDispatcher.createLazy(new GeneralStringSource(17));
-        generalString19 = UiDispatcher.createLazy(new GeneralStringSource(19));
-        generalString20 = UiDispatcher.createLazy(new GeneralStringSource(20));
-        generalString21 = UiDispatcher.createLazy(new GeneralStringSource(21));
-        generalString22 = UiDispatcher.createLazy(new GeneralStringSource(22));
-        generalString23 = UiDispatcher.createLazy(new GeneralStringSource(23));
-        UiDispatcher.createLazy(new GeneralStringSource(24));
-        generalString26 = UiDispatcher.createLazy(new GeneralStringSource(26));
-        generalString27 = UiDispatcher.createLazy(new GeneralStringSource(27));
-        generalString28 = UiDispatcher.createLazy(new GeneralStringSource(28));
-        generalString29 = UiDispatcher.createLazy(new GeneralStringSource(29));
-        formString1 = UiDispatcher.createLazy(new FormStringSource(1));
-        formString2 = UiDispatcher.createLazy(new FormStringSource(2));
-        formString3 = UiDispatcher.createLazy(new FormStringSource(3));
-        UiDispatcher.createLazy(new FormStringSource(4));
-        formString5 = UiDispatcher.createLazy(new FormStringSource(5));
-        formString7 = UiDispatcher.createLazy(new FormStringSource(7));
-        formString8 = UiDispatcher.createLazy(new FormStringSource(8));
-        formString9 = UiDispatcher.createLazy(new FormStringSource(9));
-        formString10 = UiDispatcher.createLazy(new FormStringSource(10));
-        UiDispatcher.createLazy(new FormStringSource(11));
-        UiDispatcher.createLazy(new FormStringSource(13));
-        formString14 = UiDispatcher.createLazy(new FormStringSource(14));
-        formString15 = UiDispatcher.createLazy(new FormStringSource(15));
-        formString16 = UiDispatcher.createLazy(new FormStringSource(16));
-        formString18 = UiDispatcher.createLazy(new FormStringSource(18));
-        UiDispatcher.createLazy(new FormStringSource(19));
-        formString20 = UiDispatcher.createLazy(new FormStringSource(20));
-        formString21 = UiDispatcher.createLazy(new FormStringSource(21));
-        formString22 = UiDispatcher.createLazy(new FormStringSource(22));
-        formString23 = UiDispatcher.createLazy(new FormStringSource(23));
-        formString25 = UiDispatcher.createLazy(new FormStringSource(25));
-        formString26 = UiDispatcher.createLazy(new FormStringSource(26));
-        formString27 = UiDispatcher.createLazy(new FormStringSource(27));
-        formString29 = UiDispatcher.createLazy(new FormStringSource(29));
+        delete = UiDispatcher.lazy(new GeneratedStringsA(9));
+        deleteThisPasskey = UiDispatcher.lazy(new GeneratedStringsA(20));
+        descending = UiDispatcher.lazy(new GeneratedStringsB(1));
+        stringKeysC23 = UiDispatcher.lazy(new StringKeysC(23));
+        stringKeysC25 = UiDispatcher.lazy(new StringKeysC(25));
+        UiDispatcher.lazy(new StringKeysC(26));
+        stringKeysC27 = UiDispatcher.lazy(new StringKeysC(27));
+        stringKeysC28 = UiDispatcher.lazy(new StringKeysC(28));
+        stringKeysC29 = UiDispatcher.lazy(new StringKeysC(29));
+        UiDispatcher.lazy(new GeneralStringSource(0));
+        generalString1 = UiDispatcher.lazy(new GeneralStringSource(1));
+        generalString2 = UiDispatcher.lazy(new GeneralStringSource(2));
+        generalString4 = UiDispatcher.lazy(new GeneralStringSource(4));
+        UiDispatcher.lazy(new GeneralStringSource(5));
+        generalString7 = UiDispatcher.lazy(new GeneralStringSource(7));
+        generalString8 = UiDispatcher.lazy(new GeneralStringSource(8));
+        generalString9 = UiDispatcher.lazy(new GeneralStringSource(9));
+        generalString10 = UiDispatcher.lazy(new GeneralStringSource(10));
+        generalString11 = UiDispatcher.lazy(new GeneralStringSource(11));
+        UiDispatcher.lazy(new GeneralStringSource(12));
+        generalString13 = UiDispatcher.lazy(new GeneralStringSource(13));
+        generalString15 = UiDispatcher.lazy(new GeneralStringSource(15));
+        UiDispatcher.lazy(new GeneralStringSource(16));
+        generalString17 = UiDispatcher.lazy(new GeneralStringSource(17));
+        generalString19 = UiDispatcher.lazy(new GeneralStringSource(19));
+        generalString20 = UiDispatcher.lazy(new GeneralStringSource(20));
+        generalString21 = UiDispatcher.lazy(new GeneralStringSource(21));
+        generalString22 = UiDispatcher.lazy(new GeneralStringSource(22));
+        generalString23 = UiDispatcher.lazy(new GeneralStringSource(23));
+        UiDispatcher.lazy(new GeneralStringSource(24));
+        generalString26 = UiDispatcher.lazy(new GeneralStringSource(26));
+        generalString27 = UiDispatcher.lazy(new GeneralStringSource(27));
+        generalString28 = UiDispatcher.lazy(new GeneralStringSource(28));
+        generalString29 = UiDispatcher.lazy(new GeneralStringSource(29));
+        formString1 = UiDispatcher.lazy(new FormStringSource(1));
+        formString2 = UiDispatcher.lazy(new FormStringSource(2));
+        formString3 = UiDispatcher.lazy(new FormStringSource(3));
+        UiDispatcher.lazy(new FormStringSource(4));
+        formString5 = UiDispatcher.lazy(new FormStringSource(5));
+        formString7 = UiDispatcher.lazy(new FormStringSource(7));
+        formString8 = UiDispatcher.lazy(new FormStringSource(8));
+        formString9 = UiDispatcher.lazy(new FormStringSource(9));
+        formString10 = UiDispatcher.lazy(new FormStringSource(10));
+        UiDispatcher.lazy(new FormStringSource(11));
+        UiDispatcher.lazy(new FormStringSource(13));
+        formString14 = UiDispatcher.lazy(new FormStringSource(14));
+        formString15 = UiDispatcher.lazy(new FormStringSource(15));
+        formString16 = UiDispatcher.lazy(new FormStringSource(16));
+        formString18 = UiDispatcher.lazy(new FormStringSource(18));
+        UiDispatcher.lazy(new FormStringSource(19));
+        formString20 = UiDispatcher.lazy(new FormStringSource(20));
+        formString21 = UiDispatcher.lazy(new FormStringSource(21));
+        formString22 = UiDispatcher.lazy(new FormStringSource(22));
+        formString23 = UiDispatcher.lazy(new FormStringSource(23));
+        formString25 = UiDispatcher.lazy(new FormStringSource(25));
+        formString26 = UiDispatcher.lazy(new FormStringSource(26));
+        formString27 = UiDispatcher.lazy(new FormStringSource(27));
+        formString29 = UiDispatcher.lazy(new FormStringSource(29));
         // Fields from through invalidPassword map to GeneratedStringsA cases 0 to 29. Index 29
         // reaches the default branch, which is invalid_password.
-        from = UiDispatcher.createLazy(new GeneratedStringsA(0));
-        gender = UiDispatcher.createLazy(new GeneratedStringsA(1));
-        genderLiteral = UiDispatcher.createLazy(new GeneratedStringsA(2));
-        getStarted = UiDispatcher.createLazy(new GeneratedStringsA(3));
-        gradeLevel = UiDispatcher.createLazy(new GeneratedStringsA(4));
-        UiDispatcher.createLazy(new GeneratedStringsA(5));
-        greater = UiDispatcher.createLazy(new GeneratedStringsA(7));
-        greaterOrEqual = UiDispatcher.createLazy(new GeneratedStringsA(8));
-        home = UiDispatcher.createLazy(new GeneratedStringsA(10));
-        hourUnit = UiDispatcher.createLazy(new GeneratedStringsA(11));
-        howPasskeyWorks = UiDispatcher.createLazy(new GeneratedStringsA(12));
-        UiDispatcher.createLazy(new GeneratedStringsA(13));
-        UiDispatcher.createLazy(new GeneratedStringsA(14));
-        iHaveAnInviteCode = UiDispatcher.createLazy(new GeneratedStringsA(15));
-        UiDispatcher.createLazy(new GeneratedStringsA(16));
-        indicator = UiDispatcher.createLazy(new GeneratedStringsA(17));
-        indicatorDetail = UiDispatcher.createLazy(new GeneratedStringsA(19));
-        UiDispatcher.createLazy(new GeneratedStringsA(21));
-        indicators = UiDispatcher.createLazy(new GeneratedStringsA(22));
-        UiDispatcher.createLazy(new GeneratedStringsA(23));
-        UiDispatcher.createLazy(new GeneratedStringsA(24));
-        invalid = UiDispatcher.createLazy(new GeneratedStringsA(25));
-        invalidCode = UiDispatcher.createLazy(new GeneratedStringsA(26));
-        invalidEmail = UiDispatcher.createLazy(new GeneratedStringsA(27));
-        invalidInviteCode = UiDispatcher.createLazy(new GeneratedStringsA(28));
+        from = UiDispatcher.lazy(new GeneratedStringsA(0));
+        gender = UiDispatcher.lazy(new GeneratedStringsA(1));
+        genderLiteral = UiDispatcher.lazy(new GeneratedStringsA(2));
+        getStarted = UiDispatcher.lazy(new GeneratedStringsA(3));
+        gradeLevel = UiDispatcher.lazy(new GeneratedStringsA(4));
+        UiDispatcher.lazy(new GeneratedStringsA(5));
+        greater = UiDispatcher.lazy(new GeneratedStringsA(7));
+        greaterOrEqual = UiDispatcher.lazy(new GeneratedStringsA(8));
+        home = UiDispatcher.lazy(new GeneratedStringsA(10));
+        hourUnit = UiDispatcher.lazy(new GeneratedStringsA(11));
+        howPasskeyWorks = UiDispatcher.lazy(new GeneratedStringsA(12));
+        UiDispatcher.lazy(new GeneratedStringsA(13));
+        UiDispatcher.lazy(new GeneratedStringsA(14));
+        iHaveAnInviteCode = UiDispatcher.lazy(new GeneratedStringsA(15));
+        UiDispatcher.lazy(new GeneratedStringsA(16));
+        indicator = UiDispatcher.lazy(new GeneratedStringsA(17));
+        indicatorDetail = UiDispatcher.lazy(new GeneratedStringsA(19));
+        UiDispatcher.lazy(new GeneratedStringsA(21));
+        indicators = UiDispatcher.lazy(new GeneratedStringsA(22));
+        UiDispatcher.lazy(new GeneratedStringsA(23));
+        UiDispatcher.lazy(new GeneratedStringsA(24));
+        invalid = UiDispatcher.lazy(new GeneratedStringsA(25));
+        invalidCode = UiDispatcher.lazy(new GeneratedStringsA(26));
+        invalidEmail = UiDispatcher.lazy(new GeneratedStringsA(27));
+        invalidInviteCode = UiDispatcher.lazy(new GeneratedStringsA(28));
         // This assignment relies on index 29 being unmatched in the switch. Adding a case 29 there
         // would change this field's text.
-        invalidPassword = UiDispatcher.createLazy(new GeneratedStringsA(29));
+        invalidPassword = UiDispatcher.lazy(new GeneratedStringsA(29));
     }
 
     /**
@@ -247,5 +247,29 @@ public abstract class StringResources3 {
 
     public static final TextResource getFormString27() {
         return (TextResource) formString27.getValue();
+    }
+
+    // Members that callers read and the first commit's holder lacks; the same string under
+    // another holder is shared rather than entered twice.
+    public static final LazyValue allLabel = UiDispatcher.lazy(new ExtraStringSource(51));
+    public static final LazyValue alternateStatusLabel = UiDispatcher.lazy(new ExtraStringSource(52));
+    public static final LazyValue cardActionLabelLazy = UiDispatcher.lazy(new ExtraStringSource(53));
+    public static final LazyValue categoryFieldLabel = UiDispatcher.lazy(new ExtraStringSource(54));
+    public static final LazyValue contactLabel = UiDispatcher.lazy(new ExtraStringSource(55));
+    public static final LazyValue defaultStatusLabel = UiDispatcher.lazy(new ExtraStringSource(56));
+    public static final LazyValue detailText = UiDispatcher.lazy(new ExtraStringSource(57));
+    public static final LazyValue headerText = UiDispatcher.lazy(new ExtraStringSource(58));
+    public static final LazyValue highLabel = UiDispatcher.lazy(new ExtraStringSource(59));
+    public static final LazyValue highestLabel = UiDispatcher.lazy(new ExtraStringSource(60));
+    public static final LazyValue nameFieldLabel = UiDispatcher.lazy(new ExtraStringSource(61));
+    public static final LazyValue nameText = UiDispatcher.lazy(new ExtraStringSource(62));
+    public static final LazyValue outlinedButtonText = UiDispatcher.lazy(new ExtraStringSource(63));
+    public static final LazyValue primaryLabelLazy = UiDispatcher.lazy(new ExtraStringSource(64));
+    public static final LazyValue referenceLabel = UiDispatcher.lazy(new ExtraStringSource(65));
+    public static final LazyValue back = (LazyValue) StringResources2.secondaryString8;
+    public static final LazyValue profileLabel = StringHolder.selectLabel;
+
+    public static final TextResource cardActionLabel() {
+        return (TextResource) cardActionLabelLazy.getValue();
     }
 }

@@ -1,8 +1,8 @@
 package app.strings;
 
-import dc.UiDispatcher;
+import app.data.UiDispatcher;
 
-import nk.TextResource;
+import app.resources.TextResource;
 
 /**
  * Lazily created string resources, each backed by one entry of a string provider.
@@ -215,4 +215,42 @@ public abstract class StringResources4 {
    public static final TextResource getStringK29() {
       return (TextResource)stringK29.getValue();
    }
+
+    // Members that callers read and the first commit's holder lacks; the same string under
+    // another holder is shared rather than entered twice.
+    public static final hh.Lazy accentText = UiDispatcher.lazy(new ExtraStringSource(66));
+    public static final hh.Lazy actionButtonText = UiDispatcher.lazy(new ExtraStringSource(67));
+    public static final hh.Lazy addressTitle = UiDispatcher.lazy(new ExtraStringSource(68));
+    public static final hh.Lazy buttonText = UiDispatcher.lazy(new ExtraStringSource(69));
+    public static final hh.Lazy comfortableLabel = UiDispatcher.lazy(new ExtraStringSource(70));
+    public static final hh.Lazy defaultSortLabel = UiDispatcher.lazy(new ExtraStringSource(71));
+    public static final hh.Lazy errorLabel = UiDispatcher.lazy(new ExtraStringSource(72));
+    public static final hh.Lazy flatLabel = UiDispatcher.lazy(new ExtraStringSource(73));
+    public static final hh.Lazy footerText = UiDispatcher.lazy(new ExtraStringSource(74));
+    public static final hh.Lazy hintText = UiDispatcher.lazy(new ExtraStringSource(75));
+    public static final hh.Lazy inactiveLabelLazy = UiDispatcher.lazy(new ExtraStringSource(76));
+    public static final hh.Lazy lazyText = UiDispatcher.lazy(new ExtraStringSource(77));
+    public static final hh.Lazy lowLabel = UiDispatcher.lazy(new ExtraStringSource(78));
+    public static final hh.Lazy mediumLabel = UiDispatcher.lazy(new ExtraStringSource(79));
+    public static final hh.Lazy neutralLabel = UiDispatcher.lazy(new ExtraStringSource(80));
+    public static final hh.Lazy noAddressTitle = UiDispatcher.lazy(new ExtraStringSource(81));
+    public static final hh.Lazy otherTextButtonText = UiDispatcher.lazy(new ExtraStringSource(82));
+    public static final hh.Lazy outlinedButtonText = UiDispatcher.lazy(new ExtraStringSource(83));
+    public static final hh.Lazy promptText = UiDispatcher.lazy(new ExtraStringSource(84));
+    public static final hh.Lazy secondButtonText = UiDispatcher.lazy(new ExtraStringSource(85));
+    public static final hh.Lazy secondOutlinedButtonText = UiDispatcher.lazy(new ExtraStringSource(86));
+    public static final hh.Lazy surfaceLabel = UiDispatcher.lazy(new ExtraStringSource(87));
+    public static final hh.Lazy textButtonText = UiDispatcher.lazy(new ExtraStringSource(88));
+
+    public static final TextResource getButtonText() {
+        return (TextResource) buttonText.getValue();
+    }
+
+    public static final TextResource buttonText() {
+        return (TextResource) buttonText.getValue();
+    }
+
+    public static final TextResource inactiveLabel() {
+        return (TextResource) inactiveLabelLazy.getValue();
+    }
 }

@@ -36,7 +36,7 @@ import runtime.CompositionContext;
 import runtime.NodeUpdater;
 import runtime.ScopeUpdate;
 
-import text.TextResource;
+import app.resources.TextResource;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -98,7 +98,7 @@ public abstract class ProfileScreen {
                 NodeUpdater.update(materialized, composer, ComposeNodeConstants.setModifier);
                 BaseModifier base = BaseModifier.INSTANCE;
                 SpacerRenderer.spacer(SizeKt.d(base, 24), composer);
-                TextComposable.text(LocalizedTextResolver.resolve((TextResource) StringHolder.title.getValue(), composer, 0),
+                TextComposable.text(LocalizedTextResolver.resolve((TextResource) StringHolder.selectLabel.getValue(), composer, 0),
                         PaddingModifiers.padding(base, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262140);
                 // The three sections must stay in this order, since composition position

@@ -62,15 +62,15 @@ import app.tasks.UiComposer;
 
 import app.lambdas.DispatchingLambda;
 
-import app.functions.BlockAction;
+import functions.BlockAction;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
 import runtime.ContractUtil;
-import app.contracts.KClassRef;
+import app.reflect.KClassRef;
 
 import app.scope.KoinScope;
-import app.params.DefinitionParams;
+import app.definition.DefinitionParams;
 import app.session.SessionProvider;
 import app.textutil.StringUtil;
 

@@ -24,7 +24,7 @@ import qualifiers.TypeQualifier;
 
 import app.strings.StringResources3;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import runtime.Types;
 
@@ -64,7 +64,7 @@ public final class EnterInviteCodeViewModel extends ViewModelBase implements Lea
         // no concurrent update is lost.
         while (!screenState.compareAndSet(value = screenState.getValue(),
                 ScreenState.copy((ScreenState) value, null, null,
-                UiTexts.fromResource((TextResource) StringResources3.screenTitle.getValue()), false, true, Boolean.FALSE,
+                UiTexts.fromResource((TextResource) StringResources3.iHaveAnInviteCode.getValue()), false, true, Boolean.FALSE,
                 false, null, null, null, null, null, null, null, 65451))) {}
     }
 

@@ -1,6 +1,6 @@
 package ui.text;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import runtime.ContractUtil;
 

@@ -20,7 +20,7 @@ import charts.ReportFormatter;
 
 import launch.CoroutineLauncher;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import scopes.KoinScope;
 
@@ -66,7 +66,7 @@ public final class ReportTemplateViewModel extends StateViewModel implements Sco
             Object current = appState.getValue();
             ReportTemplateState state = (ReportTemplateState)current;
             // The title is resolved again on each retry, against the freshly read state.
-            StringResourceUiText title = StringResolver.resolve((TextResource)ResourceKeys.screenTitle.getValue());
+            StringResourceUiText title = StringResolver.resolve((TextResource)ResourceKeys.sharingString18.getValue());
             // mask 65523 leaves only the third and fourth values to be replaced
             if (appState.compareAndSet(current, ReportTemplateState.copy$default(state, null, null, title, true, false, null, false, null, null, null, null, null, null, null, 65523))) {
                 // Loading starts only after the title update has succeeded; the constructor

@@ -108,12 +108,12 @@ public final class OtherOptionsSignupViewModel extends BaseViewModel implements 
         // Retries until compareAndSet succeeds, so a concurrent update is never overwritten.
         do {
             value = flow1.getValue();
-        } while (!flow1.compareAndSet(value, SignupFormState.copy((SignupFormState) value, null, null, StringResolver.asUiText((TextResource) StringResources4.labelText.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
+        } while (!flow1.compareAndSet(value, SignupFormState.copy((SignupFormState) value, null, null, StringResolver.asUiText((TextResource) StringResources4.stringM2.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
 
         StateFlowRef flow2 = state;
         do {
             value = flow2.getValue();
-        } while (!flow2.compareAndSet(value, OtherOptionsSignupUiState.copy((OtherOptionsSignupUiState) value, null, (LoginManager) manager.getValue() == null ? new StringResourceUiText((TextResource) StringHolder.errorText.getValue()) : null, false, 5)));
+        } while (!flow2.compareAndSet(value, OtherOptionsSignupUiState.copy((OtherOptionsSignupUiState) value, null, (LoginManager) manager.getValue() == null ? new StringResourceUiText((TextResource) StringHolder.cancelString.getValue()) : null, false, 5)));
 
         // Launched last, after both state updates are applied.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 21), 3);

@@ -364,7 +364,7 @@ class DispatchLambda(
                 // not from the message.
                 arg as ErrorMessage
                 store.state.update { st ->
-                    st.copy(itemLoadingStatus = errorStatus(ResourceKeys.errorText.value))
+                    st.copy(itemLoadingStatus = errorStatus(ResourceKeys.defaultString.value))
                 }
                 return Unit
             }

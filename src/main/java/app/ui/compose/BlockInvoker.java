@@ -108,7 +108,7 @@ import pill.PillRenderer;
 
 import version.QrRenderer;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import roster.RosterViewModel;
 

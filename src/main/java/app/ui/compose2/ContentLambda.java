@@ -34,7 +34,7 @@ import java.util.concurrent.locks.Lock;
 
 import menu.MenuItem;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import arrange.Arrangements;
 import arrange.ColumnMeasurePolicy;

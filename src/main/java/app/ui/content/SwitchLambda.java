@@ -144,7 +144,7 @@ import quiz.QuizScreen;
 
 import quizstate.QuizUiState;
 
-import resources.TextResource;
+import app.resources.TextResource;
 
 import screens.CompositionKeys;
 import screens.ImageUrls;

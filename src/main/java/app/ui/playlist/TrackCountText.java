@@ -93,7 +93,7 @@ public final class TrackCountText implements e_2 {
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierBase, 12);
             s2_2 colorSchemeLocal = f1_2.a;
             f5_2.b(icon, null, iconModifier, ((e1_2)composer.j(colorSchemeLocal)).s, composer, 432, 0);
-            b0_2 textResource = (b0_2)StringHolder.trackCountText.getValue();
+            b0_2 textResource = (b0_2)StringHolder.sectionsAndItemsText.getValue();
             // The two counts fill the string resource's format arguments in order, first then
             // second.
             String text = n9_2.e(textResource, new Object[]{this.firstCount, this.secondCount}, composer);

@@ -119,7 +119,7 @@ public final class PreviewContent implements BlockAction {
                 int $changed = (Integer) right;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     TextComposable.render(
-                            TextConcat.concat(LocalizedTextResolver.resolve(StringResources3.descriptionFieldLabel(), $composer, 0), "*"),
+                            TextConcat.concat(LocalizedTextResolver.resolve(StringResources3.getStringKeysC23(), $composer, 0), "*"),
                             null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 0, 0, 262142
                     );

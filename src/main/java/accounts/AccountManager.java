@@ -1,0 +1,6 @@
+package accounts;
+
+public final class AccountManager {
+    public AccountManager() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache;
+
+public final class HttpCache {
+    public HttpCache() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.cachemanager;
+
+public final class CacheManager {
+    public CacheManager() {
+    }
+}

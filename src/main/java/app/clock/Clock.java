@@ -1,0 +1,10 @@
+package app.clock;
+
+public final class Clock {
+    public Clock() {
+    }
+
+    public final long now() {
+        return System.currentTimeMillis();
+    }
+}

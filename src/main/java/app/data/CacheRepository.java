@@ -1,0 +1,8 @@
+package app.data;
+
+public final class CacheRepository {
+    public static final CacheRepository INSTANCE = new CacheRepository();
+
+    private CacheRepository() {
+    }
+}

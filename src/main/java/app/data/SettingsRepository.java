@@ -1,0 +1,8 @@
+package app.data;
+
+public final class SettingsRepository {
+    public static final SettingsRepository INSTANCE = new SettingsRepository();
+
+    private SettingsRepository() {
+    }
+}

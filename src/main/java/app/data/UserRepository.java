@@ -1,0 +1,8 @@
+package app.data;
+
+public final class UserRepository {
+    public static final UserRepository INSTANCE = new UserRepository();
+
+    private UserRepository() {
+    }
+}

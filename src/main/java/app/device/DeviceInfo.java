@@ -1,0 +1,6 @@
+package app.device;
+
+public final class DeviceInfo {
+    public DeviceInfo() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.inspection;
+
+public final class InspectorSource {
+}

@@ -1,0 +1,6 @@
+package app.keys;
+
+public final class KeyProvider {
+    public KeyProvider() {
+    }
+}

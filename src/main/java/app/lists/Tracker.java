@@ -1,0 +1,4 @@
+package app.lists;
+
+public final class Tracker {
+}

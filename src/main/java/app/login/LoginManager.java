@@ -1,0 +1,14 @@
+package app.login;
+
+import app.prefs.SettingsStore;
+import app.serialization.SerializerModule;
+
+public final class LoginManager {
+    public final SettingsStore settings;
+    public final SerializerModule json;
+
+    public LoginManager(SettingsStore settings, SerializerModule json) {
+        this.settings = settings;
+        this.json = json;
+    }
+}

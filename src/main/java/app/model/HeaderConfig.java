@@ -1,0 +1,6 @@
+package app.model;
+
+public final class HeaderConfig {
+    public HeaderConfig() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.monitor;
+
+public final class NetworkMonitor {
+}

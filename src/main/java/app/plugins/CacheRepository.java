@@ -1,0 +1,4 @@
+package app.plugins;
+
+public final class CacheRepository {
+}

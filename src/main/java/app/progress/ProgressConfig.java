@@ -1,0 +1,6 @@
+package app.progress;
+
+public final class ProgressConfig {
+    public ProgressConfig() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.report;
+
+public final class ReportConfig {
+}

@@ -1,0 +1,6 @@
+package app.server;
+
+public final class Serializer {
+    public Serializer() {
+    }
+}

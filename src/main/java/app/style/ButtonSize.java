@@ -1,0 +1,6 @@
+package app.style;
+
+public enum ButtonSize {
+    DATE,
+    TIME
+}

@@ -1,0 +1,6 @@
+package app.style;
+
+public enum Density {
+    COMPACT,
+    COMFORTABLE
+}

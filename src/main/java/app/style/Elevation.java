@@ -1,0 +1,9 @@
+package app.style;
+
+public enum Elevation {
+    FLAT,
+    LOW,
+    MEDIUM,
+    HIGH,
+    HIGHEST
+}

@@ -1,0 +1,8 @@
+package app.style;
+
+public enum Tone {
+    ALL,
+    WEEKS,
+    NEUTRAL,
+    YEAR
+}

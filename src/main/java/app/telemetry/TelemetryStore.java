@@ -1,0 +1,6 @@
+package app.telemetry;
+
+public final class TelemetryStore {
+    public TelemetryStore() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.bridge;
+
+public final class BridgeRegistry {
+    public BridgeRegistry() {
+    }
+}

@@ -1,0 +1,6 @@
+package data;
+
+public final class Store {
+    public Store() {
+    }
+}

@@ -1,0 +1,13 @@
+package ext;
+
+import loading.LoadState;
+
+public final class LoadStates {
+    private LoadStates() {
+    }
+
+    /** The loaded data, or null while loading or when nothing was loaded. */
+    public static Object dataOrNull(LoadState state) {
+        return state == null || state.loading ? null : state.data;
+    }
+}

@@ -1,0 +1,5 @@
+package ruler;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,9 @@
+package state;
+
+public final class DefaultState {
+    public final int value;
+
+    public DefaultState(int value) {
+        this.value = value;
+    }
+}

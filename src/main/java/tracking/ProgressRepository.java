@@ -1,0 +1,9 @@
+package tracking;
+
+public final class ProgressRepository {
+    public final ProgressStore store;
+
+    public ProgressRepository(ProgressStore store) {
+        this.store = store;
+    }
+}

@@ -1,0 +1,8 @@
+package viewmodel;
+
+import flow.EventFlow;
+
+/** Base of the app's view models: the events they send to the app shell. */
+public abstract class AppViewModel {
+    public final EventFlow events = new EventFlow();
+}

@@ -1,0 +1,6 @@
+package web;
+
+public final class WebViewBridge {
+    public WebViewBridge() {
+    }
+}

@@ -1,0 +1,39 @@
+package app.room;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Room's RoomDatabase: the base of the app's database classes, holding the SQLite
+ * database that RoomBuilder opened and the type converters bound to it.
+ */
+public abstract class RoomDatabase {
+    public SQLiteDatabase db;
+    public final List<Object> typeConverters = new ArrayList<>();
+
+    /** The schema version the migrations lead to. */
+    public abstract int getVersion();
+
+    /** Creates the tables of a new file; the tables come with the DAOs that use them. */
+    public void createAllTables(SQLiteDatabase db) {
+    }
+
+    public final SQLiteDatabase getDatabase() {
+        if (db == null) {
+            throw new IllegalStateException("Database is not open");
+        }
+        return db;
+    }
+
+    public final boolean isOpen() {
+        return db != null && db.isOpen();
+    }
+
+    public final void close() {
+        if (db != null) {
+            db.close();
+        }
+    }
+}

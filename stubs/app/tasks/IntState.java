@@ -1,0 +1,18 @@
+package app.tasks;
+
+/** Stands in for Compose's MutableIntState (androidx.compose.runtime.MutableIntState). */
+public final class IntState {
+    private volatile int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
+    public final int getInt() {
+        return value;
+    }
+
+    public final void setInt(int value) {
+        this.value = value;
+    }
+}

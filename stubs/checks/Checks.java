@@ -1,0 +1,11 @@
+package checks;
+
+/** Stands in for Compose's precondition helper (androidx.compose.runtime.internal throwIllegalStateException). */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

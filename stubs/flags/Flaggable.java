@@ -1,0 +1,6 @@
+package flags;
+
+/** Stands in for a Compose event that carries flags (consumed/handled bits). */
+public interface Flaggable {
+    void addFlags(int flags);
+}

@@ -1,0 +1,18 @@
+package flow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Stands in for kotlinx.coroutines' MutableSharedFlow of one-off events
+ * (kotlinx.coroutines.flow.MutableSharedFlow); emit does not suspend: it drops the oldest event
+ * when the buffer is full.
+ */
+public final class EventFlow {
+    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+
+    public final boolean emit(Object event) {
+        return flow.tryEmit(event);
+    }
+}

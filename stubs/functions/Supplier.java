@@ -1,0 +1,28 @@
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Kotlin's no-argument function type (kotlin.jvm.functions.Function0) under its
+ * renamed name Supplier. The code names its one call get, create or getStringEntry; an
+ * implementation gives one of them (or invoke) and the others hand on round to it, so a Supplier
+ * can be given to Kotlin's lazy().
+ */
+public interface Supplier extends Function0<Object> {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return create();
+    }
+
+    default Object create() {
+        return getStringEntry();
+    }
+
+    default Object getStringEntry() {
+        return invoke();
+    }
+}

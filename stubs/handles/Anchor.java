@@ -1,0 +1,6 @@
+package handles;
+
+/** Stands in for Compose's SelectionHandleAnchor (androidx.compose.foundation.text.selection). */
+public enum Anchor {
+    Left, Middle, Right
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+/** Stands in for Kotlin's KType (kotlin.reflect.KType). */
+public interface TypeInfo {
+}

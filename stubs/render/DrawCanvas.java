@@ -1,0 +1,15 @@
+package render;
+
+/** Stands in for Compose's Canvas (androidx.compose.ui.graphics.Canvas): keeps the save depth; nothing is drawn. */
+public final class DrawCanvas {
+    public int saveCount;
+
+    public final void save() {
+        saveCount++;
+    }
+
+    public final void restore() {
+        if (saveCount == 0) throw new IllegalStateException("restore without save");
+        saveCount--;
+    }
+}

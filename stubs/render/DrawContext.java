@@ -1,0 +1,24 @@
+package render;
+
+/** Stands in for Compose's DrawContext (androidx.compose.ui.graphics.drawscope.DrawContext): size, canvas and transform. */
+public final class DrawContext {
+    private long size;
+    public final DrawCanvas canvas = new DrawCanvas();
+    public Object transform;
+
+    public DrawContext(long size) {
+        this.size = size;
+    }
+
+    public final long size() {
+        return size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+
+    public final DrawCanvas canvas() {
+        return canvas;
+    }
+}

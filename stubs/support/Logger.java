@@ -1,0 +1,22 @@
+package support;
+
+import java.util.List;
+
+/**
+ * Stands in for CameraX's device quirks container (androidx.camera.core.impl.Quirks): the quirks
+ * loaded for this device, found by type.
+ */
+public final class Logger {
+    public final List quirks;
+
+    public Logger(List quirks) {
+        this.quirks = quirks;
+    }
+
+    public final Object findQuirk(Class type) {
+        for (Object quirk : quirks) {
+            if (type.isInstance(quirk)) return quirk;
+        }
+        return null;
+    }
+}

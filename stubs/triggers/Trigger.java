@@ -1,0 +1,5 @@
+package triggers;
+
+/** Stands in for the library's completion trigger that selects the signalling completion handler. */
+public interface Trigger {
+}
