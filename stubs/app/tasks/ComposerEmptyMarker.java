@@ -1,0 +1,14 @@
+package app.tasks;
+
+/** Stand-in for Compose runtime's Composer.Empty: the value of a slot that holds nothing yet. */
+public final class ComposerEmptyMarker {
+    public static final Object EMPTY = new ComposerEmptyMarker();
+
+    private ComposerEmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,336 @@
+package v2;
+
+import app.tasks.ComposeSession;
+import app.tasks.ComposerEmptyMarker;
+import app.tasks.RememberObserver;
+import app.tasks.ScopeUpdate;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose runtime's Composer, the base of its renamed names (v2.p_2, app.tasks.p_2,
+ * app.tasks.Composer, app.tasks.UiComposer, app.runtime.UiComposer, app.tasks.ComposeContext and
+ * app.tasks.ComposeSession, each a subclass of the one before, so the one composer that runs is
+ * every one of them). It runs composition without layout or drawing: groups keyed by position,
+ * remembered slots kept across passes, remember observers told when a slot is remembered or
+ * forgotten, composition locals, and restart groups whose scope block recomposes them when a
+ * state they read changes. What is shown is recorded per group (see ComposeSession).
+ */
+public abstract class p_2 {
+    /** One group of the composition: its key, remembered slots, child groups and records. */
+    public static final class Group {
+        public final int key;
+        public final Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        public Object record;
+        Map<Object, Object> locals;
+        public ScopeUpdate scope;
+
+        Group(int key, Group parent) {
+            this.key = key;
+            this.parent = parent;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int child;
+        int slot;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    private static final int NODE_KEY = 125;
+
+    protected final Group root = new Group(0, null);
+    private final ArrayDeque<Frame> stack = new ArrayDeque<>();
+    private final ArrayDeque<Group> restartGroups = new ArrayDeque<>();
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    protected final void begin(Group group) {
+        stack.clear();
+        restartGroups.clear();
+        stack.push(new Frame(group, group.slots.isEmpty() && group.children.isEmpty()));
+        inserting = stack.peek().inserting;
+    }
+
+    /** Places the composer just before group, inside its parent, to run the group again. */
+    protected final void beginAt(Group group) {
+        begin(group.parent);
+        stack.peek().child = group.parent.children.indexOf(group);
+    }
+
+    protected final void finish() {
+        stack.clear();
+        restartGroups.clear();
+    }
+
+    public final Group currentGroup() {
+        return stack.peek().group;
+    }
+
+    public final Group currentRestartGroup() {
+        return restartGroups.peek();
+    }
+
+    private void startGroupInternal(int key) {
+        Frame frame = stack.peek();
+        Group parent = frame.group;
+        Group group = null;
+        for (int i = frame.child; i < parent.children.size(); i++) {
+            if (parent.children.get(i).key == key) {
+                group = parent.children.get(i);
+                for (int j = i - 1; j >= frame.child; j--) {
+                    forget(parent.children.remove(j));
+                }
+                break;
+            }
+        }
+        boolean inserted = group == null;
+        if (inserted) {
+            group = new Group(key, parent);
+            parent.children.add(frame.child, group);
+        }
+        frame.child++;
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        stack.push(new Frame(group, frame.inserting || inserted));
+        inserting = stack.peek().inserting;
+    }
+
+    private void endGroupInternal() {
+        Frame frame = stack.pop();
+        Group group = frame.group;
+        while (group.children.size() > frame.child) {
+            forget(group.children.remove(group.children.size() - 1));
+        }
+        while (group.slots.size() > frame.slot) {
+            Object value = group.slots.remove(group.slots.size() - 1);
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
+        inserting = !stack.isEmpty() && stack.peek().inserting;
+    }
+
+    /** Forgets a removed group: its remembered observers are told, deepest first. */
+    protected static void forget(Group group) {
+        for (Group child : group.children) {
+            forget(child);
+        }
+        for (Object value : group.slots) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+        if (group.scope != null) {
+            group.scope.block = null;
+        }
+    }
+
+    public ComposeSession startRestartGroup(int key) {
+        startGroupInternal(key);
+        restartGroups.push(currentGroup());
+        return (ComposeSession) this;
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        Group group = restartGroups.pop();
+        endGroupInternal();
+        if (group.scope == null) {
+            group.scope = new ScopeUpdate(group);
+        }
+        return group.scope;
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroupInternal(key);
+    }
+
+    public void endReplaceableGroup() {
+        endGroupInternal();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroupInternal(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroupInternal();
+    }
+
+    public void startGroup(int key) {
+        startGroupInternal(key);
+    }
+
+    public void endGroup() {
+        endGroupInternal();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroupInternal(dataKey == null ? key : key ^ dataKey.hashCode());
+    }
+
+    public void endMovableGroup() {
+        endGroupInternal();
+    }
+
+    public void startDefaults() {
+        startGroupInternal(-127);
+    }
+
+    public void endDefaults() {
+        endGroupInternal();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void startReusableNode() {
+        startGroupInternal(NODE_KEY);
+    }
+
+    public void startNode() {
+        startGroupInternal(NODE_KEY);
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public void end(boolean isNode) {
+        endGroupInternal();
+    }
+
+    public void endNode() {
+        endGroupInternal();
+    }
+
+    /** Every group runs its body: a pass recomposes what it reaches, nothing is skipped. */
+    public boolean shouldExecute(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    /** Leaves the rest of the current group as it was: its slots and child groups stay. */
+    public void skipToGroupEnd() {
+        Frame frame = stack.peek();
+        frame.child = frame.group.children.size();
+        frame.slot = frame.group.slots.size();
+    }
+
+    public Object rememberedValue() {
+        Frame frame = stack.peek();
+        List<Object> slots = frame.group.slots;
+        if (frame.slot < slots.size()) {
+            return slots.get(frame.slot++);
+        }
+        slots.add(ComposerEmptyMarker.EMPTY);
+        frame.slot++;
+        return ComposerEmptyMarker.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Frame frame = stack.peek();
+        Object old = frame.group.slots.set(frame.slot - 1, value);
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onRemembered();
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposerEmptyMarker.EMPTY || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** Provides composition-local values to the current group and the groups inside it. */
+    public void provide(Object local, Object value) {
+        Group group = currentGroup();
+        if (group.locals == null) {
+            group.locals = new HashMap<>();
+        }
+        group.locals.put(local, value);
+    }
+
+    /** The value the nearest enclosing group provides for local, or NO_VALUE. */
+    public Object lookup(Object local) {
+        for (Group group = currentGroup(); group != null; group = group.parent) {
+            if (group.locals != null && group.locals.containsKey(local)) {
+                return group.locals.get(local);
+            }
+        }
+        return NO_VALUE;
+    }
+
+    public static final Object NO_VALUE = new Object();
+
+    private static final int RECORD_KEY = -1;
+
+    /** Records what is shown (a text, a control) at the current place of the composition. */
+    public void record(Object entry) {
+        startGroupInternal(RECORD_KEY);
+        currentGroup().record = entry;
+        endGroupInternal();
+    }
+
+    /** What the composition shows, in order: the records of the group and its children. */
+    protected static void collect(Group group, List<Object> out) {
+        if (group.record != null) {
+            out.add(group.record);
+        }
+        for (Group child : group.children) {
+            collect(child, out);
+        }
+    }
+}
