@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Kotlin's no-argument function type (kotlin.jvm.functions.Function0) under its
- * renamed name Supplier. The code names its one call get, create or getStringEntry; an
+ * renamed name Supplier. The code names its one call get, create, getStringEntry or run; an
  * implementation gives one of them (or invoke) and the others hand on round to it, so a Supplier
  * can be given to Kotlin's lazy().
  */
@@ -23,6 +23,10 @@ public interface Supplier extends Function0<Object> {
     }
 
     default Object getStringEntry() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

@@ -27,6 +27,8 @@ public abstract class p_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         public Object record;
+        /** A control's group: its record stands for the records inside it (Compose merges them). */
+        boolean merged;
         Map<Object, Object> locals;
         public ScopeUpdate scope;
 
@@ -55,12 +57,16 @@ public abstract class p_2 {
     private final ArrayDeque<Group> restartGroups = new ArrayDeque<>();
     public boolean inserting;
     public long compoundKeyHash;
+    /** Obfuscated names of inserting and compoundKeyHash, kept equal to them. */
+    public boolean S;
+    public long T;
 
     protected final void begin(Group group) {
         stack.clear();
         restartGroups.clear();
         stack.push(new Frame(group, group.slots.isEmpty() && group.children.isEmpty()));
         inserting = stack.peek().inserting;
+        S = inserting;
     }
 
     /** Places the composer just before group, inside its parent, to run the group again. */
@@ -104,6 +110,8 @@ public abstract class p_2 {
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         stack.push(new Frame(group, frame.inserting || inserted));
         inserting = stack.peek().inserting;
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     private void endGroupInternal() {
@@ -120,6 +128,8 @@ public abstract class p_2 {
         }
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
         inserting = !stack.isEmpty() && stack.peek().inserting;
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     /** Forgets a removed group: its remembered observers are told, deepest first. */
@@ -315,6 +325,37 @@ public abstract class p_2 {
 
     public static final Object NO_VALUE = new Object();
 
+    /** CompositionLocal.current: the provided value, else the local's default. */
+    public Object consume(Object local) {
+        Object value = lookup(local);
+        if (value != NO_VALUE) {
+            return value;
+        }
+        if (local instanceof app.compose.LocalKey) {
+            return ((app.compose.LocalKey) local).defaultFactory.invoke();
+        }
+        throw new IllegalStateException("No value provided for " + local);
+    }
+
+    /** currentCompositionLocalMap under its other names (see currentLocalMap). */
+    public runtime.CompositionContext currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public runtime.CompositionContext currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** The composition locals in scope here, as a node would keep them (nodes do nothing with them). */
+    public runtime.CompositionContext currentLocalMap() {
+        return new runtime.CompositionContext();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+
     private static final int RECORD_KEY = -1;
 
     /** Records what is shown (a text, a control) at the current place of the composition. */
@@ -324,13 +365,54 @@ public abstract class p_2 {
         endGroupInternal();
     }
 
+    /** The records made so far inside the current group, in order (a control takes its label from them). */
+    public List<Object> recordsInside() {
+        Frame frame = stack.peek();
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < frame.child; i++) {
+            collect(frame.group.children.get(i), out);
+        }
+        return out;
+    }
+
+    /** Records entry for the current group in place of the records inside it, as a control shows. */
+    public void recordMerged(Object entry) {
+        Group group = currentGroup();
+        group.record = entry;
+        group.merged = true;
+    }
+
     /** What the composition shows, in order: the records of the group and its children. */
     protected static void collect(Group group, List<Object> out) {
         if (group.record != null) {
             out.add(group.record);
         }
+        if (group.merged) {
+            return;
+        }
         for (Group child : group.children) {
             collect(child, out);
         }
     }
+
+    // Obfuscated names of the members above, each handing on to the readable one.
+    public ComposeSession Z(int key) { return startRestartGroup(key); }
+    public boolean O(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
+    public void R() { skipToGroupEnd(); }
+    public boolean A() { return getSkipping(); }
+    public Object L() { return rememberedValue(); }
+    public void i0(Object value) { updateRememberedValue(value); }
+    public void X(int key) { startReplaceGroup(key); }
+    public void Y(int key) { startReplaceableGroup(key); }
+    public void p(boolean isNode) { end(isNode); }
+    public void b0() { startReusableNode(); }
+    public void k(Object factory) { createNode(factory); }
+    public void l0() { useNode(); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public app.tasks.k1_2 l() { return currentLocalMap(); }
+    public Object j(Object local) { return consume(local); }
 }

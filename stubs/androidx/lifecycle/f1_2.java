@@ -4,7 +4,8 @@ package androidx.lifecycle;
  * Stands in for androidx.lifecycle.f1_2, a renamed helper bag of the app's libraries; here only
  * the members that build a nested type descriptor at class load: y and x put a key class around
  * an argument, p marks a descriptor with its nesting level, and C completes a chain into its
- * readable form (for example "ChainKey<ChainKey<ChainStep1>#2>").
+ * readable form (for example "ChainKey<ChainKey<ChainStep1>#2>"); and B, Compose's outlined
+ * end of a layout node (its content, then the node closed).
  */
 public final class f1_2 {
     private f1_2() {
@@ -55,5 +56,11 @@ public final class f1_2 {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    /** Composes a node's content (a Function2) and closes the node's group: content(composer, changed); end(isNode). */
+    public static void B(int changed, Object content, v2.p_2 composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(isNode);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * TextResource: an id of the form "string:key", the key, and the items (places in a .cvr file)
  * that hold its text. StringResourceReader turns one into its text.
  */
-public final class TextResource {
+public final class TextResource extends nk.b0_2 {
     public final String id;
     public final String key;
     public final Set<ResourceItem> items;

@@ -1,8 +1,8 @@
 package app.tasks;
 
 /** Stand-in for Compose runtime's Composer.Empty: the value of a slot that holds nothing yet. */
-public final class ComposerEmptyMarker {
-    public static final Object EMPTY = new ComposerEmptyMarker();
+public final class ComposerEmptyMarker extends EmptyComposerValue {
+    public static final ComposerEmptyMarker EMPTY = new ComposerEmptyMarker();
 
     private ComposerEmptyMarker() {
     }

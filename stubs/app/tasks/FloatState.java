@@ -9,10 +9,14 @@ public final class FloatState {
     }
 
     public final float getFloat() {
+        ComposeSession.stateRead(this);
         return value;
     }
 
     public final void setFloat(float value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            ComposeSession.stateChanged(this);
+        }
     }
 }

@@ -9,10 +9,14 @@ public final class IntState {
     }
 
     public final int getInt() {
+        ComposeSession.stateRead(this);
         return value;
     }
 
     public final void setInt(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            ComposeSession.stateChanged(this);
+        }
     }
 }

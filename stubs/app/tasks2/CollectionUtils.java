@@ -18,11 +18,19 @@ public final class CollectionUtils {
         return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static java.util.Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.TestTagKt;
 
 import resources.IconSource;
-import resources.LocalizedTextResolver;
+import app.text.LocalizedTextResolver;
 import resources.ResourceConverter;
 
 import unit.Constraints;
@@ -363,7 +363,7 @@ public final class ButtonComposables implements Function3 {
                 MeasureScope measureScope2 = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                int px = measureScope2.roundToPx(SpacingDefaults.innerPadding);
+                int px = measureScope2.roundToPx(SpacingDefaults.contentSpacing);
                 long j = constraints.value;
                 // The measure allows twice the padding horizontally. The reported width then
                 // subtracts it. For example, a padding of 8px and a child 116px wide gives 100.
@@ -378,7 +378,7 @@ public final class ButtonComposables implements Function3 {
                 MeasureScope measureScope3 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
                 Constraints constraints2 = (Constraints) obj3;
-                int px2 = measureScope3.roundToPx(SpacingDefaults.outerPadding);
+                int px2 = measureScope3.roundToPx(SpacingDefaults.contentSpacing);
                 long j2 = constraints2.value;
                 // The same as above, but the padding is removed from the height.
                 Placeable placeable3 = measurable2.measure(ConstraintsFactory.offset(0, px2 * 2, j2));

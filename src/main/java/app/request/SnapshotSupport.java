@@ -29,8 +29,8 @@ import app.mapping.Mapper;
 
 import app.stateobserver.StateObserver;
 
-import app.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import functions.Supplier;
 
 /**
  * Helpers for working with snapshots.

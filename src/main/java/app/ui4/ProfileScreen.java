@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import components.ComposeNodes;
-import components.LocalizedTextResolver;
+import app.text.LocalizedTextResolver;
 
 import composable.ComposableLambda;
 
@@ -12,7 +12,7 @@ import content.ContentSlot;
 
 import runtime.ContractUtil;
 
-import lambdas.ComposableLambdas;
+import app.ui.preview.PreviewContent;
 import lambdas.RestartLambdas;
 
 import layout.Arrangements;
@@ -52,17 +52,17 @@ public abstract class ProfileScreen {
         public static final ComposableLambda sectionBioLabel;
 
         static {
-            ComposableLambdas avatarContent = new ComposableLambdas(13, (byte) 0);
+            PreviewContent avatarContent = new PreviewContent(13, (byte) 0);
             sectionAvatar = new ComposableLambda(avatarContent, false, 1765386611);
-            ComposableLambdas avatarLabelContent = new ComposableLambdas(14, (byte) 0);
+            PreviewContent avatarLabelContent = new PreviewContent(14, (byte) 0);
             sectionAvatarLabel = new ComposableLambda(avatarLabelContent, false, -256813744);
-            ComposableLambdas nameContent = new ComposableLambdas(15, (byte) 0);
+            PreviewContent nameContent = new PreviewContent(15, (byte) 0);
             sectionName = new ComposableLambda(nameContent, false, -1120239204);
-            ComposableLambdas nameLabelContent = new ComposableLambdas(16, (byte) 0);
+            PreviewContent nameLabelContent = new PreviewContent(16, (byte) 0);
             sectionNameLabel = new ComposableLambda(nameLabelContent, false, 1165404729);
-            ComposableLambdas bioContent = new ComposableLambdas(17, (byte) 0);
+            PreviewContent bioContent = new PreviewContent(17, (byte) 0);
             sectionBio = new ComposableLambda(bioContent, false, -1465154949);
-            ComposableLambdas bioLabelContent = new ComposableLambdas(18, (byte) 0);
+            PreviewContent bioLabelContent = new PreviewContent(18, (byte) 0);
             sectionBioLabel = new ComposableLambda(bioLabelContent, false, 820488984);
         }
 
@@ -118,7 +118,7 @@ public abstract class ProfileScreen {
             // that re-invokes the composable with the same changed flags.
             ScopeUpdate scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-                scopeUpdate.block = new ComposableLambdas(changed);
+                scopeUpdate.block = new PreviewContent(changed);
             }
         }
 

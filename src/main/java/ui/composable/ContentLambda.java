@@ -6,7 +6,7 @@ import lambdas.ComposableLambdas;
 import shared.ContentHost;
 import shared.TextFormatter;
 
-import support.LocalizedTextResolver;
+import app.text.LocalizedTextResolver;
 
 import kotlin.Unit;
 

@@ -1,6 +1,47 @@
 package world.respect;
 
 import android.app.Activity;
+import android.os.Bundle;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.tasks.ComposeSession;
+import app.tasks.Composer;
+import app.ui4.ProfileScreen;
+import composable.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.composable.ThemeDefaults;
+import v2.p_2;
 
+/**
+ * The app's activity: its content is the app theme (dark or light as the system says) around the
+ * first screen, ProfileScreen's header, until AppNavigation comes into the build.
+ */
 public final class MainActivity extends Activity {
+    public ComposeSession composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposableLambda screen = new ComposableLambda((Function2) (composer, changed) -> {
+            ProfileScreen.ProfileHeader(0, (Composer) composer);
+            return Unit.INSTANCE;
+        }, true, -1218734109);
+        composition = new ComposeSession((Function2) (composer, changed) -> {
+            p_2 c = (p_2) composer;
+            // As setContent does, the running Context is provided to the content.
+            c.startReplaceableGroup(1106503470);
+            c.provide(AndroidCompositionLocals_androidKt.getLocalContext(), this);
+            ThemeDefaults.appTheme(0, screen, (Composer) c, false);
+            c.endReplaceableGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
+    }
 }

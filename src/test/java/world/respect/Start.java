@@ -1,15 +1,25 @@
 package world.respect;
 
 import android.app.Activity;
+import android.os.Looper;
+import app.tasks.ComposeSession;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start: runs the app under Robolectric and prints what it shows. Steps come in -Dstart. */
+/**
+ * The start: runs the app under Robolectric and prints what it shows. Steps come in -Dstart,
+ * separated by ';': "type <label>=<text>" types into the field of that label, "press <label>"
+ * presses the control of that label, "back" presses back. The screen is printed after each step.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) {
@@ -20,10 +30,49 @@ public class Start {
     public void run() {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        print(controller.get());
+        MainActivity activity = controller.get();
+        print(activity);
+        for (String step : System.getProperty("start", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + step);
+            step(activity, step);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            print(activity);
+        }
+    }
+
+    static void step(MainActivity activity, String step) {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("type ") && step.contains("=")) {
+            String label = step.substring(5, step.indexOf('=')).trim();
+            ((Function1) find(activity.composition.screen(), "field", label).handler).invoke(step.substring(step.indexOf('=') + 1));
+        } else if (step.startsWith("press ")) {
+            ((Function0) find(activity.composition.screen(), "button", step.substring(6).trim()).handler).invoke();
+        } else {
+            throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+
+    /** The shown thing of that kind and label that has a handler. */
+    static ComposeSession.Shown find(List<ComposeSession.Shown> screen, String kind, String label) {
+        for (ComposeSession.Shown shown : screen) {
+            if (shown.kind.equals(kind) && label.equals(shown.label) && shown.handler != null) {
+                return shown;
+            }
+        }
+        throw new IllegalStateException("No " + kind + " labelled '" + label + "' on the screen: " + screen);
     }
 
     static void print(Activity activity) {
-        System.out.println(activity.getClass().getName() + (activity.isResumed() ? ": RESUMED" : ": not resumed"));
+        System.out.println(activity.getClass().getName() + (activity.isFinishing() ? ": finished" : activity.isResumed() ? ": RESUMED" : ": not resumed"));
+        if (activity instanceof MainActivity && ((MainActivity) activity).composition != null) {
+            for (ComposeSession.Shown shown : ((MainActivity) activity).composition.screen()) {
+                System.out.println(shown);
+            }
+        }
     }
 }

@@ -15,9 +15,9 @@ import lambdas.ComposableLambdas;
 import layouts.EmptyLayout;
 import layouts.EmptyLayoutRestarter;
 
-import modifiers.Alignments;
+import ui.Alignments;
 import modifiers.ComposedModifiers;
-import modifiers.Modifier;
+import ui.Modifier;
 import modifiers.SizeModifiers;
 
 import popups.HandleContent;
@@ -36,7 +36,7 @@ public abstract class BlurBox {
    public static final float BLUR_SIGMA = BLUR_RADIUS * 2.0F / 2.4142137F;
 
    public static final void handlePopup(OffsetSource source, Modifier modifier, long size, Composer composer, int changed) {
-      composer.startReplaceableGroup(1776202187);
+      composer.startRestartGroup(1776202187);
       // Bits 1-3 hold 4 or 2 for source changed or same, and bits 4-6 hold 32 or 16 for modifier;
       // 0x80 fills size's slot without a comparison.
       int dirty = (composer.changed(source) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
@@ -79,7 +79,7 @@ public abstract class BlurBox {
    }
 
    public static final void handleBox(Modifier modifier, Composer composer, int changed, int defaults) {
-      composer.startReplaceableGroup(694251107);
+      composer.startRestartGroup(694251107);
       // Bit 0 of defaults means the modifier was omitted and SizeModifiers.INSTANCE stands in for
       // it.
       int modifierDefault = defaults & 1;

@@ -7,7 +7,7 @@ import app.tasks.Composer;
 
 import app.tasks.ComposerEmptyMarker;
 
-import modifiers.Modifier;
+import ui.Modifier;
 
 import modifiers.SizeModifiers;
 
@@ -36,7 +36,7 @@ public final class BlurModifierFactory implements Function3 {
             composer.updateRememberedValue(next);
         }
         Modifier blur = modifier.then(androidx.compose.ui.draw.a_2.b(SizeModifiers.INSTANCE, (Function1)next));
-        composer.endGroup(false);
+        composer.end(false);
         return blur;
     }
 }

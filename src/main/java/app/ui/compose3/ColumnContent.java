@@ -23,10 +23,10 @@ import runtime.ContractUtil;
 
 import lambdas.RestartLambda;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import modifiers.ComposedModifiers;
-import modifiers.Modifier;
+import ui.Modifier;
 import modifiers.SizeModifiers;
 
 import nodes.NodeConstructor;
@@ -42,7 +42,7 @@ public abstract class ColumnContent {
     * range's content lambda.
     */
    public static final void ColumnContentBody(StyledText text, List ranges, Composer composer, int changed) {
-      composer.startReplaceableGroup(-1794596951);
+      composer.startRestartGroup(-1794596951);
       int dirty = changed;
       // text is compared only when the caller left bits 1-2 unset; 4 means changed and 2 means
       // same.
@@ -85,7 +85,7 @@ public abstract class ColumnContent {
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy)remembered;
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.compoundKeyHash;
             // Folds the long key hash to an int like Long.hashCode.
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -113,7 +113,7 @@ public abstract class ColumnContent {
             // start and end must lie within text, or subSequence fails.
             content.invoke(text.subSequence(start, end).text, composer, 0);
             // endGroup(true) closes the node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.end(true);
          }
       }
 

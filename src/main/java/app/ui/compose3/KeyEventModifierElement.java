@@ -9,7 +9,7 @@ import app.tasks.EmptyComposerValue;
 
 import app.tasks.ComposerEmptyMarker;
 
-import modifiers.Modifier;
+import ui.Modifier;
 
 import modifiers.SizeModifiers;
 
@@ -82,7 +82,7 @@ public final class KeyEventModifierElement implements Function3 {
             next = handler;
         }
         Modifier result = androidx.compose.ui.input.key.a_2.a(SizeModifiers.INSTANCE, ((Function1)next));
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 }

@@ -3,11 +3,11 @@ package app.ui.compose3;
 import java.util.ArrayList;
 import java.util.List;
 
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.IntrinsicMeasureScope;
-import measure.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
 
 import app.text.IntrinsicMeasures;
 

@@ -9,7 +9,7 @@ import app.coroutine2.Orientation;
 
 import app.events.EventIcon;
 
-import app.functions.BlockAction;
+import functions.BlockAction;
 
 import kotlin.Unit;
 
@@ -43,8 +43,8 @@ import app.vectors.VectorBuilder;
 import app.vectors.VectorDefaults;
 import app.vectors.VectorImage;
 
-import app.widgets.IconImage;
-import app.widgets.TextComposable;
+import material.IconImage;
+import material.TextComposable;
 
 /**
  * One BlockAction type serves many content bodies; the index chosen at construction decides which

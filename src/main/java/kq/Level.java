@@ -1,0 +1,5 @@
+package kq;
+
+public enum Level {
+    UNSPECIFIED
+}

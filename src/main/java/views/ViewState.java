@@ -1,0 +1,5 @@
+package views;
+
+/** What FrameHost shows; nothing in the first commit builds one. */
+public final class ViewState {
+}

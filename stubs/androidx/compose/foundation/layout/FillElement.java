@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size): which way it fills and by what fraction. */
+public final class FillElement implements ui.Modifier {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return "Fill(" + direction + ", " + fraction + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Stand-in for Compose foundation's SizeKt members under the renamed name
+ * androidx.compose.foundation.layout.c_2: c is fillMaxWidth(fraction), j sizeIn, m size, p a single size. See SizeKt.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static ui.ModifierChain c(ui.Modifier modifier, float fraction) {
+        return ui.ModifierChain.with(modifier, new FillElement("Horizontal", fraction));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its default mask. */
+    public static ui.ModifierChain j(ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("sizeIn", minWidth, minHeight,
+                (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight));
+    }
+
+    /** size(width, height). */
+    public static ui.ModifierChain m(ui.Modifier modifier, float width, float height) {
+        return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("size", width, height));
+    }
+
+    /** A size (width or height) of the given dp. */
+    public static ui.ModifierChain p(ui.Modifier modifier, float size) {
+        return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("size", size));
+    }
+}

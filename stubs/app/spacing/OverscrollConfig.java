@@ -1,0 +1,5 @@
+package app.spacing;
+
+/** Stand-in for Compose foundation's PaddingValues under the renamed name app.spacing.OverscrollConfig. */
+public interface OverscrollConfig {
+}

@@ -1,0 +1,40 @@
+package app.tasks;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/**
+ * Stand-in for Compose runtime's top-level helpers under the renamed name ComposerFlags:
+ * updateChangedFlags (ComposerKt, for a restart's changed flags) and mutableStateOf
+ * (SnapshotStateKt).
+ */
+public final class ComposerFlags {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
+
+    private ComposerFlags() {
+    }
+
+    /** Turns "same as the caller's" parameter states into "same" when a group restarts. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** Updater.set of a node property (see runtime.NodeUpdater). */
+    public static void applyUpdate(Object value, v2.p_2 composer, Object setter) {
+        runtime.NodeUpdater.update(value, composer, setter);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key folded into an int. */
+    public static int currentKeyHash(v2.p_2 composer) {
+        long hash = composer.compoundKeyHash;
+        return (int) (hash ^ hash >>> 32);
+    }
+}

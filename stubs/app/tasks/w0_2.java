@@ -1,0 +1,8 @@
+package app.tasks;
+
+/** Stand-in for Compose runtime's MutableState under the renamed name app.tasks.w0_2. */
+public interface w0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

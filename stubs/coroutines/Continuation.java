@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for Kotlin's Continuation under the renamed name coroutines.Continuation. */
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,14 @@
+package dc;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for Kotlin's listOf(vararg) under the renamed name dc.nh_2.h. */
+public final class nh_2 {
+    private nh_2() {
+    }
+
+    public static List h(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,7 @@
+package e5;
+
+/** Stand-in for Compose ui's LayoutDirection under the renamed name e5.Direction. */
+public enum Direction {
+    Ltr,
+    Rtl
+}

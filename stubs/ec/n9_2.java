@@ -1,0 +1,14 @@
+package ec;
+
+import app.resources.StringResourceReader;
+import app.resources.TextResource;
+
+/** Stand-in for Compose Multiplatform resources' stringResource under the renamed name ec.n9_2.d (see StringResourceReader). */
+public final class n9_2 {
+    private n9_2() {
+    }
+
+    public static String d(nk.b0_2 resource, v2.p_2 composer, int changed) {
+        return StringResourceReader.getString((TextResource) resource);
+    }
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** Stand-in for Compose ui-text's OffsetMapping under the renamed name editing.EditOptions (identity here). */
+public class EditOptions {
+}

@@ -1,0 +1,22 @@
+package material;
+
+import app.tasks.ComposeSession;
+import ui.ModifierChain;
+import v2.p_2;
+
+/**
+ * Stand-in for material3's Icon (the ImageVector overload) under the renamed name IconImage.
+ * Nothing is drawn: an icon with a content description records it ("icon"), so that a control
+ * holding only an icon is known by it.
+ */
+public final class IconImage {
+    private IconImage() {
+    }
+
+    public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
+            p_2 composer, int changed, int defaults) {
+        if (contentDescription != null && !contentDescription.isEmpty()) {
+            composer.record(new ComposeSession.Shown("icon", contentDescription, ModifierChain.testTag(modifier), null));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package pointer;
+
+/** Stand-in for Compose ui's PointerInputScope under the renamed name pointer.PointerInputScope. */
+public interface PointerInputScope {
+}

@@ -1,0 +1,10 @@
+package unit;
+
+/** Stand-in for Compose ui's Constraints (boxed) under the renamed name unit.Constraints (see unit.ConstraintsFactory). */
+public final class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+}
