@@ -10,9 +10,17 @@ import org.koin.core.Koin;
 public final class ContainerRegistry {
     public final Map definitions;
     public final app.scope.KoinScope rootScope;
+    private final Koin koin;
 
     ContainerRegistry(Koin koin) {
+        this.koin = koin;
         this.definitions = koin.getInstanceRegistry().getInstances();
         this.rootScope = new scope.Scope(koin.getScopeRegistry().getRootScope());
+    }
+
+    /** The instance registered for the type under the request's qualifier in the given scope (InstanceRegistry.resolveInstance). */
+    public final Object resolve(kotlin.reflect.KClass type, Object scopeQualifier, resolution.Request request) {
+        return koin.getInstanceRegistry().resolveInstance$koin_core(request.context.getQualifier(), type,
+                (org.koin.core.qualifier.Qualifier) scopeQualifier, request.context);
     }
 }

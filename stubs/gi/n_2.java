@@ -21,4 +21,9 @@ public final class n_2 {
     public static boolean G(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** take(n): the first n characters (b0 takes the count first). */
+    public static String b0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

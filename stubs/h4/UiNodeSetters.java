@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose ui's ComposeUiNode.Companion (Constructor and the SetMeasurePolicy,
  * SetResolvedCompositionLocals, SetCompositeKeyHash and SetModifier setters) under the renamed name
- * h4.UiNodeSetters (nodes.NodeOps and node.ComposeNodeConstants are the same). Nodes do nothing
+ * h4.UiNodeSetters (nodes.NodeOps, node.ComposeNodeConstants and node.NodeComposables are the same). Nodes do nothing
  * here: the constructor makes a plain node and the setters set nothing.
  */
 public class UiNodeSetters {
@@ -18,7 +18,7 @@ public class UiNodeSetters {
     }
 
     /** A node property setter, known by the property's name. */
-    public static final class Setter implements h_2, NodeSetter, nodes.NodeSetter, node.NodeInitializer {
+    public static final class Setter implements h_2, NodeSetter, nodes.NodeSetter, node.NodeInitializer, node.NodeSetter {
         public final String property;
 
         Setter(String property) {

@@ -13,4 +13,8 @@ public final class Logger {
     public final void log(Level level, String message) {
         logger.log(level.toKoin(), message);
     }
+
+    public final void debug(String message) {
+        logger.debug(message);
+    }
 }

@@ -19,4 +19,10 @@ public final class IconImage {
             composer.record(new ComposeSession.Shown("icon", contentDescription, ModifierChain.testTag(modifier), null));
         }
     }
+
+    /** draw under the name some callers use. */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            p_2 composer, int changed, int defaults) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,12 +1,10 @@
 package modifier;
 
 /**
- * Stand-in for Compose ui's Modifier.Companion (the empty modifier) under the renamed name
- * modifier.SizeModifiers, where callers read it as companion. See ui.Modifier.
+ * Stand-in for Compose ui's Modifier (and its Companion, the empty modifier) under the renamed name
+ * modifier.SizeModifiers, where callers read the companion as companion or base. See ui.Modifier.
  */
-public final class SizeModifiers {
-    public static final ui.ModifierChain companion = ui.ModifierChain.EMPTY;
-
-    private SizeModifiers() {
-    }
+public interface SizeModifiers extends ui.Modifier {
+    ui.ModifierChain companion = ui.ModifierChain.EMPTY;
+    ui.ModifierChain base = ui.ModifierChain.EMPTY;
 }

@@ -12,4 +12,13 @@ public final class DrawCanvas {
         if (saveCount == 0) throw new IllegalStateException("restore without save");
         saveCount--;
     }
+
+    public final void translate(float dx, float dy) {
+    }
+
+    public final void rotate(float degrees) {
+    }
+
+    public final void scale(float sx, float sy) {
+    }
 }

@@ -1,7 +1,10 @@
 package render;
 
-/** Stands in for Compose's DrawContext (androidx.compose.ui.graphics.drawscope.DrawContext): size, canvas and transform. */
-public final class DrawContext {
+/**
+ * Stands in for Compose's DrawContext (androidx.compose.ui.graphics.drawscope.DrawContext): size,
+ * canvas and transform. It is the draw-context role of platform.ComponentHandle.
+ */
+public final class DrawContext extends platform.ComponentHandle {
     private long size;
     public final DrawCanvas canvas = new DrawCanvas();
     public Object transform;

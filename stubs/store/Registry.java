@@ -12,6 +12,10 @@ public final class Registry {
         this.values = concurrent ? new ConcurrentHashMap<>() : new java.util.HashMap<>();
     }
 
+    public final Map<Object, Object> backingMap() {
+        return values;
+    }
+
     public final Object get(Object key) {
         return values.get(key);
     }

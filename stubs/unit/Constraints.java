@@ -7,4 +7,9 @@ public final class Constraints {
     public Constraints(long value) {
         this.value = value;
     }
+
+    /** The maximum width of packed constraints (see unit.ConstraintsFactory). */
+    public static int maxDimension(long packed) {
+        return constraints.ConstraintsUtil.maxWidth(packed);
+    }
 }

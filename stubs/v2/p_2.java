@@ -60,6 +60,8 @@ public abstract class p_2 {
     /** Obfuscated names of inserting and compoundKeyHash, kept equal to them. */
     public boolean S;
     public long T;
+    /** compoundKeyHash under the name some callers read, kept equal to it. */
+    public long compositionId;
 
     protected final void begin(Group group) {
         stack.clear();
@@ -112,6 +114,7 @@ public abstract class p_2 {
         inserting = stack.peek().inserting;
         S = inserting;
         T = compoundKeyHash;
+        compositionId = compoundKeyHash;
     }
 
     private void endGroupInternal() {
@@ -130,6 +133,7 @@ public abstract class p_2 {
         inserting = !stack.isEmpty() && stack.peek().inserting;
         S = inserting;
         T = compoundKeyHash;
+        compositionId = compoundKeyHash;
     }
 
     /** Forgets a removed group: its remembered observers are told, deepest first. */
@@ -222,6 +226,11 @@ public abstract class p_2 {
 
     public void end(boolean isNode) {
         endGroupInternal();
+    }
+
+    /** endGroup(isNode): ends a node (true) or a group (false). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void endNode() {

@@ -15,7 +15,7 @@ public final class NoConverter implements Converter {
     }
 
     @Override
-    public boolean contains(ContentType contentType) {
+    public boolean F(ContentType contentType) {
         if (contentType.match(ContentType.Application.INSTANCE.getJson())) {
             return true;
         }

@@ -2,7 +2,10 @@ package app.media;
 
 import io.ktor.http.ContentType;
 
-/** Stand-in for Ktor's ContentTypeMatcher (io.ktor.http.ContentTypeMatcher) under a renamed name. */
+/**
+ * Stand-in for Ktor's ContentTypeMatcher (io.ktor.http.ContentTypeMatcher) under a renamed name,
+ * also named lg.g_2 in the app: F is contains(contentType).
+ */
 public interface Converter {
-    boolean contains(ContentType contentType);
+    boolean F(ContentType contentType);
 }

@@ -25,4 +25,44 @@ public class KoinScope {
     public final Object resolve(KClass type, Object qualifier) {
         return get(type, qualifier);
     }
+
+    public final Object getScopeQualifier() {
+        return scope.getScopeQualifier();
+    }
+
+    public final boolean isRoot() {
+        return scope.isRoot();
+    }
+
+    /** The scope's stack of injected parameters for the running thread (Koin's parameter stack). */
+    public final ThreadLocal getParameterStack() {
+        return scope.getParameterStack$koin_core();
+    }
+
+    public final Object getSourceValue() {
+        return scope.getSourceValue();
+    }
+
+    public final org.koin.core.qualifier.TypeQualifier getArchetype() {
+        return scope.getScopeArchetype();
+    }
+
+    public final java.util.List<KoinScope> getLinkedScopes() {
+        java.util.ArrayList<KoinScope> linked = new java.util.ArrayList<>();
+        for (org.koin.core.scope.Scope real : scope.getLinkedScopes$koin_core()) {
+            linked.add(new scope.Scope(real));
+        }
+        return linked;
+    }
+
+    /** Two stand-ins are the same scope when they hold the same real scope. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof KoinScope && ((KoinScope) other).scope == scope;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(scope);
+    }
 }

@@ -37,4 +37,9 @@ public final class ComposerFlags {
         long hash = composer.compoundKeyHash;
         return (int) (hash ^ hash >>> 32);
     }
+
+    /** Records a task event against the queue at index (see runtime.TaskQueue). */
+    public static void recordTaskEvent(runtime.TaskQueue queue, int index, Object event) {
+        queue.events.put(index, event);
+    }
 }

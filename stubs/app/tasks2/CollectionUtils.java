@@ -18,6 +18,18 @@ public final class CollectionUtils {
         return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
+    public static ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** asReversed: a reversed view of the list (the order a stack of scopes is walked in). */
+    public static <T> List<T> stackOrder(List<T> list) {
+        return CollectionsKt.asReversed(list);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

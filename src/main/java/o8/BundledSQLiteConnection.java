@@ -6,7 +6,7 @@ import app.text.l6_2;
 
 import xh.k_2;
 
-public final class BundledSQLiteConnection implements k8.a_2 {
+public final class BundledSQLiteConnection implements connection.Connection {
     public volatile boolean closed;
     public final long handle;
 

@@ -15,7 +15,7 @@ import android.util.Log
 
 import abort.FlowAbortedException
 
-import animation.AnimationStates
+import animation.AnimationFactory as AnimationStates
 import animation.DecaySpec
 
 import api.Status
@@ -30,7 +30,7 @@ import biometric.PromptFragment
 import biometric.PromptState
 import biometric.StartPromptTask
 
-import callback.SuccessListener
+import futures.ResultCallback as SuccessListener
 
 import clock.WallClock
 
@@ -49,7 +49,7 @@ import connection.PooledConnection
 
 import core.CombinedHolder
 import core.CredentialChecker
-import core.Curve
+import motion.ValueMapper as Curve
 
 import failure.CredentialError
 
@@ -61,11 +61,11 @@ import headers.HeaderList
 
 import holder.ContextHolder
 
-import http.EncodedParameterCollector
+import app.http.WrappedList as EncodedParameterCollector
 import http.ParameterCollector
-import http.UrlEncoding
+import app.http.UrlEncoding
 
-import inject.Supplier
+import provider.ValueProvider as Supplier
 
 import java.io.IOException
 import java.util.Collections
@@ -395,8 +395,8 @@ class WrapperAdapter : ResultCallback, StatusProvider, ParameterCollector, PathT
 
     override fun appendAll(name: String, values: List<String>) {
         val builder: ValuesBuilder = target as EncodedParameterCollector
-        val encodedName = UrlEncoding.encode(name, false)
-        builder.appendAll(encodedName, values.map { UrlEncoding.encode(it, true) })
+        val encodedName = UrlEncoding.encodeComponent(name, false)
+        builder.appendAll(encodedName, values.map { UrlEncoding.encodeComponent(it, true) })
     }
 
     override fun onError(e: Any?) {
@@ -449,7 +449,7 @@ class WrapperAdapter : ResultCallback, StatusProvider, ParameterCollector, PathT
     }
 
     override fun append(name: String, value: String) {
-        (target as EncodedParameterCollector).append(UrlEncoding.encode(name, false), UrlEncoding.encode(value, true))
+        (target as EncodedParameterCollector).append(UrlEncoding.encodeComponent(name, false), UrlEncoding.encodeComponent(value, true))
     }
 
     override fun getSql(): String {

@@ -34,7 +34,6 @@ import d7.z_2
 import dc.ae_2
 import dc.gg_2
 import dc.of_2
-import dc.og_2
 import dc.oh_2
 import dc.qb
 
@@ -68,14 +67,17 @@ import java.util.concurrent.atomic.AtomicReference
 
 import app.adapter.k_2
 
-import lg.f
-import lg.g_2
+import app.media.Converter as g_2
+
+import io.ktor.http.ContentType as f
 
 import mq.g0_2
 
 import n.j_2
 import n.l_2
 import n.w_2
+
+import results.ResultChecks
 
 import ui.t_2
 import ui.v_2
@@ -95,7 +97,7 @@ open class DelegatingAdapter : j1_2, c6.c_2, e.b_2<e.a_2>, g_2, ee.a_2, d_2<Stri
     }
 
     override fun F(contentType: f): Boolean {
-        return contentType.p(delegate as f)
+        return contentType.match(delegate as f)
     }
 
     /**
@@ -261,7 +263,7 @@ open class DelegatingAdapter : j1_2, c6.c_2, e.b_2<e.a_2>, g_2, ee.a_2, d_2<Stri
         // The value is delivered only while the continuation passes this check, so a late result
         // after that state is ignored rather than resumed twice.
         if (continuation.z()) {
-            continuation.e(og_2.b(e))
+            continuation.e(ResultChecks.failure(e))
         }
     }
 
@@ -468,12 +470,12 @@ open class DelegatingAdapter : j1_2, c6.c_2, e.b_2<e.a_2>, g_2, ee.a_2, d_2<Stri
      */
     constructor(kind: Int) {
         delegate = when (kind) {
-            2 -> z.a_2.a.f(ExtraCroppingQuirk::class.java)
+            2 -> app.boot.AppBootstrap.loggerHolder.findQuirk(ExtraCroppingQuirk::class.java)
             9 -> MessageDigest.getInstance("MD5")
             // From API 26 one helper class is used and below it another.
             17 -> if (Build.VERSION.SDK_INT >= 26) g6.g_2(this) else g6.f(this)
             27 -> j0.h_2(Any())
-            else -> z.a_2.a.f(ExtraSupportedSurfaceCombinationsQuirk::class.java)
+            else -> app.boot.AppBootstrap.loggerHolder.findQuirk(ExtraSupportedSurfaceCombinationsQuirk::class.java)
         }
     }
 

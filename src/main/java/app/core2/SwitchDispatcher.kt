@@ -19,16 +19,17 @@ import bc.q1_2
 import d7.g0_2
 import d7.w_2
 
+import app.data.Checks
+
 import dc.ai_2
 import dc.gd_2
-import dc.jd_2
 import dc.qb
 import dc.vb_2
 import dc.wb_2
 
-import e5.m_2
+import e5.Direction as m_2
 
-import ec.l6_2
+import app.text.l6_2
 import ec.u6_2
 
 import h.i0_2
@@ -247,13 +248,13 @@ class SwitchDispatcher : y_2, ib.i, j5.i, mf.d_2, t_2, d2_2, n1.b_2, j_2, k8.b_2
      * Both axes are packed into one long, x in the high 32 bits and y in the low 32 bits; only the
      * x axis follows the layout direction.
      */
-    override fun g(anchorBounds: e5.k_2, windowSize: Long, direction: m_2, contentSize: Long): Long {
+    override fun g(anchorBounds: e5.IntBounds, windowSize: Long, direction: m_2, contentSize: Long): Long {
         val offset = ((this.target as wh.a_2).a() as e5.j_2).a
         return (u6_2.c(
-            anchorBounds.a + (offset shr 32).toInt(), (contentSize shr 32).toInt(),
+            anchorBounds.left + (offset shr 32).toInt(), (contentSize shr 32).toInt(),
             (windowSize shr 32).toInt(), direction == m_2.Ltr
         ).toLong() shl 32
-                or (u6_2.c(anchorBounds.b + (offset and 0xFFFFFFFFL).toInt(),
+                or (u6_2.c(anchorBounds.top + (offset and 0xFFFFFFFFL).toInt(),
             (contentSize and 0xFFFFFFFFL).toInt(), (windowSize and 0xFFFFFFFFL).toInt(), true).toLong() and 0xFFFFFFFFL))
     }
     override fun h(scope: d1_2, distance: Float, velocity: Float, onUpdate: wh.c_2, continuation: n1.f): Any? {
@@ -263,24 +264,24 @@ class SwitchDispatcher : y_2, ib.i, j5.i, mf.d_2, t_2, d2_2, n1.b_2, j_2, k8.b_2
             scope, Math.signum(velocity) * magnitude, distance, animationSpec, this.target as c1_2,
             onUpdate, continuation
         )
-        return if (result === mh.a_2.COROUTINE_SUSPENDED) result else result as n1.a_2
+        return if (result === suspension.CoroutineMarker.COROUTINE_SUSPENDED) result else result as n1.a_2
     }
     override fun j(completer: j5.h_2): Any? { when (this.kind) {
         // A completer may be attached only once; the check fails if one is already present.
-        4 -> { val chain = this.target as m0.d_2; jd_2.g("The result can only set once!", chain.Y == null); chain.Y = completer; return "FutureChain[$chain]" }
-        else -> { val future = this.target as m0.m_2; jd_2.g("The result can only set once!", future.g0 == null); future.g0 = completer; return "ListFuture[${this}]" }
+        4 -> { val chain = this.target as m0.d_2; Checks.checkState("The result can only set once!", chain.Y == null); chain.Y = completer; return "FutureChain[$chain]" }
+        else -> { val future = this.target as m0.m_2; Checks.checkState("The result can only set once!", future.g0 == null); future.g0 = completer; return "ListFuture[${this}]" }
     } }
-    override fun k(fileName: String): k8.a_2 {
+    override fun k(fileName: String): connection.Connection {
         val open = BundledSQLiteDriverKt.a(fileName)
         var success = false
-        val conn = o8.a_2(open)
+        val conn = o8.BundledSQLiteConnection(open)
         try {
             for ((key, value) in (this.target as LinkedHashMap<*, *>)) {
                 key as String; value as String
                 // Fails with an error when the connection is already closed, before any setting is
                 // applied.
-                if (conn.Y) l6_2.c(21, "connection is closed")
-                BundledSQLiteConnectionKt.c(conn.X, key, value)
+                if (conn.closed) l6_2.c(21, "connection is closed")
+                BundledSQLiteConnectionKt.c(conn.handle, key, value)
             }
             success = true
             return conn
@@ -440,10 +441,10 @@ class SwitchDispatcher : y_2, ib.i, j5.i, mf.d_2, t_2, d2_2, n1.b_2, j_2, k8.b_2
         val keyers = (this.target as j9.r_2).c.c
         var cacheKey: String? = null
         for (i in 0 until keyers.size) {
-            val pair = keyers[i] as hh.j_2
-            val keyer = pair.X as q9.a_2
+            val pair = keyers[i] as hh.ValuePair
+            val keyer = pair.first as q9.a_2
             // Keyers are tried in order, and the first non-null key wins.
-            if (!(pair.Y as xh.e_2).d(data)) continue
+            if (!(pair.second as xh.e_2).d(data)) continue
             cacheKey = when (keyer.a) {
                 0 -> {
                     val uri = data as j9.y_2
@@ -491,10 +492,10 @@ class SwitchDispatcher : y_2, ib.i, j5.i, mf.d_2, t_2, d2_2, n1.b_2, j_2, k8.b_2
                 val counter = xh.t_2(); counter.X = 1
                 val pairs = provider.k.invoke(index) as List<*>
                 for (i in 0 until pairs.size) {
-                    val pair = pairs[i] as hh.j_2
+                    val pair = pairs[i] as hh.ValuePair
                     val prefetcher = state.o
-                    val itemIndex = (pair.X as Number).toInt()
-                    val constraints = (pair.Y as e5.a_2).a
+                    val itemIndex = (pair.first as Number).toInt()
+                    val constraints = (pair.second as e5.PackedConstraints).value
                     items.add(prefetcher.a(itemIndex, constraints, false, ag.l_2(null, counter, pairs, index, provider)))
                 }
             }

@@ -20,11 +20,11 @@ import camera.CameraImpl
 import camera.ExecutorStateCallback
 import camera.SessionHandle
 import camerastate.StateError
-import checks.InlineChecks
+import p1.a_2 as InlineChecks
 import client.ApiClient
 import collection.GrowableArray
-import collections.CollectionOps
-import collections.WorkDeque
+import app.tasks2.CollectionUtils as CollectionOps
+import kotlin.collections.ArrayDeque as WorkDeque
 import common.CameraLog
 import common.ClassTags
 import common.PagerLayouts
@@ -32,18 +32,18 @@ import common.PoolQueries
 import compat.CameraAccessError
 import compat.Config
 import compat.Registration
-import container.Container
+import di.Container
 import defaults.SharedDefaults
-import definitions.DefinitionException
+import org.koin.core.error.NoDefinitionFoundException as DefinitionException
 import density.ScreenDensity
 import dependency.ServiceDependency
 import errors.CancellationUnwrapper
 import extras.CreationExtrasSet
-import failures.ScopeException
+import org.koin.core.error.ClosedScopeException as ScopeException
 import futures.ResultCallback
 import graphics.AndroidMatrices
 import graphics.MatrixOps
-import inject.InstanceSource
+import provider.ValueProvider as InstanceSource
 import io.ktor.utils.io.h0_2
 import java.io.PrintWriter
 import java.util.Collections
@@ -60,9 +60,9 @@ import lambdas.HolderLambda
 import launching.KeyedLaunchBlock
 import loading.LoaderEntry
 import loading.LoaderStore
-import logging.TraceLogger
-import modifier.ChainNode
-import module.ContextModule
+import logging.Logger as TraceLogger
+import nodes.InputNode as ChainNode
+import holder.ContextHolder as ContextModule
 import node.DelegateHolderNode
 import node.NodeLayoutState
 import node.NodeUtils
@@ -72,19 +72,19 @@ import pager.Page
 import pager.PageItem
 import pager.Scroller
 import pager.SnapConfig
-import params.ParamBag
+import org.koin.core.parameter.ParametersHolder as ParamBag
 import platform.MatrixToWindowCalculator
 import platform.PlatformMatrices
 import pooling.OffscreenPool
-import provider.ServiceSource
-import qualifier.ArchetypeTag
+import provider.ValueProvider as ServiceSource
+import org.koin.core.qualifier.TypeQualifier as ArchetypeTag
 import query.Source
 import registry.InstanceTable
-import registry.ModelProvider
+import core.CombinedHolder as ModelProvider
 import request.RequestSpec
 import resolution.Request
 import runnables.SwitchRunnable
-import scoping.LookupScope
+import app.scope.KoinScope as LookupScope
 import series.FloatListPair
 import series.SeriesSource
 import series.ValueMapper
@@ -146,7 +146,7 @@ open class MultiTypeHolder(
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key follows the ViewModelProvider default-key format, so the same store is reused
         // within one owner.
-        secondary = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name") as LoaderStore
+        secondary = provider.getModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name") as LoaderStore
     }
 
     constructor(context: Context, config: Config) : this(
@@ -611,7 +611,7 @@ open class MultiTypeHolder(
 
         val injected: Any? = if (parameters != null && !parameters.values.isEmpty()) {
             logger.debug("|- ? $callerName look in injected parameters")
-            parameters.find(key)
+            parameters.getOrNull(key)
         } else {
             null
         }
@@ -627,8 +627,8 @@ open class MultiTypeHolder(
         val stack = if (stackLocal != null) stackLocal.get() as WorkDeque<*>? else null
         val stacked: Any? = if (stack != null && !stack.isEmpty()) {
             logger.debug("|- ? $callerName look in stack parameters")
-            val top = stack.peekTop() as ParamBag?
-            top?.find(key)
+            val top = stack.firstOrNull() as ParamBag?
+            top?.getOrNull(key)
         } else {
             null
         }
@@ -763,7 +763,7 @@ open class MultiTypeHolder(
         // The transport is disabled before it is unregistered, so it can stop delivering events to
         // the callback.
         transport?.disable()
-        (primary as CameraManager).unregisterAvailabilityCallback(transport)
+        (primary as CameraManager).unregisterAvailabilityCallback(transport as CameraManager.AvailabilityCallback)
     }
 
     @Throws(CameraAccessError::class)
@@ -772,7 +772,7 @@ open class MultiTypeHolder(
         val wrapper = ExecutorStateCallback(executor, deviceStateCallback)
         val config = secondary as Config
         try {
-            (primary as CameraManager).openCamera(cameraId, wrapper, config.handler)
+            (primary as CameraManager).openCamera(cameraId as String, wrapper, config.handler)
         } catch (e: CameraAccessException) {
             // The platform access exception is rethrown as CameraAccessError so callers handle a
             // single type.
@@ -783,7 +783,7 @@ open class MultiTypeHolder(
     @Throws(CameraAccessError::class)
     fun getCameraCharacteristicsFor(cameraId: String?): CameraCharacteristics {
         try {
-            return (primary as CameraManager).getCameraCharacteristics(cameraId)
+            return (primary as CameraManager).getCameraCharacteristics(cameraId as String)
         } catch (e: CameraAccessException) {
             throw CameraAccessError(e)
         }
@@ -841,7 +841,7 @@ open class MultiTypeHolder(
 
         val finalOffset = ((secondary as SnapOffsetResolver).resolve(velocity, max, min) as Number).toFloat()
         if (finalOffset != max && finalOffset != min && finalOffset != 0f) {
-            InlineChecks.reportInvalidState("Final Snapping Offset Should Be one of $max, $min or 0.0")
+            InlineChecks.d("Final Snapping Offset Should Be one of $max, $min or 0.0")
         }
         // An infinite offset, which is possible when no pages are visible, becomes 0 so no snap
         // distance is applied.

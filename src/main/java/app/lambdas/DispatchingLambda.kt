@@ -12,7 +12,7 @@ import app.format.hours
 import app.format.literal
 import app.format.minutes
 import app.format.seconds
-import app.http.Client
+import wf.c_2 as Client
 import app.http.plugin.ClientInterceptor
 import app.http.plugin.PluginInterceptor
 import app.http.request.RequestPhases
@@ -25,10 +25,10 @@ import app.settings.SettingKeys
 import app.sqlite.DbConnection
 import app.text.SelectionRange
 import app.text.SharedLambda
-import app.text.StyledText
+import text.StyledText
 import app.text.TextSavers
 import app.text.edit.EditState
-import app.text.input.DeleteAroundCursorCommand
+import editing.SurroundingDeleteEdit as DeleteAroundCursorCommand
 import app.text.input.FieldValue
 import app.ui.breakFinderOrNull
 import app.web.AppWebViewClient

@@ -12,16 +12,16 @@ import composenav.EntryIdViewModel
 import dom.DomElement
 import entries.Entry
 import kotlin.jvm.functions.Function1
-import graph.DestinationHierarchy
+import app.paths.Hierarchy as DestinationHierarchy
 import labels.Label
 import layout.AlignmentScope
 import model.ClassModel
 import model.EnrollmentModel
 import model.FieldModel
 import nav.NavBackStackEntry
-import nav.NavDestinationRef
-import nav.NavGraphRef
-import nav.NavOptionsSpec
+import app.navigation.NavDestinationRef
+import app.navigation.NavGraphRef
+import app.navigation.NavigationOptionsBuilder as NavOptionsSpec
 import nav.NavStateViewModel
 import options.OptionItem
 import org.acra.collector.ConfigurationCollector

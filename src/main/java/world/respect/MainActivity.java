@@ -44,4 +44,28 @@ public final class MainActivity extends Activity {
         }
         super.onDestroy();
     }
+
+    /** The activity's fragment manager (the biometric prompt's host). */
+    public final support.FragmentRegistry fragmentRegistry() {
+        if (fragments == null) {
+            fragments = new support.FragmentRegistry(this, modelStore());
+        }
+        return fragments;
+    }
+
+    /** The activity's view model store, its default factory and creation extras. */
+    public final androidx.lifecycle.i1_2 modelStore() {
+        return models;
+    }
+
+    public final core.CombinedHolder.Factory modelFactory() {
+        return core.CombinedHolder.newInstanceFactory;
+    }
+
+    public final extras.CreationExtrasSet creationExtras() {
+        return extras.CreationExtrasSet.empty;
+    }
+
+    private final androidx.lifecycle.i1_2 models = new androidx.lifecycle.i1_2();
+    private support.FragmentRegistry fragments;
 }

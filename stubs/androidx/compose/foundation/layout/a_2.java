@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for Compose foundation's PaddingKt / IntrinsicKt members under the renamed name
  * androidx.compose.foundation.layout.a_2: i is padding(PaddingValues), j padding(all), l padding(horizontal,
- * vertical) with its default mask, o width(IntrinsicSize.Max). The chain keeps them as elements.
+ * vertical) with its default mask, n padding(start, top, end, bottom) with its default mask, o width(IntrinsicSize.Max). The chain keeps them as elements.
  */
 public final class a_2 {
     private a_2() {
@@ -24,5 +24,11 @@ public final class a_2 {
 
     public static ui.ModifierChain o(ui.Modifier modifier) {
         return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("width", q1.i0_2.Max));
+    }
+
+    public static ui.ModifierChain n(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("padding",
+                (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 /**
  * Stand-in for Compose foundation's SizeKt members under the renamed name
- * androidx.compose.foundation.layout.c_2: c is fillMaxWidth(fraction), j sizeIn, m size, p a single size. See SizeKt.
+ * androidx.compose.foundation.layout.c_2: c is fillMaxWidth(fraction), j sizeIn, l size(size) of both sides, m size, p a single size. See SizeKt.
  */
 public final class c_2 {
     private c_2() {
@@ -26,5 +26,10 @@ public final class c_2 {
     /** A size (width or height) of the given dp. */
     public static ui.ModifierChain p(ui.Modifier modifier, float size) {
         return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("size", size));
+    }
+
+    /** size(size): the same dp on both sides. */
+    public static ui.ModifierChain l(ui.Modifier modifier, float size) {
+        return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("size", size, size));
     }
 }

@@ -57,7 +57,7 @@ import urls.UrlCache;
 import urls.UrlDataStore;
 
 import measure.LayoutHost;
-import measure.Measurable;
+import layout.Measurable;
 import measure.MeasureWrapper;
 
 import runtime.ComposeRef;
@@ -112,14 +112,14 @@ import listdata.ListData;
 
 import cards.Card;
 
-import web.Url;
+import io.ktor.http.Url;
 import web.UrlParser;
 
 import entries.UrlEntry;
 import entries.UrlMapper;
 import entries.UrlRecord;
 
-import units.Constraints;
+import unit.Constraints;
 import units.Density;
 import units.LayoutDirection;
 
@@ -141,7 +141,7 @@ import symbols.SearchIcons;
 
 import screen.ScreenData;
 
-import vector.VectorImage;
+import app.vectors.VectorImage;
 
 /**
  * One BlockAction type serves many unrelated call sites; kind picks the branch in invoke, and

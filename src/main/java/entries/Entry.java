@@ -1,0 +1,4 @@
+package entries;
+
+public interface Entry {
+}

@@ -1,0 +1,9 @@
+package mq;
+
+public enum g0_2 {
+    DAY,
+    WEEK,
+    MONTH,
+    QUARTER,
+    YEAR
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** A screen that tiles are shown for (no members are read in the first commit). */
+public final class NavScreen {
+}

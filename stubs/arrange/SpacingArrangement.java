@@ -1,0 +1,38 @@
+package arrange;
+
+/**
+ * Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned, start-aligned) under the
+ * renamed name arrange.SpacingArrangement: items one after another with spacing dp between them.
+ */
+public final class SpacingArrangement implements q1.d_2, app.spacing.LayoutAlignment {
+    public final float space;
+
+    public SpacingArrangement(float space) {
+        this.space = space;
+    }
+
+    public float spacing() {
+        return space;
+    }
+
+    /** Fills positions with each item's start, from the start side of the layout direction. */
+    public void arrange(units.Density density, int totalSize, int[] sizes, units.LayoutDirection direction, int[] positions) {
+        int spacePx = Math.round(density.toPx(space));
+        int offset = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = direction == units.LayoutDirection.Ltr ? i : sizes.length - 1 - i;
+            positions[index] = direction == units.LayoutDirection.Ltr ? offset : totalSize - offset - sizes[index];
+            offset += sizes[index] + spacePx;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpacingArrangement && Float.compare(((SpacingArrangement) other).space, space) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(space);
+    }
+}

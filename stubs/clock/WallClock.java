@@ -1,0 +1,5 @@
+package clock;
+
+/** Stands in for datatransport's WallTimeClock (com.google.android.datatransport.runtime.time). */
+public final class WallClock {
+}

@@ -1,0 +1,31 @@
+package collection;
+
+import java.util.Arrays;
+
+/** Stands in for Compose runtime's MutableVector: content and size, growing as items are added. */
+public final class GrowableArray<T> {
+    public T[] content;
+    public int size;
+
+    public GrowableArray(T[] content) {
+        this.content = content;
+    }
+
+    public void add(T item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
+    }
+
+    public T removeAt(int index) {
+        T item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+}

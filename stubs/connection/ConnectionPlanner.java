@@ -1,0 +1,5 @@
+package connection;
+
+/** Stands in for OkHttp's RoutePlanner. */
+public interface ConnectionPlanner {
+}

@@ -1,0 +1,5 @@
+package connection;
+
+/** Stands in for OkHttp's RealConnection: a connection that a plan completed. */
+public final class PooledConnection {
+}

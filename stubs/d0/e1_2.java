@@ -1,0 +1,15 @@
+package d0;
+
+import java.util.List;
+import java.util.Set;
+
+/** Stand-in for CameraX's session config as the feature resolver reads it, under the renamed name d0.e1_2: g0_3 the required features, e0 the use cases. */
+public final class e1_2 {
+    public final Set<?> g0_3;
+    public final List<?> e0;
+
+    public e1_2(Set<?> g0_3, List<?> e0) {
+        this.g0_3 = g0_3;
+        this.e0 = e0;
+    }
+}

@@ -1,0 +1,30 @@
+package n9;
+
+/**
+ * Stand-in for Coil's DiskLruCache.Editor under the renamed name n9.a_2: b is its entry (n9.b_2),
+ * d its cache (n9.e_2); c(true) commits the edit, c(false) drops it.
+ */
+public class a_2 {
+    public Object b;
+    public Object d;
+
+    public a_2() {
+    }
+
+    public a_2(b_2 entry, e_2 cache) {
+        this.b = entry;
+        this.d = cache;
+    }
+
+    public void c(boolean success) {
+        e_2 cache = (e_2) d;
+        String key = ((b_2) b).a;
+        synchronized (cache.i0) {
+            if (success) {
+                cache.entries.put(key, new e_2.Snapshot(key));
+            } else {
+                cache.entries.remove(key);
+            }
+        }
+    }
+}

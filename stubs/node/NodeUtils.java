@@ -1,0 +1,20 @@
+package node;
+
+import collection.GrowableArray;
+import nodes.InputNode;
+
+/** Stands in for Compose ui's DelegatableNode helpers: requireCoordinator and the chain walk's stack pop. */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** Nodes are never attached here, so no node has a coordinator. */
+    public static Object requireCoordinator(InputNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static <T> T pop(GrowableArray<T> stack) {
+        if (stack == null || stack.isEmpty()) return null;
+        return stack.removeAt(stack.size - 1);
+    }
+}

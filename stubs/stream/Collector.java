@@ -1,0 +1,5 @@
+package stream;
+
+/** Stands in for kotlinx.coroutines' FlowCollector as a flow-collecting adapter is given it. */
+public interface Collector {
+}

@@ -1,0 +1,12 @@
+package t1;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for foundation's LazyGrid measure result as the prefetcher reads it, under the renamed name t1.m_2: k gives a line's (index, constraints) pairs. */
+public class m_2 {
+    public final Function1 k;
+
+    public m_2(Function1 k) {
+        this.k = k;
+    }
+}

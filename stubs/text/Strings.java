@@ -1,0 +1,11 @@
+package text;
+
+/** Stand-in for Kotlin's String.startsWith(prefix, ignoreCase) (StringsKt) under the renamed name text.Strings. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

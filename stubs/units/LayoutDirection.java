@@ -1,0 +1,7 @@
+package units;
+
+/** Stand-in for Compose ui's LayoutDirection under the renamed name units.LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+package widget;
+
+/** Stands in for the AppCompat menu callback a WrapperAdapter resets (nothing is kept to reset here). */
+public interface MenuHandler {
+    void reset();
+}

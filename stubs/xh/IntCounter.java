@@ -1,0 +1,6 @@
+package xh;
+
+/** Stand-in for Kotlin's Ref.IntRef (a captured, mutable int) under the renamed name xh.IntCounter. */
+public final class IntCounter {
+    public int value;
+}
