@@ -2,10 +2,10 @@ package arrange;
 
 /**
  * Stand-in for Compose foundation's Arrangement under the renamed name arrange.Arrangements:
- * spacedBy, Start and Top (layout.Arrangements.top).
+ * spacedBy, Start (spacedBy with no space) and Top (layout.Arrangements.top).
  */
 public final class Arrangements {
-    public static final layout.Arrangements.Arrangement startArrangement = new layout.Arrangements.Arrangement("Start");
+    public static final SpacingArrangement startArrangement = new SpacingArrangement(0f);
     public static final layout.Arrangements.Arrangement topArrangement = layout.Arrangements.top;
 
     private Arrangements() {

@@ -1,10 +1,11 @@
 package arrange;
 
 /**
- * Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned, start-aligned) under the
- * renamed name arrange.SpacingArrangement: items one after another with spacing dp between them.
+ * Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned, start-aligned; with no
+ * space it is Arrangement.Start) under the renamed name arrange.SpacingArrangement: items one
+ * after another from the start side with spacing dp between them.
  */
-public final class SpacingArrangement implements q1.d_2, app.spacing.LayoutAlignment {
+public final class SpacingArrangement implements q1.d_2, app.spacing.LayoutAlignment, app.spacing.LayoutArrangement {
     public final float space;
 
     public SpacingArrangement(float space) {
@@ -20,9 +21,8 @@ public final class SpacingArrangement implements q1.d_2, app.spacing.LayoutAlign
         int spacePx = Math.round(density.toPx(space));
         int offset = 0;
         for (int i = 0; i < sizes.length; i++) {
-            int index = direction == units.LayoutDirection.Ltr ? i : sizes.length - 1 - i;
-            positions[index] = direction == units.LayoutDirection.Ltr ? offset : totalSize - offset - sizes[index];
-            offset += sizes[index] + spacePx;
+            positions[i] = direction == units.LayoutDirection.Ltr ? offset : totalSize - offset - sizes[i];
+            offset += sizes[i] + spacePx;
         }
     }
 

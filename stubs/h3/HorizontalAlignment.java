@@ -4,7 +4,7 @@ package h3;
  * Stand-in for Compose ui's BiasAlignment.Horizontal under the renamed name h3.HorizontalAlignment:
  * a bias from -1 (start) to 1 (end), mirrored in right-to-left layouts.
  */
-public final class HorizontalAlignment implements h3.h_2, app.spacing.LayoutArrangement {
+public final class HorizontalAlignment implements h3.h_2 {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * stand-ins.
  */
 public class ModifierChain implements Modifier, BaseModifier, h3.UiModifier, h3.EmptyModifier, h3.o_2,
-        app.modifiers.UiModifier, modifier.SizeModifiers, modifier.ComposeModifier {
+        app.modifiers.UiModifier, modifier.SizeModifiers, modifier.ComposeModifier,
+        app.context.ResourceContext {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     /** A plain element: what the modifier factory was and the values it was given. */

@@ -5,7 +5,8 @@ package androidx.lifecycle;
  * the members that build a nested type descriptor at class load: y and x put a key class around
  * an argument, p marks a descriptor with its nesting level, and C completes a chain into its
  * readable form (for example "ChainKey<ChainKey<ChainStep1>#2>"); and B, Compose's outlined
- * end of a layout node (its content, then the node closed).
+ * end of a layout node (its content, then the node closed); q, an outlined string template
+ * (text, value, suffix character).
  */
 public final class f1_2 {
     private f1_2() {
@@ -62,5 +63,10 @@ public final class f1_2 {
     public static void B(int changed, Object content, v2.p_2 composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.end(isNode);
+    }
+
+    /** The outlined string template text + value + suffix character. */
+    public static String q(char suffix, String text, String value) {
+        return text + value + suffix;
     }
 }

@@ -1,5 +1,5 @@
 package app.spacing;
 
-/** Stand-in for Compose ui's Alignment.Horizontal under the renamed name app.spacing.LayoutArrangement (h3.HorizontalAlignment is one). */
+/** Stand-in for Compose foundation's Arrangement.Horizontal under the renamed name app.spacing.LayoutArrangement (arrange.SpacingArrangement is one). */
 public interface LayoutArrangement {
 }

@@ -320,10 +320,10 @@ public final class MultiplexLambda implements Function1 {
                 ds.canvas().save();
                 WrapperAdapter adapter = (WrapperAdapter) ds.transform;
                 if (orientation == Orientation.Horizontal) {
-                    adapter.scaleAroundPivot(-90.0F, Offsets.of(0.0F, 0.0F));
+                    adapter.rotateAround(-90.0F, Offsets.of(0.0F, 0.0F));
                     PackedMath.shift(adapter, -(float) offsetPx);
                 } else {
-                    adapter.translateAroundPivot(1.0F, -1.0F, SizeExt.center(((render.DrawContext) adapter.target).size()));
+                    adapter.scaleAround(1.0F, -1.0F, SizeExt.center(((render.DrawContext) adapter.target).size()));
                 }
                 ruler.TickPlacement mode = style.placement;
                 float cVal = style.secondaryLength;
@@ -333,7 +333,7 @@ public final class MultiplexLambda implements Function1 {
                 // from the content.
                 if (mode == ruler.TickPlacement.Outside) {
                     PackedMath.shift(adapter, offsetPx);
-                    adapter.translateAroundPivot(-1.0F, 1.0F, 0L);
+                    adapter.scaleAround(-1.0F, 1.0F, 0L);
                 }
                 PackedMath.drawLine(canvas, style.color, Offsets.of(0.0F, 0.0F), Offsets.of(0.0F, scale), canvas.toPx(eVal), 0, 480);
                 // Placement None draws only the base line, with no ticks.

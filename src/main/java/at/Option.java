@@ -1,0 +1,5 @@
+package at;
+
+/** An option picked in a dialog (no members are read in the first commit). */
+public final class Option {
+}

@@ -1,0 +1,5 @@
+package lo;
+
+/** A loader event (no members are read in the first commit). */
+public final class Event {
+}

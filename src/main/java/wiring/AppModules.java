@@ -1,0 +1,88 @@
+package wiring;
+
+import app.di.DefinitionFactory;
+import app.di.ServiceDefinitions;
+
+import inject.Module;
+
+import school.SchoolScope;
+
+/**
+ * The app's main module: every definition that ServiceDefinitions and DefinitionFactory give, registered for the type its case returns, as single, factory or scoped
+ * as its receiver name says ("$this$single", "$this$factory", "$this$scoped").
+ */
+public final class AppModules {
+    public static final Module main = build();
+
+    private AppModules() {
+    }
+
+    private static Module build() {
+        Module module = new Module();
+        // ServiceDefinitions: singles, except 16 and 17 (factories).
+        module.single(world.respect.datalayer.db.RespectAppDatabase.class, new ServiceDefinitions(0));
+        module.single(app.repo.SyncRepository.class, new ServiceDefinitions(1));
+        module.single(app.inspection.InspectorSource.class, new ServiceDefinitions(2));
+        module.single(app.sync.SyncCoordinator.class, new ServiceDefinitions(3));
+        module.single(app.storage.StorageSession.class, new ServiceDefinitions(4));
+        module.single(app.store.QueryFactory.class, new ServiceDefinitions(5));
+        module.single(app.query.QueryRepository.class, new ServiceDefinitions(6));
+        module.single(app.session.SessionManager.class, new ServiceDefinitions(7));
+        module.single(app.jsonio.JsonReader.class, new ServiceDefinitions(8));
+        module.single(app.datasource.ApiDataSource.class, new ServiceDefinitions(9));
+        module.single(app.store.TypeConverters.class, new ServiceDefinitions(10));
+        module.single(app.platform.DeviceInfo.class, new ServiceDefinitions(11));
+        module.single(app.platform.DeviceSettings.class, new ServiceDefinitions(12));
+        module.single(app.store.PreferenceStore.class, new ServiceDefinitions(13));
+        module.single(app.fs.FileSystemStore.class, new ServiceDefinitions(14));
+        module.single(app.login.LoginStore.class, new ServiceDefinitions(15));
+        module.factory(app.storage.StorageClient.class, new ServiceDefinitions(16));
+        module.factory(app.storage.CertificateStore.class, new ServiceDefinitions(17));
+        module.single(app.version.VersionChecker.class, new ServiceDefinitions(18));
+        module.single(app.monitor.NetworkMonitor.class, new ServiceDefinitions(19));
+        module.single(app.report.ReportConfig.class, new ServiceDefinitions(20));
+        module.single(app.orientation.OrientationHelper.class, new ServiceDefinitions(21));
+        module.single(app.keys.KeyStoreManager.class, new ServiceDefinitions(22));
+        module.single(app.collections.ListFactory.class, new ServiceDefinitions(23));
+        module.single(app.strings.TextResolver.class, new ServiceDefinitions(24));
+        module.single(app.collections.WrappedList.class, new ServiceDefinitions(25));
+        module.single(app.server.ServerUrlStore.class, new ServiceDefinitions(26));
+        module.single(app.request.ProfileSource.class, new ServiceDefinitions(27));
+        module.single(app.request.ProfileRepository.class, new ServiceDefinitions(28));
+        module.single(app.files.FileRepository.class, new ServiceDefinitions(29));
+
+        // DefinitionFactory: singles, and the school-scoped definitions ("$this$scoped").
+        module.single(files.FileSystemHelper.class, new DefinitionFactory(0));
+        module.single(cache.CacheManager.class, new DefinitionFactory(1));
+        module.single(cache.NetworkChecker.class, new DefinitionFactory(2));
+        module.single(cache.LocalCacheStore.class, new DefinitionFactory(3));
+        module.single(settings.AppSettingsStore.class, new DefinitionFactory(4));
+        module.single(wf.c_2.class, new DefinitionFactory(5));
+        module.single(datasource.RemoteDataSource.class, new DefinitionFactory(6));
+        module.single(datasource.LocalDataSource.class, new DefinitionFactory(7));
+        module.single(app.request.SnapshotSupport.class, new DefinitionFactory(8));
+        module.single(app.request.RequestRewriter.class, new DefinitionFactory(9));
+        module.single(app.scan.DefaultEngineFactory.class, new DefinitionFactory(10));
+        module.single(app.scan.EngineProvider.class, new DefinitionFactory(11));
+        module.single(sync.SyncRepository.class, new DefinitionFactory(12));
+        module.scoped(SchoolScope.class, loader.FileLoader.class, new DefinitionFactory(13));
+        module.scoped(SchoolScope.class, cleanup.FileCleaner.class, new DefinitionFactory(14));
+        module.scoped(SchoolScope.class, world.respect.datalayer.db.RespectSchoolDatabase.class, new DefinitionFactory(15));
+        module.single(appcontext.AppContextProvider.class, new DefinitionFactory(16));
+        module.single(auth.AuthTokenStore.class, new DefinitionFactory(17));
+        module.scoped(SchoolScope.class, cleanup.ResultListHolder.class, new DefinitionFactory(18));
+        module.scoped(SchoolScope.class, transfer.ExportPlanner.class, new DefinitionFactory(19));
+        module.scoped(SchoolScope.class, transfer.ImportHandler.class, new DefinitionFactory(20));
+        module.scoped(SchoolScope.class, scoped.ScopeAwareProvider.class, new DefinitionFactory(21));
+        module.scoped(SchoolScope.class, progress.ProgressTracker.class, new DefinitionFactory(22));
+        module.scoped(SchoolScope.class, session.LoginManager.class, new DefinitionFactory(23));
+        module.scoped(SchoolScope.class, assignment.AssignmentRepository.class, new DefinitionFactory(24));
+        module.scoped(SchoolScope.class, session.ClassListRepository.class, new DefinitionFactory(25));
+        module.scoped(SchoolScope.class, database.DatabaseRepository.class, new DefinitionFactory(26));
+        module.single(tracking.ProgressRepository.class, new DefinitionFactory(27));
+        module.scoped(SchoolScope.class, state.DefaultState.class, new DefinitionFactory(28));
+        module.single(settings.DefaultContextStore.class, new DefinitionFactory(29));
+
+        return module;
+    }
+}

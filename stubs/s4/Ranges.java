@@ -1,0 +1,11 @@
+package s4;
+
+/** Stand-in for Compose ui-text's TextRange equality (equals-impl0 of packed ranges) under the renamed name s4.Ranges. */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,14 @@
+package x4;
+
+/** Stand-in for Compose ui-text's TextFieldValue under the renamed name x4.TextValue: text, selection (a packed TextRange) and composition. */
+public final class TextValue {
+    public final String text;
+    public final long selection;
+    public final Object composition;
+
+    public TextValue(String text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}
