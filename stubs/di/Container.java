@@ -10,7 +10,7 @@ import org.koin.core.Koin;
  * Stands in for Koin's container (org.koin.core.Koin): its logger, its registry and loadModules,
  * all handing on to the real Koin.
  */
-public final class Container {
+public final class Container implements app.context.AppContext {
     private static final Map<Koin, Container> WRAPPERS = new WeakHashMap<>();
 
     public final Koin koin;

@@ -29,6 +29,7 @@ public final class ContainerApplication {
         ContainerApplication[] started = new ContainerApplication[1];
         DefaultContextExtKt.startKoin((Function1<KoinApplication, Unit>) real -> {
             started[0] = new ContainerApplication(real);
+            app.registry.AppRegistry.current = started[0].container;
             declaration.invoke(started[0]);
             return Unit.INSTANCE;
         });
@@ -38,5 +39,6 @@ public final class ContainerApplication {
     /** Koin's stopKoin(): closes the global container, if one runs. */
     public static void stopKoin() {
         DefaultContextExtKt.stopKoin();
+        app.registry.AppRegistry.current = null;
     }
 }

@@ -6,7 +6,7 @@ package androidx.lifecycle;
  * an argument, p marks a descriptor with its nesting level, and C completes a chain into its
  * readable form (for example "ChainKey<ChainKey<ChainStep1>#2>"); and B, Compose's outlined
  * end of a layout node (its content, then the node closed); q, an outlined string template
- * (text, value, suffix character).
+ * (text, value, suffix character); t, the same onto a builder.
  */
 public final class f1_2 {
     private f1_2() {
@@ -68,5 +68,12 @@ public final class f1_2 {
     /** The outlined string template text + value + suffix character. */
     public static String q(char suffix, String text, String value) {
         return text + value + suffix;
+    }
+
+    /** The outlined string template builder + text + suffix character, as its text. */
+    public static String t(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

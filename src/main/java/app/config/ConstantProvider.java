@@ -1,7 +1,7 @@
 package app.config;
 
 import app.di.DefaultValues;
-import app.functional.Supplier;
+import functions.Supplier;
 import kotlin.Unit;
 import app.navigation2.Priority;
 import app.registry.AppRegistry;

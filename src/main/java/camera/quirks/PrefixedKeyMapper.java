@@ -2,7 +2,7 @@ package camera.quirks;
 
 import androidx.lifecycle.f1_2;
 
-import cameraimpl.Texts;
+import app.packed.PackedMath;
 
 import keys.KeyOwner;
 
@@ -99,6 +99,6 @@ public final class PrefixedKeyMapper implements OffsetMapper {
                 return prefix + key;
             }
         }
-        throw new IllegalArgumentException(Texts.concat("Invalid key: ", str));
+        throw new IllegalArgumentException(PackedMath.concat("Invalid key: ", str));
     }
 }

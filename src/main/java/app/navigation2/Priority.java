@@ -1,0 +1,6 @@
+package app.navigation2;
+
+/** A priority level. */
+public enum Priority {
+    MEDIUM
+}
