@@ -10,7 +10,7 @@ import org.koin.core.Koin;
  * Stands in for Koin's container (org.koin.core.Koin): its logger, its registry and loadModules,
  * all handing on to the real Koin.
  */
-public final class Container implements app.context.AppContext {
+public final class Container extends DiContainer implements app.context.AppContext {
     private static final Map<Koin, Container> WRAPPERS = new WeakHashMap<>();
 
     public final Koin koin;
@@ -18,9 +18,10 @@ public final class Container implements app.context.AppContext {
     public final ContainerRegistry registry;
 
     private Container(Koin koin) {
+        super(koin);
         this.koin = koin;
         this.logger = new logging.Logger(koin.getLogger());
-        this.registry = new ContainerRegistry(koin);
+        this.registry = scopeRegistry;
     }
 
     public static synchronized Container of(Koin koin) {

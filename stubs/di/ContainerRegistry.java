@@ -23,4 +23,10 @@ public final class ContainerRegistry {
         return koin.getInstanceRegistry().resolveInstance$koin_core(request.context.getQualifier(), type,
                 (org.koin.core.qualifier.Qualifier) scopeQualifier, request.context);
     }
+
+    /** The scope with this id, if one is open (ScopeRegistry.getScopeOrNull). */
+    public final scopes.ScopeNode getScopeOrNull(String scopeId) {
+        org.koin.core.scope.Scope real = koin.getScopeRegistry().getScopeOrNull(scopeId);
+        return real == null ? null : new scopes.ScopeNode(real);
+    }
 }

@@ -1,8 +1,9 @@
 package format;
 
 /**
- * Stand-in for the compiler's outlined data-class toString helper (text, a value, text) under a
- * renamed name.
+ * Stand-in for the compiler's outlined data-class helpers under a renamed name: concat, the
+ * toString one (text, a value, text); mixHash, the hashCode step (value's hash added to the hash
+ * so far, times the multiplier).
  */
 public final class DataClassSupport {
     private DataClassSupport() {
@@ -10,5 +11,9 @@ public final class DataClassSupport {
 
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
 }

@@ -1,11 +1,16 @@
 package ih;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the renamed name ih.n_2: A is firstOrNull, N plus(element). */
+/**
+ * Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the renamed
+ * name ih.n_2: A is firstOrNull, N plus(element), M plus(elements), B getOrNull(index), d0
+ * toMutableList.
+ */
 public final class n_2 {
     private n_2() {
     }
@@ -16,5 +21,19 @@ public final class n_2 {
 
     public static List N(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    public static ArrayList M(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static Object B(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static ArrayList d0(Collection collection) {
+        return new ArrayList(collection);
     }
 }

@@ -2,7 +2,11 @@ package j0;
 
 import java.util.Set;
 
-/** Stand-in for CameraX's ReadableConfig default methods under the renamed name j0.d1_2: each asks the config's own config. */
+/**
+ * Stand-in for CameraX's ReadableConfig default methods under the renamed name j0.d1_2: each asks
+ * the config's own config. The name also holds an outlined string template of the app's code: P
+ * is text followed by a number.
+ */
 public final class d1_2 {
     private d1_2() {
     }
@@ -37,5 +41,9 @@ public final class d1_2 {
 
     public static Set<?> s(x_2 config) {
         return config.p().w();
+    }
+
+    public static String P(int value, String text) {
+        return text + value;
     }
 }

@@ -9,7 +9,7 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for CameraX's OptionsBundle under the renamed name j0.t1_2: options ordered by id, each
- * with its values by priority. Z is the empty bundle.
+ * with its values by priority. Z is the empty bundle; a copies a config (OptionsBundle.from).
  */
 public class t1_2 implements t0_2 {
     static final Comparator<g_2<?>> ID_ORDER = (a, b) -> a.id.compareTo(b.id);
@@ -19,6 +19,19 @@ public class t1_2 implements t0_2 {
 
     protected t1_2(TreeMap<g_2<?>, Map<s0_2, Object>> options) {
         this.options = options;
+    }
+
+    public static t1_2 a(t0_2 config) {
+        TreeMap<g_2<?>, Map<s0_2, Object>> copy = new TreeMap<>(ID_ORDER);
+        for (Object each : config.w()) {
+            g_2<?> option = (g_2<?>) each;
+            EnumMap<s0_2, Object> values = new EnumMap<>(s0_2.class);
+            for (Object priority : config.L(option)) {
+                values.put((s0_2) priority, config.O(option, (s0_2) priority));
+            }
+            copy.put(option, values);
+        }
+        return new t1_2(copy);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for CameraX's device quirks container (androidx.camera.core.impl.Quirks): the quirks
  * loaded for this device, found by type.
  */
-public final class Logger {
+public class Logger {
     public final List quirks;
 
     public Logger(List quirks) {

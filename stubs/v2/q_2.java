@@ -3,7 +3,7 @@ package v2;
 /**
  * Stand-in for Compose runtime's ComposerKt / Updater helpers under the renamed name v2.q_2 (also
  * called as app.tasks.q_2): C = Updater.set (see runtime.NodeUpdater), t = currentCompositeKeyHash,
- * F = updateChangedFlags (see app.tasks.ComposerFlags).
+ * F = updateChangedFlags (see app.tasks.ComposerFlags), w = mutableStateOf.
  */
 public class q_2 {
     protected q_2() {
@@ -20,5 +20,9 @@ public class q_2 {
 
     public static int F(int flags) {
         return app.tasks.ComposerFlags.updateChangedFlags(flags);
+    }
+
+    public static app.tasks.f1_2 w(Object value) {
+        return app.tasks.ComposerFlags.mutableStateOf(value);
     }
 }

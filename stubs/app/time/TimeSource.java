@@ -5,5 +5,8 @@ package app.time;
  * current instant.
  */
 public interface TimeSource {
+    /** Clock.System: the system clock. */
+    TimeSource clock = () -> new Timestamp(java.time.Instant.now());
+
     Timestamp now();
 }

@@ -15,7 +15,7 @@ import pin.PinState;
 
 import screen.ScreenState;
 
-import support.LessonMapper;
+import app.text.UrlUtils;
 import support.UiTextFactory;
 
 import util.LessonTextMapper;
@@ -56,7 +56,7 @@ public final class CyroNixCollector implements FlowCollector {
             oldValue = current = uiState.getValue();
             state = (CyroNixUiState)current;
             lessonDetail = (LessonCatalog)((AppSuccess)result).data;
-          } while (!uiState.compareAndSet(oldValue, CyroNixUiState.copy(state, LessonMapper.map(lessonDetail, viewModel.lessonDetailViewModel.lessonSource), null, null, 6)));
+          } while (!uiState.compareAndSet(oldValue, CyroNixUiState.copy(state, UrlUtils.absolutizeUrls(lessonDetail, viewModel.lessonDetailViewModel.lessonSource), null, null, 6)));
 
           // The screen title is updated after uiState, from the same loaded lesson's entry title.
           MutableStateFlow screenState = viewModel.screenState;
@@ -64,7 +64,7 @@ public final class CyroNixCollector implements FlowCollector {
           do {
             current2 = screenState.getValue();
           } while (!screenState.compareAndSet(current2, ScreenState.copy((ScreenState)current2, null, null, UiTextFactory.create(
-                                                                                                                                  LessonTextMapper.map(lessonDetail.entry.title)), false, false, null, false, null, null, null, null, null, null, null, 65531)));
+                                                                                                                                  LessonTextMapper.map(lessonDetail.metadata.title)), false, false, null, false, null, null, null, null, null, null, null, 65531)));
         }
         return Unit.INSTANCE;
       }

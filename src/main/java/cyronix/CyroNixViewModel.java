@@ -30,7 +30,7 @@ import shared.LessonDetailViewModel;
 import support.CreationExtrasFactory;
 import support.ViewModelResolver;
 
-import util.UiDispatcher;
+import app.data.UiDispatcher;
 
 import viewmodel.ViewModelBase;
 

@@ -47,7 +47,7 @@ import support.ViewModelResolver;
 
 import ui.text.StringResourceUiText;
 
-import util.UiDispatcher;
+import app.data.UiDispatcher;
 
 import viewmodel.ViewModelBase;
 

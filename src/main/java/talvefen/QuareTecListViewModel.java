@@ -12,10 +12,10 @@ import session.SessionManager;
 
 import hh.LockMode;
 
-import launching.CoroutineLauncher;
+import li.CoroutineLauncher;
 
 import state.ReadOnlyState;
-import state.StateFlowRef;
+import flow.StateFlowRef;
 import state.StateFlows;
 
 import routes.ListRoute;

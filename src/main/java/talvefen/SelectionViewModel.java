@@ -16,10 +16,10 @@ import hh.LockMode;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import launching.CoroutineLauncher;
+import li.CoroutineLauncher;
 
 import state.ReadOnlyState;
-import state.StateFlowRef;
+import flow.StateFlowRef;
 import state.StateFlows;
 
 import routes.PublicationService;
@@ -41,7 +41,6 @@ import base.BaseViewModel;
 
 import providers.IndexedInitializer;
 
-import app.coroutine.MultiStageSuspendLambda;
 
 public final class SelectionViewModel extends BaseViewModel implements Tracked {
     public final PublicationService publicationService;
@@ -66,7 +65,7 @@ public final class SelectionViewModel extends BaseViewModel implements Tracked {
      * whose text is null, leaves the state unchanged.
      */
     public final void toggleSelectedPublication(LessonCatalog lessonCatalog) {
-        ItemId id = lessonCatalog.entry.id;
+        ItemId id = lessonCatalog.metadata.identifier;
         if (id != null) {
             String key = id.toString();
             if (key != null) {

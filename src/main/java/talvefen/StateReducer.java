@@ -7,7 +7,7 @@ import topbar.TopBarState;
 import shared.FeedReducer;
 
 import common.Roles;
-import common.StringResolver;
+import support.StringResolver;
 import common.TextWrapper;
 
 import session.UserSession;
@@ -20,7 +20,7 @@ import results.Outcome;
 import results.Success;
 
 import state.Collector;
-import state.StateFlowRef;
+import flow.StateFlowRef;
 
 import app.strings.StringResources3;
 

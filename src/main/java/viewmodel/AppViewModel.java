@@ -1,8 +1,10 @@
 package viewmodel;
 
+import androidx.lifecycle.ViewModel;
+
 import flow.EventFlow;
 
 /** Base of the app's view models: the events they send to the app shell. */
-public abstract class AppViewModel {
+public abstract class AppViewModel extends ViewModel {
     public final EventFlow events = new EventFlow();
 }

@@ -2,13 +2,15 @@ package wiring;
 
 import app.di.DefinitionFactory;
 import app.di.ServiceDefinitions;
+import app.ui5.ModuleDefinition;
 
 import inject.Module;
 
 import school.SchoolScope;
 
 /**
- * The app's main module: every definition that ServiceDefinitions and DefinitionFactory give, registered for the type its case returns, as single, factory or scoped
+ * The app's main module: every definition that ServiceDefinitions, DefinitionFactory and
+ * ModuleDefinition give, registered for the type its case returns, as single, factory or scoped
  * as its receiver name says ("$this$single", "$this$factory", "$this$scoped").
  */
 public final class AppModules {
@@ -83,6 +85,31 @@ public final class AppModules {
         module.scoped(SchoolScope.class, state.DefaultState.class, new DefinitionFactory(28));
         module.single(settings.DefaultContextStore.class, new DefinitionFactory(29));
 
+        // ModuleDefinition tags 7 and up: account-scoped 7 to 9 (their scope id carries
+        // "<account>@<school>"), singles from 10.
+        module.scoped(AccountScope.class, app.torvirio.TorviRioScope.class, new ModuleDefinition(7));
+        module.scoped(AccountScope.class, app.telemetry.TelemetryStore.class, new ModuleDefinition(8));
+        module.scoped(AccountScope.class, app.repo.ScopeAwareRepo.class, new ModuleDefinition(9));
+        module.single(app.api.ApiClient.class, new ModuleDefinition(10));
+        module.single(app.progress.ProgressTracker.class, new ModuleDefinition(11));
+        module.single(app.settings.ApiConfig.class, new ModuleDefinition(12));
+        module.single(com.ustadmobile.libcache.db.UstadCacheDb.class, new ModuleDefinition(13));
+        module.single(app.server.DataSourceBundle.class, new ModuleDefinition(14));
+        module.single(app.routing.ApiRouter.class, new ModuleDefinition(15));
+        module.single(app.logging.LogConfig.class, new ModuleDefinition(16));
+        module.single(java.io.File.class, new ModuleDefinition(17));
+        module.single(app.users.UserRepository.class, new ModuleDefinition(18));
+        module.single(app.users.UserLocalSource.class, new ModuleDefinition(19));
+        module.single(app.monitor.NetworkMonitor.class, new ModuleDefinition(20));
+        module.single(app.serialization.SerializerModule.class, new ModuleDefinition(21));
+        module.single(app.cachemanager.CacheManager.class, new ModuleDefinition(22));
+        module.single(app.device.DeviceInfo.class, new ModuleDefinition(23));
+        module.single(app.prefs.SettingsStore.class, new ModuleDefinition(24));
+        module.single(app.login.LoginManager.class, new ModuleDefinition(25));
+        module.single(app.login.UserSession.class, new ModuleDefinition(26));
+        module.single(app.store.PreferenceStore.class, new ModuleDefinition(27));
+        module.single(app.report.ReportService.class, new ModuleDefinition(28));
+        module.single(app.repository.RepositoryModule.class, new ModuleDefinition(29));
         return module;
     }
 }

@@ -86,14 +86,13 @@ import org.json.JSONException;
 import app.tasks.f1_2;
 import app.tasks.r2_2;
 
-import x4.q_2;
 
 /**
  * One object serves many unrelated interfaces; kind selects which constructor filled payload, and
  * each interface method casts payload to the type it expects, so calling a method that does not
  * match the kind throws ClassCastException.
  */
-public class MultiTypeHolder implements q_2, b2_2, a1_2, m0.c_2, y2_2, e.b_2, f6.c_2, bh.b_2, z_2, i1_2, p_2, ic.d_2, ic.c_2, ic.a_2 {
+public class MultiTypeHolder implements i5.y_2, b2_2, a1_2, m0.c_2, y2_2, e.b_2, f6.c_2, bh.b_2, z_2, i1_2, p_2, ic.d_2, ic.c_2, ic.a_2 {
 
     public static MultiTypeHolder instance;
 
@@ -341,43 +340,43 @@ public class MultiTypeHolder implements q_2, b2_2, a1_2, m0.c_2, y2_2, e.b_2, f6
 
     @Override
     public int m0() {
-        return ((b4.i) payload).m0();
+        return ((i1_2) payload).m0();
     }
 
     @Override
     public int m() {
-        return ((b4.i)payload).m();
+        return ((i1_2)payload).m();
     }
 
     @Override
     public int a() {
-        return ((b4.i)payload).a();
+        return ((i1_2)payload).a();
     }
 
     @Override
     public int c() {
-        return ((b4.i)payload).c();
+        return ((i1_2)payload).c();
     }
 
     @Override
     public void close() {
-        ((b4.i) payload).close();
+        ((i1_2) payload).close();
     }
 
     @Override
     public b1_2 p0() {
 
-        return wrapImageProxy(((b4.i)payload).p0());
+        return wrapImageProxy(((i1_2)payload).p0());
     }
 
     @Override
     public b1_2 l() {
-        return wrapImageProxy(((b4.i)payload).l());
+        return wrapImageProxy(((i1_2)payload).l());
     }
 
     @Override
     public Surface getSurface() {
-        return ((b4.i)payload).getSurface();
+        return ((i1_2)payload).getSurface();
     }
 
     @Override
@@ -427,14 +426,14 @@ public class MultiTypeHolder implements q_2, b2_2, a1_2, m0.c_2, y2_2, e.b_2, f6
 
     @Override
     public void V(h1_2 runnable, Executor executor) {
-        ((b4.i) payload).V(
+        ((i1_2) payload).V(
                 new b1.c_2(6, this, runnable),
                 executor);
     }
 
     @Override
     public void r() {
-        ((b4.i) payload).r();
+        ((i1_2) payload).r();
     }
 
     @Override

@@ -103,9 +103,9 @@ public final class KoinProvider implements Supplier {
             case 11:
                 return ((CreateAccountSetPasswordViewModel) target).getScope().get(KClassRef.of(Store.class), null);
             case 12:
-                return ((CyroNixViewModel) target).getScope().get(KClassRef.of(Store.class), null);
+                return ((CyroNixViewModel) target).a().get(KClassRef.of(Store.class), null);
             case 13:
-                return ((PlaylistEditViewModel) target).getScope().get(KClassRef.of(Store.class), null);
+                return ((PlaylistEditViewModel) target).a().get(KClassRef.of(Store.class), null);
             case 14:
                 return ((SelectionViewModel) target).getScope().get(KClassRef.of(Store.class), null);
             case 15:
@@ -194,9 +194,9 @@ public final class KoinProvider implements Supplier {
             case 27:
                 return (((Object) (RunDownloadJobUseCaseWorker) target) instanceof ScopeComponent ? ((ScopeComponent) (Object) (RunDownloadJobUseCaseWorker) target).getScope() : ScopeContext.get().registry.rootScope).get(KClassRef.of(LocalCacheStore.class), null);
             case 28:
-                return ((ReportListViewModel) target).getScope().get(KClassRef.of(Store.class), null);
+                return ((ReportListViewModel) target).scope().get(KClassRef.of(Store.class), null);
             default:
-                return ((ReportTemplateViewModel) target).getScope().get(KClassRef.of(Store.class), null);
+                return ((ReportTemplateViewModel) target).scope().get(KClassRef.of(Store.class), null);
         }
     }
 }

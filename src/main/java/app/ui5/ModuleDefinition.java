@@ -43,7 +43,7 @@ import app.api.ApiClient;
 import app.api.BackoffPolicy;
 import app.api.ServiceRegistry;
 
-import app.widgets.TextComposable;
+import material.TextComposable;
 
 import app.strings.ResourceKeys;
 import app.strings.StringResources4;

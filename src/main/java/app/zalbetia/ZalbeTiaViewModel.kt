@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.base.BaseViewModel
-import app.base.DependencyContainer
-import app.base.DependencyContainers
+import di.Container as DependencyContainer
+import app.text.ScopeContext as DependencyContainers
 import app.base.ScopedComponent
 import app.base.SessionScope
 import app.data.AssignmentStatus
@@ -166,7 +166,7 @@ class ZalbeTiaViewModel(
 
     override fun getScope(): SessionScope = sessionScope
 
-    override fun getContainer(): DependencyContainer = DependencyContainers.global()
+    override fun getContainer(): DependencyContainer = DependencyContainers.get()
 
     /**
      * The picker's result comes back under "qr_select_result", the key collected in init.

@@ -14,13 +14,13 @@ import di.DiContainer;
 
 import flows.FlowFactory;
 import flows.ReadOnlyFlow;
-import flows.StateFlowRef;
+import flow.StateFlowRef;
 
-import lang.LazyMode;
+import core.LazyMode;
 
 import navigation.SessionStore;
 
-import qualifiers.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 import app.strings.StringResources3;
 

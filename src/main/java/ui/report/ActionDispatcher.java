@@ -35,15 +35,15 @@ import detail.DetailViewModel;
 
 import di.DiContainer;
 
-import errors.UnexpectedCaseException;
+import errors.NoBranchMatchedException;
 
 import fetch.NetworkFetcherFactory;
 
-import flows.StateFlowRef;
+import flow.StateFlowRef;
 
 import functions.Supplier;
 
-import geometry.PackedIntSize;
+import app.units.PackedIntSize;
 import geometry.SizeSource;
 
 import holders.Slots;
@@ -68,14 +68,14 @@ import java.util.concurrent.Callable;
 import json.Lexer;
 import json.StringLexer;
 
-import lang.SyncLazy;
-import lang.UnitValue;
+import hh.LazyValue;
+import kotlin.Unit;
 
 import layout.LayoutSource;
 
 import listing.ListingViewModel;
 
-import mathutil.Rounding;
+import math.Rounding;
 
 import media.Dimensions;
 import media.DirectoryProvider;
@@ -88,7 +88,7 @@ import observers.ScopeLifecycleObserver;
 import persistence.RoomDb;
 import persistence.SharedStatement;
 
-import qualifiers.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 import query.QueryFactory;
 
@@ -96,7 +96,7 @@ import request.DecodeOptions;
 import request.RequestOptions;
 
 import runtime.ContractUtil;
-import runtime.Types;
+import app.reflect.KClassRef;
 
 import scheduling.JobSchedulers;
 import scheduling.WorkerUtils;
@@ -161,11 +161,11 @@ public final class ActionDispatcher implements Supplier {
         try {
             int action = which;
             int i = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (action) {
                 case 0:
-                    return String.valueOf(((IdService) ((SyncLazy) ((ReportEditViewModel) target).idServiceLazy)
+                    return String.valueOf(((IdService) ((LazyValue) ((ReportEditViewModel) target).idServiceLazy)
                             .getValue()).generator.next(5));
                 case 1:
                     {
@@ -199,7 +199,7 @@ public final class ActionDispatcher implements Supplier {
                             // New activity scope, released together with the activity
                             TypeQualifier archetype = ScopeArchetypes.activity;
                             scope = ActivityContainers.containerOf(activity).createScope(ScopeIds.of(activity),
-                                    new TypeQualifier(Types.classOf(MainActivity.class)), activity, archetype);
+                                    new TypeQualifier(KClassRef.of(MainActivity.class)), activity, archetype);
                             ScopeReleaseCallback callback = new ScopeReleaseCallback();
                             scope.closeCallbacks.add(callback);
                             // The observer ties the scope to the activity lifecycle so it is
@@ -467,7 +467,7 @@ public final class ActionDispatcher implements Supplier {
                             // fit gives 200 by 100.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new UnexpectedCaseException();
+                                    throw new NoBranchMatchedException();
                                 }
                                 multiplier = Math.min(widthRatio, heightRatio);
                             } else {

@@ -18,6 +18,8 @@ import v2.p_2;
  */
 public final class MainActivity extends Activity {
     public ComposeSession composition;
+    /** The activity's lifecycle: what it holds (its DI scope) is released when it is destroyed. */
+    public final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +44,7 @@ public final class MainActivity extends Activity {
         if (composition != null) {
             composition.dispose();
         }
+        lifecycleRegistry.destroy();
         super.onDestroy();
     }
 

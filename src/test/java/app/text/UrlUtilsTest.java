@@ -25,7 +25,7 @@ public class UrlUtilsTest {
 
     @Test
     public void resolvesEveryUrlListAgainstTheBase() {
-        LessonMetadata metadata = new LessonMetadata();
+        LessonMetadata metadata = new LessonMetadata("Fractions", null);
         LessonCatalog catalog = new LessonCatalog(metadata,
                 Arrays.asList(new CatalogEntry("lesson/1.json"), new CatalogEntry("https://cdn.org/x"), new CatalogEntry("bad href")),
                 Collections.singletonList(new CatalogEntry("../img/cover.png")), null, null,

@@ -1,6 +1,7 @@
 package world.respect;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import app.reflect.KClassRef;
 import app.request.ProfileRepository;
 import app.request.ProfileSource;
 import app.scope.KoinScope;
+import app.settings.ApiConfig;
 import app.text.ScopeContext;
 
 import di.Container;
@@ -40,5 +42,8 @@ public class DiStartTest {
         assertTrue(repository instanceof ProfileRepository);
         assertSame(root.get(KClassRef.of(ProfileSource.class), null), repository);
         assertSame("a single", repository, root.get(KClassRef.of(ProfileRepository.class), null));
+
+        // A definition that reads the declared context (its settings file).
+        assertNotNull(root.get(KClassRef.of(ApiConfig.class), null));
     }
 }

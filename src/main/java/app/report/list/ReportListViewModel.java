@@ -15,9 +15,9 @@ import repository.ReportRepository;
 
 import charts.ReportFormatter;
 
-import launch.CoroutineLauncher;
+import li.CoroutineLauncher;
 
-import scopes.KoinScope;
+import app.scope.KoinScope;
 
 import flow.MultiMap;
 import flow.ReadOnlyStateFlow;

@@ -18,11 +18,11 @@ import repository.ReportRepository;
 
 import charts.ReportFormatter;
 
-import launch.CoroutineLauncher;
+import li.CoroutineLauncher;
 
 import app.resources.TextResource;
 
-import scopes.KoinScope;
+import app.scope.KoinScope;
 
 import flow.MultiMap;
 import flow.ReadOnlyStateFlow;

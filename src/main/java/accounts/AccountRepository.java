@@ -1,0 +1,6 @@
+package accounts;
+
+public final class AccountRepository {
+    public AccountRepository() {
+    }
+}

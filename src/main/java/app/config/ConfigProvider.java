@@ -1,0 +1,6 @@
+package app.config;
+
+public final class ConfigProvider {
+    public ConfigProvider() {
+    }
+}

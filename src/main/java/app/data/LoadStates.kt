@@ -1,0 +1,3 @@
+package app.data
+
+fun <T> LoadState<T>.dataOrNull(): T? = data

@@ -1,0 +1,5 @@
+package app.learning;
+
+public enum ActionType {
+    ADD
+}

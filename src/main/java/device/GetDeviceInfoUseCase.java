@@ -1,0 +1,6 @@
+package device;
+
+public final class GetDeviceInfoUseCase {
+    public GetDeviceInfoUseCase() {
+    }
+}

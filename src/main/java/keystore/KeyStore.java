@@ -1,0 +1,6 @@
+package keystore;
+
+public final class KeyStore {
+    public KeyStore() {
+    }
+}

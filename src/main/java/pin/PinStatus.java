@@ -1,0 +1,6 @@
+package pin;
+
+/** Whether a publication is kept on the device. */
+public enum PinStatus {
+    NOT_PINNED
+}

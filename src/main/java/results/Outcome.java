@@ -1,0 +1,5 @@
+package results;
+
+/** The outcome of loading something. */
+public abstract class Outcome {
+}

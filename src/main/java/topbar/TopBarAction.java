@@ -1,0 +1,39 @@
+package topbar;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+
+/** An action the app shell shows for the screen: shown or not, its label, its kind and what a press does. */
+public final class TopBarAction {
+    public final boolean visible;
+    public final Object label;
+    public final Object type;
+    public final Function0 onClick;
+
+    public TopBarAction(boolean visible, Object label, Object type, Function0 onClick) {
+        this.visible = visible;
+        this.label = label;
+        this.type = type;
+        this.onClick = onClick;
+    }
+
+    private Object[] values() {
+        return new Object[] {visible, label, type, onClick};
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return this == o || (o instanceof TopBarAction && Arrays.equals(values(), ((TopBarAction) o).values()));
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public final String toString() {
+        return "TopBarAction" + Arrays.toString(values());
+    }
+}

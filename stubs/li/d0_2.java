@@ -1,0 +1,16 @@
+package li;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx.coroutines' launch ($default form) under the renamed name li.d0_2.z: see li.CoroutineLauncher. */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static Job z(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}

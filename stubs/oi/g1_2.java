@@ -1,0 +1,71 @@
+package oi;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for kotlinx.coroutines' MutableStateFlow under the renamed name oi.g1_2: wraps a real
+ * one and is one, handing every call on to it; k is compareAndSet.
+ */
+public final class g1_2 implements MutableStateFlow {
+    public final MutableStateFlow flow;
+
+    public g1_2(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public final boolean k(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public final Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public final boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public final boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public final StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public final void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package util;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's listOf(element) (kotlin.collections.CollectionsKt) under the renamed name util.ListFactory.of: see util.ListUtil. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List of(Object element) {
+        return ListUtil.listOf(element);
+    }
+}
