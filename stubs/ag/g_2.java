@@ -59,8 +59,11 @@ import okhttp3.internal.http.HttpMethod;
  * names do not resolve and sockets to other addresses are refused.
  */
 public final class g_2 extends HttpClientEngineBase {
-    /** The prototype client every engine's client is built from. */
-    public static final Lazy<OkHttpClient> j0 = LazyKt.lazy(() -> new OkHttpClient.Builder().build());
+    /**
+     * The prototype client every engine's client is built from (an oj.s_2, so it can be copied
+     * field by field); it reaches this machine only.
+     */
+    public static final Lazy<OkHttpClient> j0 = LazyKt.lazy(g_2::prototype);
 
     private static final Dns LOCAL_DNS = host -> {
         if (!"localhost".equalsIgnoreCase(host)) {
@@ -70,6 +73,14 @@ public final class g_2 extends HttpClientEngineBase {
     };
 
     public final a_2 e0;
+
+    private static oj.s_2 prototype() {
+        oj.r_2 builder = new oj.r_2();
+        builder.l = LOCAL_DNS;
+        builder.m = Proxy.NO_PROXY;
+        builder.p = new LocalSockets();
+        return new oj.s_2(builder);
+    }
 
     /** The client the requests go through, made on first use as Ktor's createOkHttpClient does. */
     public final Lazy<OkHttpClient> client = LazyKt.lazy(this::createClient);

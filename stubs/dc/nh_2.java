@@ -3,12 +3,16 @@ package dc;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for Kotlin's listOf(vararg) under the renamed name dc.nh_2.h. */
+/** Stand-in for Kotlin's listOf under the renamed name dc.nh_2: h listOf(vararg), g listOf(element). */
 public final class nh_2 {
     private nh_2() {
     }
 
     public static List h(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static List g(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

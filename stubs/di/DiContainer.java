@@ -18,6 +18,11 @@ public abstract class DiContainer extends qualifiers.QualifierValue {
         this.scopeRegistry = new ContainerRegistry(koin);
     }
 
+    /** Koin's get(clazz, qualifier): the instance the root scope gives for the type. */
+    public final Object resolve(kotlin.reflect.KClass type, Object qualifier) {
+        return real.get(type, (Qualifier) qualifier, null);
+    }
+
     public final scopes.ScopeNode createScope(String scopeId, Qualifier qualifier, Object source, TypeQualifier archetype) {
         return new scopes.ScopeNode(real.createScope(scopeId, qualifier, source, archetype));
     }

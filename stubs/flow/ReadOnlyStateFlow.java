@@ -1,33 +1,17 @@
 package flow;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands in for kotlinx.coroutines' read-only view of a MutableStateFlow (ReadonlyStateFlow, what
- * asStateFlow() gives): the value and collection of the wrapped flow, no writing.
+ * asStateFlow() gives): the same class as oi.q0_2 (the value and collection of the wrapped flow X,
+ * no writing); flow is X under the name callers of this name read.
  */
-public class ReadOnlyStateFlow implements StateFlow {
-    private final StateFlow flow;
+public class ReadOnlyStateFlow extends oi.q0_2 {
+    public final StateFlow flow;
 
     public ReadOnlyStateFlow(StateFlowRef flow) {
+        super(flow);
         this.flow = flow;
-    }
-
-    @Override
-    public final Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public final List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }

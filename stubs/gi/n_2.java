@@ -26,4 +26,9 @@ public final class n_2 {
     public static String b0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence c0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

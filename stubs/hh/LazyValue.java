@@ -11,7 +11,7 @@ import values.LazyResource;
  * code, Kotlin included, reads it with getValue(), so this is a plain Java type that hands on to
  * a kotlin.Lazy rather than one.
  */
-public interface LazyValue extends Lazy, LazyResource, StringResourceKey, base.Holder {
+public interface LazyValue extends Lazy, LazyResource, StringResourceKey, base.Holder, g_2 {
     @Override
     Object getValue();
 }

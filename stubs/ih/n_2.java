@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the renamed
  * name ih.n_2: A is firstOrNull, N plus(element), M plus(elements), B getOrNull(index), d0
- * toMutableList.
+ * toMutableList, r addAll, t contains.
  */
 public final class n_2 {
     private n_2() {
@@ -35,5 +35,13 @@ public final class n_2 {
 
     public static ArrayList d0(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static boolean r(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static boolean t(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
     }
 }

@@ -6,12 +6,13 @@ import java.util.RandomAccess;
 
 /**
  * Stand-in for Kotlin's empty list (kotlin.collections.EmptyList) under the renamed name ih.s_2: X
- * is its one value, an empty read-only list equal to every empty list.
+ * is its one value, an empty read-only list equal to every empty list. collections.EmptyItems is
+ * the same list under another name (a subclass).
  */
-public final class s_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+public class s_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final s_2 X = new s_2();
 
-    private s_2() {
+    protected s_2() {
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.util.Set;
 
 /**
  * Stand-in for CameraX's ReadableConfig default methods under the renamed name j0.d1_2: each asks
- * the config's own config. The name also holds an outlined string template of the app's code: P
- * is text followed by a number.
+ * the config's own config. The name also holds outlined string templates of the app's code: P
+ * is text followed by a number, R text followed by a value.
  */
 public final class d1_2 {
     private d1_2() {
@@ -44,6 +44,10 @@ public final class d1_2 {
     }
 
     public static String P(int value, String text) {
+        return text + value;
+    }
+
+    public static String R(String text, Object value) {
         return text + value;
     }
 }

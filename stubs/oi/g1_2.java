@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines' MutableStateFlow under the renamed name oi.g1_2: wraps a real
- * one and is one, handing every call on to it; k is compareAndSet.
+ * one and is one, handing every call on to it; k is compareAndSet. flow.StateFlowRef is the same
+ * flow under another name (a subclass).
  */
-public final class g1_2 implements MutableStateFlow {
+public class g1_2 implements MutableStateFlow {
     public final MutableStateFlow flow;
 
     public g1_2(Object initial) {

@@ -1,24 +1,11 @@
 package app.urls;
 
-import java.net.URI;
-
 /**
  * Stands in for Ktor's io.ktor.http.Url (a parsed absolute URL, made from its string and
- * printing back as it) under a renamed name; parsing is handed on to java.net.URI.
+ * printing back as it) under a renamed name; the same Url as lg.g0_2, whose checks it shares.
  */
-public final class Qualifier {
-    private final String urlString;
-
+public final class Qualifier extends lg.g0_2 {
     public Qualifier(String urlString) {
-        URI uri = URI.create(urlString);
-        if (!uri.isAbsolute()) {
-            throw new IllegalArgumentException("Not an absolute URL: " + urlString);
-        }
-        this.urlString = urlString;
-    }
-
-    @Override
-    public String toString() {
-        return urlString;
+        super(urlString);
     }
 }

@@ -1,16 +1,27 @@
 package catalog;
 
-public final class CatalogEntry {
+import java.util.List;
+
+/** A link: its href, its relations (none where not given) and its media type (none where not given). */
+public class CatalogEntry {
     public final String href;
+    public final List rel;
+    public final String type;
 
     public CatalogEntry(String href) {
+        this(href, null, null);
+    }
+
+    public CatalogEntry(String href, List rel, String type) {
         this.href = href;
+        this.rel = rel;
+        this.type = type;
     }
 
     public static CatalogEntry copy(CatalogEntry entry, String href, int mask) {
         if ((mask & 1) != 0) {
             href = entry.href;
         }
-        return new CatalogEntry(href);
+        return new CatalogEntry(href, entry.rel, entry.type);
     }
 }

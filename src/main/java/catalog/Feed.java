@@ -2,25 +2,28 @@ package catalog;
 
 import feed.ContentScope;
 
+import ih.s_2;
+
 import java.util.Arrays;
 import java.util.List;
 
-/** A catalog feed: its metadata, its publications, its navigation links and its groups. */
-public final class Feed {
+import opds.OpdsFeed;
+
+/** A catalog feed: its metadata (meta), its links, its publications, its navigation links and its groups. */
+public final class Feed extends OpdsFeed {
     public final ContentScope meta;
-    public final List publications;
-    public final List navigation;
-    public final List groups;
 
     public Feed(ContentScope meta, List publications, List navigation, List groups) {
+        this(meta, s_2.X, publications, navigation, groups);
+    }
+
+    public Feed(ContentScope meta, List links, List publications, List navigation, List groups) {
+        super(meta, links, publications, navigation, groups);
         this.meta = meta;
-        this.publications = publications;
-        this.navigation = navigation;
-        this.groups = groups;
     }
 
     private Object[] values() {
-        return new Object[] {meta, publications, navigation, groups};
+        return new Object[] {meta, links, publications, navigation, groups};
     }
 
     @Override

@@ -29,7 +29,7 @@ import kotlinbase.LazyThreadSafety;
 
 import kotlinutil.ClassUtil;
 
-import launcher.CoroutineLauncher;
+import li.CoroutineLauncher;
 
 import navigation.SchoolViewModel;
 

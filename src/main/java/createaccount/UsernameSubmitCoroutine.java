@@ -2,12 +2,12 @@ package createaccount;
 
 import appstate.SchoolDetails;
 
-import common.ResultChecks;
+import results.ResultChecks;
 
 import contexts.CoroutineContexts;
 import contexts.CoroutineContextsCompanion;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendLambda;
 

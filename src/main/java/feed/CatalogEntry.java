@@ -4,16 +4,12 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A link of a feed: its href and relations. defaults marks the arguments left at their defaults;
- * the link's other properties (type, title, ...) are not carried.
+ * A link of a feed (a catalog.CatalogEntry): its href and relations. defaults marks the arguments
+ * left at their defaults; the link's other properties (type, title, ...) are not given here.
  */
-public final class CatalogEntry {
-    public final String href;
-    public final List rel;
-
+public final class CatalogEntry extends catalog.CatalogEntry {
     public CatalogEntry(int defaults, String href, List rel) {
-        this.href = href;
-        this.rel = rel;
+        super(href, rel, null);
     }
 
     @Override

@@ -3,25 +3,18 @@ package feed;
 import java.util.Arrays;
 import java.util.List;
 
+import opds.OpdsFeed;
+
 /**
  * A playlist as a feed: its metadata, links, publications, navigation, groups and sections. copy
  * keeps each field whose bit is set in mask: 1 metadata, 2 links, 4 publications, 8 navigation
- * (not a copy parameter, always kept), 16 groups, 32 sections.
+ * (not a copy parameter, always kept), 16 groups, 32 sections. It is an OpdsFeed.
  */
-public final class PlaylistFeed {
-    public final ContentScope metadata;
-    public final List links;
-    public final List publications;
-    public final List navigation;
-    public final List groups;
+public final class PlaylistFeed extends OpdsFeed {
     public final List sections;
 
     public PlaylistFeed(ContentScope metadata, List links, List publications, List navigation, List groups, List sections) {
-        this.metadata = metadata;
-        this.links = links;
-        this.publications = publications;
-        this.navigation = navigation;
-        this.groups = groups;
+        super(metadata, links, publications, navigation, groups);
         this.sections = sections;
     }
 

@@ -1,6 +1,15 @@
 package keystore;
 
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The credentials of the accounts made on this device: each username's password. */
 public final class KeyStore {
+    private final ConcurrentHashMap<String, String> passwords = new ConcurrentHashMap<>();
+
     public KeyStore() {
+    }
+
+    public final void storePassword(String username, String password) {
+        passwords.put(username, password);
     }
 }

@@ -1,5 +1,7 @@
 package lessons;
 
+import android.content.Context;
+
 import app.urls.Qualifier;
 
 import appresult.AppLoading;
@@ -11,12 +13,21 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Learning units and their apps from the store, as load results: loading until the store has the document. */
+/**
+ * Learning units and their apps from the store, as load results: loading until the store has the
+ * document. context is the app's, to launch units with (none where not given).
+ */
 public final class LessonRepository {
     public final Store store;
+    public final Context context;
 
     public LessonRepository(Store store) {
+        this(store, null);
+    }
+
+    public LessonRepository(Store store, Context context) {
         this.store = store;
+        this.context = context;
     }
 
     public final Flow lesson(Qualifier url) {

@@ -4,7 +4,7 @@ package navigation;
  * A command to the app's navigation: go to the route, clearing the back stack or popping up to a
  * route first where asked.
  */
-public final class NavCommand {
+public class NavCommand {
     public final Object route;
     public final boolean clearBackStack;
     public final Object popUpTo;

@@ -15,4 +15,11 @@ public final class PinRepository {
     public final StateFlow pinState(Qualifier url) {
         return states.computeIfAbsent(url.toString(), key -> StateFlowKt.MutableStateFlow(new PinState(PinStatus.NOT_PINNED, 0L, 0L)));
     }
+
+    /** Pins the publication if it is not pinned, else unpins it (nothing is downloaded here). */
+    public final void togglePin(Qualifier url) {
+        MutableStateFlow state = (MutableStateFlow) pinState(url);
+        PinState current = (PinState) state.getValue();
+        state.setValue(new PinState(current.status == PinStatus.PINNED ? PinStatus.NOT_PINNED : PinStatus.PINNED, 0L, 0L));
+    }
 }

@@ -2,5 +2,6 @@ package pin;
 
 /** Whether a publication is kept on the device. */
 public enum PinStatus {
-    NOT_PINNED
+    NOT_PINNED,
+    PINNED
 }

@@ -54,14 +54,14 @@ import nav.AddAccountRoute;
 import nav.AddItemRoute;
 import nav.LearningUnitDetailRoute;
 import nav.LearningUnitListRoute;
-import nav.NavigateCommand;
+import navigation.NavigateCommand;
 import nav.PlaylistEditRoute;
 import nav.Route;
 import nav.SelectedUnitRoute;
 import nav.SelectedUnitRouteCompanion;
 import nav.StudentSignupRoute;
 import nav.StudentSignupRouteCompanion;
-import opds.CatalogEntry;
+import catalog.CatalogEntry;
 import catalog.LessonCatalog;
 import opds.OpdsFeed;
 import opds.OpdsGroup;
@@ -197,7 +197,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
             case 8:
                 {
                     PlaylistEditViewModel viewModel = (PlaylistEditViewModel) receiver;
-                    g1_2 uiState = viewModel.uiState;
+                    g1_2 uiState = (g1_2) viewModel.uiState;
                     OpdsFeed feed = ((PlaylistEditUiState) uiState.getValue()).feed;
                     if (feed != null) {
                         if (n_2.G(feed.metadata.title)) {
@@ -212,13 +212,13 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
             case 9:
                 {
                     CyroNixViewModel viewModel = (CyroNixViewModel) receiver;
-                    g1_2 uiState = viewModel.uiState;
+                    g1_2 uiState = (g1_2) viewModel.uiState;
                     // Launching needs both the loaded app (data of a finished load) and the lesson
                     // detail; if either is missing the click does nothing.
                     if ((LessonCatalog) LoadStates.dataOrNull(((CyroNixUiState) uiState.getValue()).app) != null) {
                         LessonCatalog lessonCatalog = ((CyroNixUiState) uiState.getValue()).lessonDetail;
                         if (lessonCatalog != null) {
-                            Iterable entries = lessonCatalog.links;
+                            Iterable entries = lessonCatalog.urls;
                             if (entries != null) {
                                 // First link that is an OPDS acquisition link with a launchable media type.
                                 l1: for (Object entry : entries) {
@@ -261,7 +261,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                                 if (catalogEntry == null) {
                                     return unit;
                                 }
-                                g0_2 baseUrl = viewModel.lessonDetailViewModel.quareTecUrl;
+                                g0_2 baseUrl = viewModel.lessonDetailViewModel.lessonSource;
                                 // A relative href is resolved against the learning unit URL, so
                                 // feeds may use links relative to that URL.
                                 g0_2 launchUrl = UrlResolver.resolve(catalogEntry.href, baseUrl);
@@ -301,7 +301,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                         u0_2 events = viewModel.navCommands;
                         SelectedUnitRouteCompanion companion = SelectedUnitRoute.Companion;
                         LearningUnitDetailRoute lessonDetailViewModel = viewModel.lessonDetailViewModel;
-                        g0_2 lessonUrl = lessonDetailViewModel.quareTecUrl;
+                        g0_2 lessonUrl = lessonDetailViewModel.lessonSource;
                         g0_2 courseUrl = lessonDetailViewModel.appManifestUrl;
                         SelectedQuareTec payload = new SelectedQuareTec(lessonUrl, lessonCatalog, courseUrl);
                         companion.getClass();
@@ -315,7 +315,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                 }
             case 12:
                 {
-                    g1_2 uiState = ((PlaylistEditViewModel) receiver).uiState;
+                    g1_2 uiState = (g1_2) ((PlaylistEditViewModel) receiver).uiState;
                     Object value;
                     // Copies with the second flag set true; case 13 is the same update with it
                     // false.
@@ -324,7 +324,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                 }
             case 13:
                 {
-                    g1_2 uiState = ((PlaylistEditViewModel) receiver).uiState;
+                    g1_2 uiState = (g1_2) ((PlaylistEditViewModel) receiver).uiState;
                     Object value;
                     while (!uiState.k(value = uiState.getValue(), PlaylistEditUiState.copy((PlaylistEditUiState) value, null, false, false, 5))) {}
                     return unit;
@@ -363,7 +363,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
             case 16:
                 {
                     SelectionViewModel viewModel = (SelectionViewModel) receiver;
-                    LearningUnitListRoute interactor = viewModel.interactor;
+                    LearningUnitListRoute interactor = viewModel.route;
                     QuareTecListUiState value = (QuareTecListUiState) viewModel.stateFlow.getValue();
                     // With nothing selected the action does nothing and sends no result.
                     if (!value.selectedPublications.isEmpty()) {
@@ -388,7 +388,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                             i++;
                             LessonCatalog catalog = (LessonCatalog) element;
                             Iterable selectedPublications = (Iterable) value.selectedPublications;
-                            ha.d_2 id = catalog.metadata.identifier;
+                            ids.ItemId id = catalog.metadata.identifier;
                             // Matching is by identifier string; a publication without an
                             // identifier is kept only if the selection holds null. A publication
                             // that appears both at top level and in a group is added twice.
@@ -405,7 +405,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                             Object element = selected.get(index);
                             index++;
                             LessonCatalog catalog = (LessonCatalog) element;
-                            Iterator iterator = catalog.links.iterator();
+                            Iterator iterator = catalog.urls.iterator();
                             Object entry;
                             List links;
                             do {
@@ -424,7 +424,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                             g0_2 baseUrl = interactor.appManifestUrl;
                             entries.add(new SelectedQuareTec(selfUrl, catalog, baseUrl));
                         }
-                        SelectionResults.send(viewModel.repository, interactor, viewModel.navCommands, entries);
+                        SelectionResults.send(viewModel.lazyValue, interactor, viewModel.navCommands, entries);
                     }
                     return unit;
                 }
@@ -440,7 +440,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                     if (feed != null) {
                         Object value;
                         while (!stateFlow.k(value = stateFlow.getValue(),
-                                QuareTecListUiState.copy((QuareTecListUiState) value, null, null, null, null, null, null, null, false, null, false,
+                                QuareTecListUiState.copy$default((QuareTecListUiState) value, null, null, null, null, null, null, null, false, null, false,
                                 null, true, d1_2.R("Copy the ", feed.metadata.title), 8191))) {}
                     }
                     return unit;
@@ -455,7 +455,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                     g1_2 stateFlow = ((QuareTecListViewModel) receiver).stateFlow;
                     Object value;
                     while (!stateFlow.k(value = stateFlow.getValue(),
-                            QuareTecListUiState.copy((QuareTecListUiState) value, null, null, null, null, null, null, null, false, null, false, null,
+                            QuareTecListUiState.copy$default((QuareTecListUiState) value, null, null, null, null, null, null, null, false, null, false, null,
                             false, "", 8191))) {}
                     return unit;
                 }
@@ -469,7 +469,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                         // starts no copy.
                         String copyName = n_2.c0(((QuareTecListUiState) stateFlow.getValue()).copyDialogName).toString();
                         if (!n_2.G(copyName)) {
-                            Account account = viewModel.repository.getActiveAccount();
+                            Account account = viewModel.sessionManager.getActiveAccount();
                             if (account == null) {
                                 // A copy cannot proceed without an account to own it, so this is
                                 // treated as a broken state rather than ignored.

@@ -2,11 +2,15 @@ package routes;
 
 import app.urls.Qualifier;
 
-/** The route to a screen that picks publications from a feed: the feed's URL. */
-public final class SelectionRoute {
-    public final Qualifier opdsFeedUrl;
+import nav.LearningUnitListRoute;
 
+/** The route to a screen that picks publications from a feed: the feed's URL, and the URL of the app they belong to (none where not known). */
+public final class SelectionRoute extends LearningUnitListRoute {
     public SelectionRoute(Qualifier opdsFeedUrl) {
-        this.opdsFeedUrl = opdsFeedUrl;
+        this(opdsFeedUrl, null);
+    }
+
+    public SelectionRoute(Qualifier opdsFeedUrl, Qualifier appManifestUrl) {
+        super(opdsFeedUrl, appManifestUrl);
     }
 }

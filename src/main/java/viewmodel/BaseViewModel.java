@@ -2,8 +2,17 @@ package viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import appstate.AppUiState;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import oi.g1_2;
 
@@ -12,5 +21,14 @@ public abstract class BaseViewModel extends ViewModel {
     public final g1_2 appUiState = new g1_2(new AppUiState());
 
     protected BaseViewModel(SavedStateHandle savedStateHandle) {
+    }
+
+    /**
+     * Runs the suspending block in the view model's scope (cancelled with it); bit 1 of mask leaves
+     * the context at its default (none added).
+     */
+    public static Job launchInScope(ViewModel viewModel, CoroutineContext context, Function1 block, int mask) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
     }
 }

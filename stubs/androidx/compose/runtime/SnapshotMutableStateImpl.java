@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Stand-in for Compose runtime's SnapshotMutableStateImpl (made by mutableStateOf, structural
  * equality): reading it makes the restart group being composed depend on it, and setting a
- * different value recomposes the groups that read it.
+ * different value recomposes the groups that read it. u is setValue under a renamed name.
  */
 public final class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
@@ -27,6 +27,10 @@ public final class SnapshotMutableStateImpl implements MutableState {
             this.value = value;
             ComposeSession.stateChanged(this);
         }
+    }
+
+    public void u(Object value) {
+        setValue(value);
     }
 
     @Override

@@ -7,9 +7,9 @@ import app.strings.StringResources2;
 
 import appstate.AppUiState;
 
-import domain.AccountRepository;
+import accounts.AccountRepository;
 
-import ext.StringResolver;
+import helpers.StringResolver;
 
 import collections.EmptyItems;
 
@@ -20,7 +20,7 @@ import app.resources.TextResource;
 import flow.StateTask;
 import flow.StateFlowRef;
 import flow.StateFlows;
-import flow.ReadOnlyState;
+import state.ReadOnlyState;
 
 import viewmodel.AppViewModel;
 

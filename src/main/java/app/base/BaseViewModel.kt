@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.learning.UiState
 import app.navigation.NavigationCommands
+import flow.EventFlow
 import flow.StateFlowRef
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +15,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Base of the screens' view models: the app bar state the screen sets (viewState, and screenState
- * for the title and back/menu flags), the navigation requests it sends, and launching work that
- * reports its failure instead of throwing.
+ * for the title and back/menu flags), the navigation requests and events it sends, and launching
+ * work that reports its failure instead of throwing.
  */
 abstract class BaseViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
 
@@ -25,6 +26,10 @@ abstract class BaseViewModel(val savedStateHandle: SavedStateHandle) : ViewModel
     val screenState: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState())
 
     val navigation: NavigationCommands = NavigationCommands()
+
+    /** The one-off events it sends the app shell (navigation commands among them), as base.BaseViewModel's. */
+    @JvmField
+    val events: EventFlow = EventFlow()
 
     fun launchSafe(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
         viewModelScope.launch {

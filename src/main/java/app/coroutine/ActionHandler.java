@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import app.coroutine.a_2;
-import app.coroutine.g_2;
+import ag.a_2;
+import ag.g_2;
 
 import album.AlbumViewModel;
 
@@ -434,7 +434,7 @@ public final class ActionHandler extends xh.i implements wh.c_2 {
                 xh.k_2.e("p0", file);
                 AssignmentsViewModel assignmentsViewModel = (AssignmentsViewModel) this.Y;
                 assignmentsViewModel.getClass();
-                return ((ContentLoader) ((hh.g_2) assignmentsViewModel.contentLoader).getValue()).source().load(file, new LoadOptions(3), null, null);
+                return ((ContentLoader) ((hh.g_2) assignmentsViewModel.scopeLazy).getValue()).source().load(file, new LoadOptions(3), null, null);
             }
             case 17: {
                 Record record = (Record) obj;

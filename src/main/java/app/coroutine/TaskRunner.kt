@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import androidx.lifecycle.j1_2
+import androidx.lifecycle.ViewModelStoreOwner as j1_2
 import androidx.lifecycle.x0_2
 
 import actions.ActionHolder
@@ -38,11 +38,11 @@ import compat.ActivityOptionsHelper
 import coroutines.PendingValue
 
 import data.ChartSource
-import data.DatabaseFactory
+import k8.b_2 as DatabaseFactory
 
 import descriptors.BuiltDescriptor
 import descriptors.ContextDescriptor
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import descriptors.DescriptorKind
 
 import di.ComponentHolder
@@ -60,7 +60,7 @@ import hashing.descriptorHash
 import input.ImeHolder
 import input.InputTarget
 
-import io.ktor.utils.io.u_2
+import io.ktor.utils.io.ByteReadChannel as u_2
 
 import java.io.File
 import java.io.InputStream
@@ -85,7 +85,7 @@ import resources.openArchive
 
 import scheduling.IoScheduler
 
-import screens.ScreenModel
+import ys.ScreenModel
 
 import serializers.BaseSerializer
 
@@ -146,7 +146,7 @@ class TaskRunner(val kind:Int,val payload: Any?) : () -> Any? {
             }
 
             // ":memory:" asks for a database that is not backed by a file.
-            3 -> (payload as DatabaseFactory).open(":memory:")
+            3 -> (payload as DatabaseFactory).k(":memory:")
             4 -> {
                 val call = (payload as BoundCall)
                 call.receiver.call(call.argument)

@@ -1,0 +1,22 @@
+package editing;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import oi.g1_2;
+import oi.q0_2;
+
+/**
+ * The record edit screen's view model: its state (read-only as stateView), the content loader it
+ * loads files with (a lazy) and its jobs by key.
+ */
+public final class EditViewModel extends ViewModel {
+    public final Object contentLoader;
+    public final g1_2 uiState = new g1_2(new EditState(null, "", null, null, null, null));
+    public final q0_2 stateView = new q0_2(uiState);
+    public final KeyedJobs keyedJobs = new KeyedJobs(ViewModelKt.getViewModelScope(this));
+
+    public EditViewModel(hh.g_2 contentLoader) {
+        this.contentLoader = contentLoader;
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+/** A person's role in a school. */
+public enum PersonRole {
+    TEACHER,
+    STUDENT,
+    PARENT
+}

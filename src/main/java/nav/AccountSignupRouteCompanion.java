@@ -1,0 +1,5 @@
+package nav;
+
+/** AccountSignupRoute's companion. */
+public final class AccountSignupRouteCompanion {
+}

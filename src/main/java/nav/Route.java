@@ -1,0 +1,5 @@
+package nav;
+
+/** A destination of the app's navigation. */
+public interface Route {
+}

@@ -1,0 +1,5 @@
+package nav;
+
+/** SelectedUnitRoute's companion. */
+public final class SelectedUnitRouteCompanion {
+}

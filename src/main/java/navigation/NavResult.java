@@ -1,0 +1,12 @@
+package navigation;
+
+/** A result going back to the screen that asked for it (by its route), leaving the screen that made it. */
+public final class NavResult {
+    public final Object key;
+    public final Object result;
+
+    public NavResult(Object key, Object result) {
+        this.key = key;
+        this.result = result;
+    }
+}

@@ -1,0 +1,8 @@
+package navigation;
+
+/** A command to go back to the previous screen. */
+public final class NavigateBackCommand extends NavCommand {
+    public NavigateBackCommand() {
+        super(null, false, null, null);
+    }
+}

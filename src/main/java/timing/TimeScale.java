@@ -1,0 +1,7 @@
+package timing;
+
+/** The unit a chart's time axis is shown in. */
+public enum TimeScale {
+    MINUTES,
+    HOURS
+}

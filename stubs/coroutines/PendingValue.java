@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stands in for a value still being computed (Compose animation's target value): current gives what it holds now. */
+public interface PendingValue {
+    Object current();
+}

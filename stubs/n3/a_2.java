@@ -1,0 +1,10 @@
+package n3;
+
+/** Stand-in for Compose's Offset (boxed) under the renamed name n3.a_2: a is the packed x and y. */
+public final class a_2 {
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,5 @@
+package oi;
+
+/** Stand-in for kotlinx.coroutines' Flow under the renamed name oi.i. */
+public interface i extends kotlinx.coroutines.flow.Flow {
+}
