@@ -9,7 +9,7 @@ import ui.text.ErrorMessage;
  * navigation, back and account flags, search and action buttons. copy keeps each field whose
  * bit is set in mask: values 0-8 are bits 0-8, values 9-13 bits 11-15.
  */
-public final class ScreenState {
+public class ScreenState {
     public final Object fabState;
     public final Object actionBarState;
     public final ErrorMessage title;
@@ -47,6 +47,12 @@ public final class ScreenState {
         this.actionButton = actionButton;
         this.leadingActionButton = leadingActionButton;
         this.bottomBar = bottomBar;
+    }
+
+    protected ScreenState(ScreenState state) {
+        this(state.fabState, state.actionBarState, state.title, state.navigationVisible, state.showBackButton,
+                state.userAccountIconVisible, state.hideAppBar, state.loadingState, state.appBarColors,
+                state.searchVisible, state.search, state.actionButton, state.leadingActionButton, state.bottomBar);
     }
 
     private static boolean keeps(int mask, int value) {
@@ -91,6 +97,6 @@ public final class ScreenState {
 
     @Override
     public final String toString() {
-        return "ScreenState" + Arrays.toString(values());
+        return getClass().getSimpleName() + Arrays.toString(values());
     }
 }
