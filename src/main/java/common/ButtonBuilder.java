@@ -1,8 +1,6 @@
 package common;
 
-import app.compose.RenderTask;
-
-import runtime.ScopeUpdate;
+import app.compose.SectionContent;
 
 /**
  * Composables that hold a button's or an icon's content (RenderTask kinds 3 and 4 restart them).
@@ -13,29 +11,11 @@ public final class ButtonBuilder {
 
     /** Composes its button content. */
     public static void buildButton(int changed, d3.i content, h3.r_2 modifier, v2.p_2 composer) {
-        composer.startRestartGroup(577478264);
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            content.j(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new RenderTask(modifier, content, changed, 3);
-        }
+        SectionContent.restartable(577478264, 3, changed, content, modifier, composer);
     }
 
     /** Composes its icon content. */
     public static void buildIcon(int changed, d3.i content, h3.r_2 modifier, v2.p_2 composer) {
-        composer.startRestartGroup(85708095);
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            content.j(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new RenderTask(modifier, content, changed, 4);
-        }
+        SectionContent.restartable(85708095, 4, changed, content, modifier, composer);
     }
 }

@@ -11,7 +11,12 @@ public final class SectionContent {
 
     /** Composes its section content. */
     public static void render(int changed, d3.i content, h3.r_2 modifier, v2.p_2 composer) {
-        composer.startRestartGroup(1855836263);
+        restartable(1855836263, 2, changed, content, modifier, composer);
+    }
+
+    /** Composes content in a restart group of that key, which RenderTask of that kind restarts. */
+    public static void restartable(int key, int kind, int changed, d3.i content, h3.r_2 modifier, v2.p_2 composer) {
+        composer.startRestartGroup(key);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             content.j(composer, 0);
         } else {
@@ -19,7 +24,7 @@ public final class SectionContent {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderTask(modifier, content, changed, 2);
+            scope.block = new RenderTask(modifier, content, changed, kind);
         }
     }
 }
