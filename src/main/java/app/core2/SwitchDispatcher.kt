@@ -72,7 +72,7 @@ import w.n0_2
 import x4.q_2
 
 /** Multi-purpose callback whose behaviour is selected by [kind]; [target] holds the per-kind state. */
-class SwitchDispatcher : y_2, ib.i, j5.i, mf.d_2, t_2, d2_2, n1.b_2, j_2, k8.b_2, q_2, v_2, m0.c_2, wa.e_2 {
+class SwitchDispatcher : y_2, remote.ClientCall, j5.i, mf.d_2, t_2, d2_2, n1.b_2, j_2, k8.b_2, q_2, v_2, m0.c_2, wa.e_2 {
     val kind: Int
     var target: Any? = null
     override fun a(): oj.a_2 = (this.target as r_2).j0
