@@ -3,7 +3,9 @@ package a0;
 /**
  * Stand-in for a merged library holder under the renamed name a0.e_2; as AppCompat's Toolbar
  * menu-item listener, Y is the action bar it forwards to; as libphonenumber's RegexCache, Y is its
- * size and p gives the compiled pattern of a regex, keeping the most recently used.
+ * size and p gives the compiled pattern of a regex, keeping the most recently used; as the
+ * playlist copier, Y is the base URL that q(copier, feed, owner) puts the owner's copy of a feed
+ * under: the copy keeps everything but its self link, which becomes a new URL under the base.
  */
 public final class e_2 {
     public final Object Y;
@@ -11,6 +13,22 @@ public final class e_2 {
 
     public e_2(Object Y) {
         this.Y = Y;
+    }
+
+    public static opds.OpdsFeed q(e_2 copier, opds.OpdsFeed feed, Object owner) {
+        String base = String.valueOf(copier.Y);
+        String href = (base.endsWith("/") ? base : base + "/") + "playlist/" + java.util.UUID.randomUUID();
+        java.util.ArrayList<Object> links = new java.util.ArrayList<>();
+        links.add(new catalog.CatalogEntry(href, java.util.Collections.singletonList("self"), "application/opds+json"));
+        if (feed.links != null) {
+            for (Object link : feed.links) {
+                catalog.CatalogEntry entry = (catalog.CatalogEntry) link;
+                if (entry.rel == null || !entry.rel.contains("self")) {
+                    links.add(entry);
+                }
+            }
+        }
+        return opds.OpdsFeed.copy(feed, null, links, null, null, null, 29);
     }
 
     public synchronized java.util.regex.Pattern p(String regex) {

@@ -7,4 +7,9 @@ public final class PackedIntOffset {
     public PackedIntOffset(long packed) {
         this.packed = packed;
     }
+
+    /** IntSize.equals-impl0: two packed sizes are the same. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -3,9 +3,14 @@ package ec;
 import app.resources.StringResourceReader;
 import app.resources.TextResource;
 
-/** Stand-in for Compose Multiplatform resources' stringResource under the renamed name ec.n9_2.d (see StringResourceReader). */
+/** Stand-in for Compose Multiplatform resources' stringResource under the renamed name ec.n9_2.d, and getString as ec.n9_2.b (see StringResourceReader). */
 public final class n9_2 {
     private n9_2() {
+    }
+
+    /** getString(resource), the suspend lookup outside composition; reading here does not suspend. */
+    public static String b(nk.b0_2 resource) {
+        return StringResourceReader.getString((TextResource) resource);
     }
 
     public static String d(nk.b0_2 resource, v2.p_2 composer, int changed) {

@@ -14,4 +14,9 @@ public class ReadOnlyStateFlow extends oi.q0_2 {
         super(flow);
         this.flow = flow;
     }
+
+    public ReadOnlyStateFlow(StateFlow flow) {
+        super(flow);
+        this.flow = flow;
+    }
 }

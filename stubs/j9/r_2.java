@@ -9,8 +9,9 @@ import java.util.List;
  * reached by the memory-cache service.
  */
 public class r_2 {
-    /** ComponentRegistry: c is the keyers, each a pair (hh.ValuePair) of keyer and the class it keys. */
+    /** ComponentRegistry: c is the keyers, each a pair (hh.ValuePair) of keyer and the class it keys; a the interceptors (none here). */
     public static final class Components {
+        public final List<Object> a = new ArrayList<>();
         public final List<Object> c = new ArrayList<>();
     }
 

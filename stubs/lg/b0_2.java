@@ -16,6 +16,12 @@ public final class b0_2 {
         this.j = new ParameterList(builder.getParameters());
     }
 
+    /** Hands on to an existing real builder (a request builder's URL). */
+    public b0_2(URLBuilder builder) {
+        this.builder = builder;
+        this.j = new ParameterList(builder.getParameters());
+    }
+
     public g0_2 b() {
         return new g0_2(builder.buildString());
     }

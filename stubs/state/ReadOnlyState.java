@@ -5,4 +5,8 @@ public final class ReadOnlyState extends flow.ReadOnlyStateFlow {
     public ReadOnlyState(flow.StateFlowRef flow) {
         super(flow);
     }
+
+    public ReadOnlyState(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
 }

@@ -1,7 +1,7 @@
 package text;
 
 /** Stand-in for Compose ui-text's AnnotatedString under the renamed name text.StyledText: its text (styles are not kept). */
-public final class StyledText {
+public class StyledText {
     public final String text;
 
     public StyledText(String text) {

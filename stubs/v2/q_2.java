@@ -3,10 +3,44 @@ package v2;
 /**
  * Stand-in for Compose runtime's ComposerKt / Updater helpers under the renamed name v2.q_2 (also
  * called as app.tasks.q_2): C = Updater.set (see runtime.NodeUpdater), t = currentCompositeKeyHash,
- * F = updateChangedFlags (see app.tasks.ComposerFlags), w = mutableStateOf.
+ * F = updateChangedFlags (see app.tasks.ComposerFlags), w = mutableStateOf, u = the context's
+ * monotonicFrameClock, D = snapshotFlow.
  */
 public class q_2 {
     protected q_2() {
+    }
+
+    /** MonotonicFrameClock: a is withFrameNanos; the stand-in's frame is now. */
+    public static final class FrameClock {
+        public static final FrameClock INSTANCE = new FrameClock();
+
+        public Object a(kotlin.jvm.functions.Function1 onFrame) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
+
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /**
+     * snapshotFlow(block): c(collector) collects it. The flow emits when the state that the block
+     * reads changes in a snapshot; the Compose stand-in keeps no snapshots, so nothing is emitted.
+     */
+    public static final class SnapshotFlow {
+        public final kotlin.jvm.functions.Function0 block;
+
+        SnapshotFlow(kotlin.jvm.functions.Function0 block) {
+            this.block = block;
+        }
+
+        public Object c(Object collector) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static SnapshotFlow D(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(block);
     }
 
     public static void C(Object value, p_2 composer, Object setter) {

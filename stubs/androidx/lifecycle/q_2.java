@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a merged suspend lambda under the renamed name androidx.lifecycle.q_2. Kind 7 is
- * the roster's work for an item link (b) on its view model (a); it has no work to do here, so it
- * finishes at once.
+ * the roster's work for an item link (b) on its view model (a); kind 6 is a controller's (a) work
+ * in its child scope. Neither has work to do here, so they finish at once.
  */
 public final class q_2 implements Function2 {
     public final Object a;
@@ -19,9 +19,13 @@ public final class q_2 implements Function2 {
         this.kind = kind;
     }
 
+    public q_2(Object a, Object continuation, int kind) {
+        this(a, null, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind != 7) {
+        if (kind != 6 && kind != 7) {
             throw new IllegalStateException("No lambda of kind " + kind);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import viewmodel.CreationExtras;
 /**
  * Stand-in for AndroidX Lifecycle's top-level helpers under the renamed name
  * androidx.lifecycle.x0_2: b is createSavedStateHandle(CreationExtras). There is no saved state
- * registry here, so the handle starts empty. h is viewModelScope (ViewModelKt.getViewModelScope).
+ * registry here, so the handle starts empty. h is viewModelScope (ViewModelKt.getViewModelScope), as a tasks.TaskScope.
  * g is the owner's savedStateHandlesVM: the handles saved for it by key, one map per owner.
  */
 public final class x0_2 {
@@ -27,7 +27,9 @@ public final class x0_2 {
         return handles;
     }
 
-    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** The scope as tasks.TaskScope (a CoroutineScope with the same context), the type the code hands it on as. */
+    public static tasks.TaskScope h(ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

@@ -11,6 +11,11 @@ public class NavDestinationRef {
     public final Info info = new Info();
     public NavGraphRef parent;
 
+    /** addInDefaultArgs: the arguments with the destination's defaults added; no destination here has defaults. */
+    public android.os.Bundle addDefaultArguments(android.os.Bundle arguments) {
+        return arguments == null ? null : new android.os.Bundle(arguments);
+    }
+
     public static final class Info {
         public int id;
     }

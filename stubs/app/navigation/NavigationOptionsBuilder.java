@@ -12,6 +12,8 @@ public final class NavigationOptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
     public int popUpToId = -1;
+    public Object popUpToRoute;
+    public Object popUpToRouteClass;
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
 

@@ -47,4 +47,9 @@ public final class PackedMath {
         context.canvas().restore();
         context.setSize(size);
     }
+
+    /** The boxed form of a packed value class (a bound property reference hands its value out boxed). */
+    public static Object unpack(long packedValue) {
+        return Long.valueOf(packedValue);
+    }
 }

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for a merged library suspend lambda under the renamed name app.school.u_2. Kind 13
  * shows a text context menu through the provider (b) for the data (c); no provider shows menus
- * here (g2.g_2.a defaults to none), so it finishes at once.
+ * here (g2.g_2.a defaults to none), so it finishes at once. Kind 15 is collectAsStateWithLifecycle's
+ * body: it collects the flow (b) into the produce-state scope's value (c), in the context (a) when
+ * that is not the empty one.
  */
 public final class u_2 implements Function2 {
     public final Object a;
@@ -23,6 +25,19 @@ public final class u_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 15) {
+            kotlinx.coroutines.flow.FlowCollector collector = (value, cont) -> {
+                ((m1.m1_2) c).setValue(value);
+                return Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) b;
+            if (a == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+            }
+            return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) a,
+                    (Function2) (inner, cont) -> flow.collect(collector, (kotlin.coroutines.Continuation) cont),
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         if (kind != 13) {
             throw new IllegalStateException("No lambda of kind " + kind);
         }

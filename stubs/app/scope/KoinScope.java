@@ -18,6 +18,11 @@ public class KoinScope {
         this.scopeId = this.id;
     }
 
+    /** get(clazz) with no qualifier (Koin's @JvmOverloads get). */
+    public final Object get(KClass type) {
+        return get(type, null);
+    }
+
     public final Object get(KClass type, Object qualifier) {
         return scope.get(type, (org.koin.core.qualifier.Qualifier) qualifier, null);
     }

@@ -13,6 +13,8 @@ public class SerializerModule {
     public final boolean encodeDefaults;
     /** Whether null properties are written (Json's default: true). */
     public final boolean explicitNulls;
+    /** The same settings as kotlinx.serialization's JsonConfiguration (Json.configuration). */
+    public final format.FormatConfig config;
 
     public SerializerModule() {
         this(SerializersModuleBuildersKt.EmptySerializersModule());
@@ -26,5 +28,21 @@ public class SerializerModule {
         this.serializersModule = serializersModule;
         this.encodeDefaults = encodeDefaults;
         this.explicitNulls = explicitNulls;
+        this.config = new format.FormatConfig(encodeDefaults, explicitNulls);
+    }
+
+    /** Json.decodeFromJsonElement: no JSON tree decoder is installed here (as FieldsSerializer reads nothing back), so it refuses. */
+    public <T> T decodeFromJsonElement(kotlinx.serialization.DeserializationStrategy<T> deserializer,
+            kotlinx.serialization.json.JsonElement element) {
+        throw new kotlinx.serialization.SerializationException(
+                deserializer.getDescriptor().getSerialName() + " is not read from a JSON tree here");
+    }
+
+    /** Json.Default: the default settings. */
+    public static final SerializerModule INSTANCE = new SerializerModule();
+
+    /** Json.encodeToString: the value as JSON text, as the serializer writes it. */
+    public final String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return JsonWriter.encode(this, serializer, value);
     }
 }

@@ -28,7 +28,7 @@ import kotlinbase.LazyThreadSafety;
 
 import kotlinutil.ClassUtil;
 
-import lazyinit.LazyFactory;
+import app.flow.KoinProvider;
 
 import navigation.AccountNavigator;
 
@@ -51,7 +51,7 @@ public final class CreateAccountSetPasswordViewModel extends ScopedViewModel imp
     public final AccountRepository repository;
     public final KeyStore interactor;
     public final DiContainer scope;
-    public final Object lazyHolder = UiDispatcher.lazy(LazyThreadSafety.SYNCHRONIZED, new LazyFactory(11, this));
+    public final Object lazyHolder = UiDispatcher.lazy(LazyThreadSafety.SYNCHRONIZED, new KoinProvider(11, this));
 
     public final AccountNavigator navigator;
     public final StateFlowRef uiState;

@@ -5,7 +5,7 @@ import account.AccountSession;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.u0_2;
 
-import app.flow.LazyInitializer;
+import app.flow.KoinProvider;
 
 import appresult.AppLoading;
 import appresult.AppSession;
@@ -78,7 +78,7 @@ public final class CyroNixViewModel extends ViewModelBase implements yk.b_2 {
                 viewModelStoreOwner, w_2.a(LessonDetailViewModel.class));
         this.lessonDetailViewModel = lessonDetailViewModel;
         
-        this.lazyValue = UiDispatcher.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(12, CyroNixViewModel.this));
+        this.lazyValue = UiDispatcher.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(12, CyroNixViewModel.this));
         
         // Launch order follows ObserveBlock kinds 0 to 2; each is assumed to feed the collector of
         // the same kind.

@@ -6,9 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import repository.IndicatorRepository;
+import repository.ReportRepository;
+
 /** The documents the app has by URL (feeds, publications, playlists), each observable as it changes. */
 public final class Store {
     private final ConcurrentHashMap<String, MutableStateFlow> documents = new ConcurrentHashMap<>();
+    private final ReportRepository reports = new ReportRepository();
+    private final IndicatorRepository indicators = new IndicatorRepository(null);
 
     public Store() {
     }
@@ -21,8 +26,34 @@ public final class Store {
         slot(url).setValue(document);
     }
 
+    /** Its feeds (the OPDS side of the app's data): the store itself. */
+    public final Store k() {
+        return this;
+    }
+
+    /** Stores each feed under its self URL. */
+    public final void x(java.util.List feeds) {
+        for (Object feed : feeds) {
+            lg.g0_2 self = helpers.FeedLinks.selfUrl((opds.OpdsFeed) feed);
+            if (self == null) {
+                throw new IllegalArgumentException("A feed to store has no self URL");
+            }
+            put(self.i0, feed);
+        }
+    }
+
     /** The document at the URL, null until there is one. */
     public final StateFlow observe(String url) {
         return slot(url);
+    }
+
+    /** The reports, current and archived. */
+    public final ReportRepository reports() {
+        return reports;
+    }
+
+    /** The indicators. */
+    public final IndicatorRepository indicators() {
+        return indicators;
     }
 }

@@ -16,6 +16,15 @@ public final class ContentScope {
         this.description = (defaults & 2) != 0 ? null : description;
     }
 
+    /**
+     * The metadata's copy as the first commit calls it: only the title (the third argument, given when
+     * mask's bit 2, value 4, is clear) and the description (the fifth, given when bit 5, value 32,
+     * is clear) can change here; the others stand for metadata not carried.
+     */
+    public static ContentScope copy(ContentScope metadata, Object identifier, String title, Object subtitle, String description, int mask) {
+        return new ContentScope((mask & 4) != 0 ? metadata.title : title, (mask & 32) != 0 ? metadata.description : description, 0);
+    }
+
     @Override
     public final boolean equals(Object o) {
         return o instanceof ContentScope && Objects.equals(((ContentScope) o).title, title) && Objects.equals(((ContentScope) o).description, description);

@@ -5,6 +5,8 @@ package ids;
  * counter in the low 12, never going back. The table id names the table an id is for.
  */
 public final class IdGenerator {
+    public static final IdGenerator INSTANCE = new IdGenerator();
+
     private long last;
 
     public synchronized long next(int tableId) {
@@ -14,5 +16,10 @@ public final class IdGenerator {
         }
         last = id;
         return id;
+    }
+
+    /** A new record id, as text. */
+    public final String newId() {
+        return String.valueOf(next(0));
     }
 }

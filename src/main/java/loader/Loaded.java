@@ -1,7 +1,7 @@
 package loader;
 
 /** Content that has loaded: its data and what came with it (metadata, null when none). */
-public final class Loaded<T> {
+public final class Loaded<T> extends data.LoadState {
     public final T data;
     public final Object metadata;
 

@@ -1,13 +1,33 @@
 package notes;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import common.ServiceLocator;
+
+import kotlin.jvm.internal.Reflection;
+
+import navigation.NoteArgs;
+
+import oi.u0_2;
+
 import scope.Scope;
 import scope.ScopeComponent;
 
-public final class NoteRenderer implements ScopeComponent {
+/**
+ * Screen model of a notes list: its DI scope, the screen's arguments (from its route) and the
+ * navigation commands it sends (the view model's events).
+ */
+public final class NoteRenderer extends BaseViewModel implements ScopeComponent {
     public final Scope scope;
+    public final NoteArgs args;
+    public final u0_2 navigation = navCommands;
 
-    public NoteRenderer(Scope scope) {
+    public NoteRenderer(SavedStateHandle savedStateHandle, Scope scope) {
+        super(savedStateHandle);
         this.scope = scope;
+        this.args = (NoteArgs) ServiceLocator.routeOf(savedStateHandle, Reflection.getOrCreateKotlinClass(NoteArgs.class));
     }
 
     @Override

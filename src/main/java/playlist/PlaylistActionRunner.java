@@ -475,7 +475,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                                 // treated as a broken state rather than ignored.
                                 throw new IllegalStateException("No active account when copying playlist");
                             }
-                            d0_2.z(x0_2.h(viewModel), null, null, new SyncCoroutine(account, feed, copyName, viewModel, null, 8), 3);
+                            d0_2.z(x0_2.h(viewModel), null, null, new SyncCoroutine(account, feed, copyName, viewModel, 8), 3);
                         }
                     }
                     return unit;

@@ -10,7 +10,7 @@ import appstate.FabUiState;
 import device.GetDeviceInfoUseCase;
 import ext.UiTextFactory;
 import paging.PagedListView;
-import providers.LazyProvider;
+import app.flow.KoinProvider;
 import res.ButtonStrings;
 import res.TitleStrings;
 import text.UiText;
@@ -56,7 +56,7 @@ public final class PlaylistViewModel extends BaseViewModel implements yk.b_2 {
         lazyFilters = ng_2.c(new PlaylistLazyLoader(this, 1));
         // The result is built at most once even when first accessed from several threads, because
         // the lazy value is synchronized.
-        lazyResult = ng_2.b(h_2.SYNCHRONIZED, new LazyProvider(9, this));
+        lazyResult = ng_2.b(h_2.SYNCHRONIZED, new KoinProvider(9, this));
         state = n_2.c(new PlaylistUiState(new PagedListView<>(null, null, null, null, 15), false, null, null));
         uiState = new q0_2(state);
         g1_2 appState = this.appUiState;

@@ -6,7 +6,7 @@ import account.ActiveAccount;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.u0_2;
 
-import app.flow.LazyInitializer;
+import app.flow.KoinProvider;
 
 import app.strings.StringHolder;
 import app.strings.StringResources2;
@@ -71,7 +71,7 @@ public final class PlaylistEditViewModel extends ViewModelBase implements yk.b_2
         this.playlistRepository = playlistRepository;
         this.screenScope = accountSession.getScreenScope();
         // Lazy value created once under a lock on first access.
-        this.lazyValue = UiDispatcher.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(13, PlaylistEditViewModel.this));
+        this.lazyValue = UiDispatcher.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(13, PlaylistEditViewModel.this));
         // The playlist store must be resolved before the title loop below, which reads isNew and
         // playlist.
         this.playlistStore = (PlaylistStore) ViewModelResolver.get(viewModelStoreOwner, w_2.a(PlaylistStore.class));

@@ -33,11 +33,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import launching.CoroutineLauncher;
+import app.tasks.CoroutineLauncher;
 
 import layout.LayoutTreeNode;
 import layout.NodeList;
-import layout.NodeUtils;
+import node.NodeUtils;
 
 import listing.ListRenderer;
 
@@ -56,16 +56,14 @@ import navigation.NavCommand;
 import navigation.StartRoute;
 import navigation.SummaryRoute;
 
-import packing.PackedMath;
+import app.packed.PackedMath;
 
 import app.personlist.PersonListUiState;
 import app.personlist.PersonListViewModel;
 
 import zalbetia.ZalbeTiaTask;
 import zalbetia.ZalbeTiaUiState;
-import app.zalbetia.ZalbeTiaViewModel;
-
-import reference.BoundFunctionReference;
+import zalbetia.ZalbeTiaViewModel;
 
 import app.resources.TextResource;
 
@@ -81,7 +79,7 @@ import support.StringResolver;
 
 import tasks.SaveTask;
 
-import textutil.TextChecks;
+import app.text.StringExtKt;
 
 import ui.Day;
 
@@ -90,7 +88,7 @@ import ui.Day;
  * construction; the receiver's type depends on that selector, so a selector paired with the wrong
  * receiver fails with a ClassCastException at invoke time.
  */
-public final class RosterActions extends BoundFunctionReference implements Function0 {
+public final class RosterActions extends xh.i implements Function0 {
     public final int $arity;
 
     /**
@@ -228,9 +226,9 @@ public final class RosterActions extends BoundFunctionReference implements Funct
                         Profile choosedAvatar = Profile.copy(selectedAvatar, null, null, IdGenerator.INSTANCE.newId(), null, 495);
                         // A blank name stores an error text in the state and stops here without
                         // saving.
-                        if (TextChecks.isBlank(choosedAvatar.name)) {
+                        if (StringExtKt.isBlank(choosedAvatar.name)) {
                             Object value;
-                            while (!stateFlowRef.compareAndSet(value = stateFlowRef.getValue(), AvatarRenderer.copy((AvatarRenderer) value, StringResolver.fromResource(StringHolder.blankNameError()), null, 2))) {}
+                            while (!stateFlowRef.compareAndSet(value = stateFlowRef.getValue(), AvatarRenderer.copy((AvatarRenderer) value, StringResolver.resolve(StringHolder.blankNameError()), null, 2))) {}
                         } else {
                             Object value;
                             // Any earlier error is cleared before the save starts, so a stale
@@ -333,7 +331,7 @@ public final class RosterActions extends BoundFunctionReference implements Funct
                         if (!activeTarget.node.attached) {
                             // The ancestor walk requires an attached node; this guard raises
                             // instead of walking a detached chain.
-                            Checks.fail("visitAncestors called on an unattached node");
+                            Checks.reportIllegalState("visitAncestors called on an unattached node");
                         }
                         ModifierNode childOfNearestFocusableAncestor = activeTarget.node;
                         LayoutTreeNode parent = NodeUtils.requireLayoutNode(activeTarget);
@@ -487,7 +485,7 @@ public final class RosterActions extends BoundFunctionReference implements Funct
                         Object value;
                         while (!stateFlowRef.compareAndSet(value = stateFlowRef.getValue(),
                                 MapUiState.copy((MapUiState) value, null,
-                                dueDate != null && parameterDate != null && dueDate.compareTo(parameterDate) > 0 ? StringResolver.fromResource((TextResource) CommonStrings.restrictedArray.getValue())
+                                dueDate != null && parameterDate != null && dueDate.compareTo(parameterDate) > 0 ? StringResolver.resolve((TextResource) CommonStrings.restrictedArray.getValue())
                                 : null, 1))) {}
                         // Saving happens only when no warning is present in the shared state.
                         if (((MapUiState) mapRenderer.sharedState.flow.getValue()).warning == null) {

@@ -5,20 +5,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
-import container.DependencyContainer;
+import di.Container;
 
 import data.LoadingState;
 import data.RosterService;
 
 import app.coroutine.TaskDispatcher;
 
-import emptydata.EmptyItems;
+import collections.EmptyItems;
 
 import filtering.NoFilter;
 
 import filters.RoleFilter;
 
-import flows.ReadOnlyState;
+import state.ReadOnlyState;
 
 import injection.ScopeComponent;
 
@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import launching.CoroutineLauncher;
+import app.tasks.CoroutineLauncher;
 
-import model.RosterRole;
+import model.ItemLink;
 
 import navigation.RosterDataSource;
 import navigation.RosterRoute;
@@ -47,7 +47,7 @@ import options.SortOption;
 
 import app.resources.TextResource;
 
-import scoping.DependencyScope;
+import analytics.AnalyticsScope;
 
 import session.SessionManager;
 
@@ -55,8 +55,9 @@ import strings.CommonStrings;
 import strings.RosterStrings;
 import strings.SortStrings;
 
-import support.ContainerProvider;
-import support.RouteArgs;
+import app.text.ScopeContext;
+
+import common.ServiceLocator;
 import support.StringResolver;
 
 import ui.text.StringResourceUiText;
@@ -73,7 +74,7 @@ import topbar.TopBarState;
 public final class RosterViewModel extends BaseViewModel implements ScopeComponent {
     public final RosterDataSource dataSource;
     public final TopBarRouter router;
-    public final DependencyScope analytics;
+    public final AnalyticsScope analytics;
     public final Object serviceLazy$delegate;
     public final Object classListLazy$delegate;
     public final Object reporterLazy$delegate;
@@ -90,7 +91,7 @@ public final class RosterViewModel extends BaseViewModel implements ScopeCompone
         super(savedStateHandle);
         this.dataSource = dataSource;
         this.router = router;
-        this.analytics = sessionManager.getScope();
+        this.analytics = sessionManager.analyticsScope();
         // Synchronized lazies create each service at most once, even when first read from several
         // threads.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -111,17 +112,17 @@ public final class RosterViewModel extends BaseViewModel implements ScopeCompone
         this.uiState = StateFlowKt.MutableStateFlow(new RosterUiState(teacherPlaceholder, studentPlaceholder, pendingTeacherPlaceholder, pendingStudentPlaceholder, emptyItems, emptyItems, "All", emptyItems, defaultSort, studentListData, true, true, true, false, false));
         this.stateHolder = new ReadOnlyState(this.uiState);
         // Requires a roster route in the saved state; the route id is used by the edit action.
-        this.settings = (RosterRoute) RouteArgs.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(RosterRoute.class));
-        RosterRole mode1 = RosterRole.TEACHER;
+        this.settings = (RosterRoute) ServiceLocator.routeOf(savedStateHandle, Reflection.getOrCreateKotlinClass(RosterRoute.class));
+        ItemLink mode1 = ItemLink.TEACHER;
         TaskDispatcher action = new TaskDispatcher(14, this, mode1);
         this.teacherFilter = new RoleFilter(action);
-        RosterRole mode2 = RosterRole.STUDENT;
+        ItemLink mode2 = ItemLink.STUDENT;
         TaskDispatcher action2 = new TaskDispatcher(14, this, mode2);
         this.studentFilter = new RoleFilter(action2);
-        RosterRole mode3 = RosterRole.PENDING_TEACHER;
+        ItemLink mode3 = ItemLink.PENDING_TEACHER;
         TaskDispatcher action3 = new TaskDispatcher(14, this, mode3);
         this.pendingTeacherFilter = new RoleFilter(action3);
-        RosterRole mode4 = RosterRole.PENDING_STUDENT;
+        ItemLink mode4 = ItemLink.PENDING_STUDENT;
         TaskDispatcher action4 = new TaskDispatcher(14, this, mode4);
         this.pendingStudentFilter = new RoleFilter(action4);
         this.sessionLazy$delegate = LazyKt.lazy(mode, new ServiceProvider(this, 3));
@@ -136,7 +137,7 @@ public final class RosterViewModel extends BaseViewModel implements ScopeCompone
             current = value = topBar.getValue();
             topBarValue = (TopBarState) value;
             pageMode = TopBarMode.EDIT;
-            title = StringResolver.fromResource(CommonStrings.editTitle());
+            title = StringResolver.resolve(CommonStrings.editTitle());
             // The edit action is bound to this model with selector 0, which navigates to the
             // roster editor.
             onClick = new RosterActions(0, this, RosterViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0);
@@ -157,9 +158,9 @@ public final class RosterViewModel extends BaseViewModel implements ScopeCompone
             SortOption sortByOption = new SortOption(sortByString, 1);
             TextResource rosterOrderStr = (TextResource) SortStrings.rosterOrder.getValue();
             rosterOrderStrList = CollectionsKt.listOf(new SortOption[]{sortByOption, new SortOption(rosterOrderStr, 2)});
-            StringResourceUiText studentListTitle = StringResolver.fromResource((TextResource) RosterStrings.studentListTitle.getValue());
+            StringResourceUiText studentListTitle = StringResolver.resolve((TextResource) RosterStrings.studentListTitle.getValue());
             studentHeader = new SectionHeader(studentListTitle);
-            teacherPendingListTitle = StringResolver.fromResource((TextResource) RosterStrings.teacherPendingListTitle.getValue());
+            teacherPendingListTitle = StringResolver.resolve((TextResource) RosterStrings.teacherPendingListTitle.getValue());
         } while (!stateFlowRef.compareAndSet(previous,
                 RosterUiState.copy(currentState, teacherFilter, studentFilter, pendingTeacherFilter, pendingStudentFilter, CollectionsKt.listOf(new SectionHeader[]{studentHeader, new SectionHeader(teacherPendingListTitle)}), null, rosterOrderStrList, null, null, false, false,
                 false, false, false, 130896)));
@@ -169,19 +170,19 @@ public final class RosterViewModel extends BaseViewModel implements ScopeCompone
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RosterFlowTask(this, null, 1), 3);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PasskeyCoroutine(this, sessionManager, null, 9), 3);
         // One loader is launched per role, teachers and students.
-        for (RosterRole mode5 : CollectionsKt.listOf(new RosterRole[]{RosterRole.TEACHER, RosterRole.STUDENT})) {
+        for (ItemLink mode5 : CollectionsKt.listOf(new ItemLink[]{ItemLink.TEACHER, ItemLink.STUDENT})) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PasskeyCoroutine(this, mode5, null, 10), 3);
         }
     }
 
     @Override
-    public final DependencyScope getScope() {
+    public final AnalyticsScope getScope() {
         return this.analytics;
     }
 
     @Override
-    public final DependencyContainer getContainer() {
-        return ContainerProvider.get();
+    public final Container getContainer() {
+        return ScopeContext.get();
     }
 
     public final RosterService getService() {

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import model.MemberRole;
+import roles.UserRole;
 import model.Profile;
 
-import session.SessionInfo;
+import session.UserSession;
 
 import support.LoadStates;
 import support.Permissions;
-import support.PlainTextResolver;
+import support.UiTextFactory;
 
 import ui.text.StringUiText;
 
@@ -55,7 +55,7 @@ public final class StateUpdater implements FlowCollector {
                         Profile account = (Profile) LoadStates.dataOrNull(request);
                         String name;
                         if (account != null && (name = account.name) != null) {
-                            userName = PlainTextResolver.fromString(name);
+                            userName = UiTextFactory.create(name);
                         } else {
                             userName = null;
                         }
@@ -75,7 +75,7 @@ public final class StateUpdater implements FlowCollector {
                 }
             default:
                 {
-                    SessionInfo result = (SessionInfo) emitted;
+                    UserSession result = (UserSession) emitted;
                     RosterViewModel rosterViewModel = this.this$0;
                     MutableStateFlow stateFlowRef = rosterViewModel.uiState;
                     Object current;
@@ -86,7 +86,7 @@ public final class StateUpdater implements FlowCollector {
                         Object value;
                         current = value = stateFlowRef.getValue();
                         state = (RosterUiState) value;
-                        MemberRole role;
+                        UserRole role;
                         // A null session or role denies editing; both flags derive from the same
                         // canEdit check, so they are always equal.
                         if (result != null && (role = result.role) != null && Permissions.canEdit(role)) {
@@ -94,7 +94,7 @@ public final class StateUpdater implements FlowCollector {
                         } else {
                             editAllowed = false;
                         }
-                        MemberRole sameRole;
+                        UserRole sameRole;
                         if (result != null && (sameRole = result.role) != null && Permissions.canEdit(sameRole)) {
                             manageAllowed = true;
                         } else {
@@ -113,7 +113,7 @@ public final class StateUpdater implements FlowCollector {
                         previous = value = topBar.getValue();
                         currentState = (TopBarState) value;
                         action = currentState.action;
-                        MemberRole role;
+                        UserRole role;
                         // The top bar edit action is shown under the same canEdit rule as the
                         // roster flags.
                         if (result != null && (role = result.role) != null && Permissions.canEdit(role)) {

@@ -30,7 +30,7 @@ import tracking.Tracked;
 
 import base.BaseViewModel;
 
-import providers.IndexedInitializer;
+import app.flow.KoinProvider;
 
 /**
  * Holds the list screen state. Two jobs launched at construction feed it through StateReducer.
@@ -57,7 +57,7 @@ public final class QuareTecListViewModel extends BaseViewModel implements Tracke
         super(handle);
         this.sessionManager = sessionManager;
         this.scope = sessionManager.analyticsScope();
-        this.lazyValue = UiDispatcher.lazily(LockMode.SYNCHRONIZED, new IndexedInitializer(15, this));
+        this.lazyValue = UiDispatcher.lazily(LockMode.SYNCHRONIZED, new KoinProvider(15, this));
         this.route = (ListRoute) RouteDecoder.decode(handle, TypeRefs.typeOf(ListRoute.class));
         // The state flow exists before either job starts, because StateReducer writes to it as
         // soon as values arrive.

@@ -39,7 +39,7 @@ import tracking.Tracked;
 
 import base.BaseViewModel;
 
-import providers.IndexedInitializer;
+import app.flow.KoinProvider;
 
 
 public final class SelectionViewModel extends BaseViewModel implements Tracked {
@@ -96,7 +96,7 @@ public final class SelectionViewModel extends BaseViewModel implements Tracked {
         this.stateFlow = StateFlows.create(new QuareTecListUiState());
         this.stateHolder = new ReadOnlyState(this.stateFlow);
         this.route = (SelectionRoute) RouteDecoder.decode(handle, TypeRefs.typeOf(SelectionRoute.class));
-        this.lazyValue = UiDispatcher.lazily(LockMode.SYNCHRONIZED, new IndexedInitializer(14, this));
+        this.lazyValue = UiDispatcher.lazily(LockMode.SYNCHRONIZED, new KoinProvider(14, this));
         // The coroutine is launched last so that route and the state flow are already assigned
         // when it runs.
         CoroutineLauncher.launch(x0_2.h(this), null, null, new MultiStageSuspendLambda(this, null, 20), 3);

@@ -18,6 +18,15 @@ public final class TopBarAction {
         this.onClick = onClick;
     }
 
+    /** Bits 0-3 of mask keep visible, label, type and onClick; a screen with no action yet copies a hidden empty one. */
+    public static TopBarAction copy(TopBarAction action, boolean visible, Object label, Object type, int mask) {
+        if (action == null) {
+            action = new TopBarAction(false, null, null, null);
+        }
+        return new TopBarAction((mask & 1) != 0 ? action.visible : visible, (mask & 2) != 0 ? action.label : label,
+                (mask & 4) != 0 ? action.type : type, action.onClick);
+    }
+
     private Object[] values() {
         return new Object[] {visible, label, type, onClick};
     }

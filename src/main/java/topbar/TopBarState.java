@@ -6,8 +6,12 @@ import screen.ScreenState;
 
 /** The app shell state, screen.ScreenState, under the name the list and roster screens use. */
 public final class TopBarState extends ScreenState {
+    /** The screen's action (the first value, fabState), when it is a TopBarAction. */
+    public final TopBarAction action;
+
     public TopBarState() {
         super();
+        this.action = null;
     }
 
     public TopBarState(Object fabState, Object actionBarState, ErrorMessage title, boolean navigationVisible,
@@ -17,10 +21,12 @@ public final class TopBarState extends ScreenState {
         super(fabState, actionBarState, title, navigationVisible, showBackButton, userAccountIconVisible,
                 hideAppBar, loadingState, appBarColors, searchVisible, search, actionButton, leadingActionButton,
                 bottomBar);
+        this.action = fabState instanceof TopBarAction ? (TopBarAction) fabState : null;
     }
 
     private TopBarState(ScreenState state) {
         super(state);
+        this.action = state.fabState instanceof TopBarAction ? (TopBarAction) state.fabState : null;
     }
 
     public static TopBarState copy(TopBarState state, Object fabState, Object actionBarState, ErrorMessage title, boolean navigationVisible,

@@ -2,6 +2,8 @@ package app.accounts
 
 import android.os.Build
 
+import app.accounts.AccountListViewModel as AccountsViewModel
+
 import androidx.lifecycle.q_2
 
 import animation.Animatable
@@ -9,9 +11,9 @@ import animation.Animations
 
 import api.RequestBody
 
-import availability.AvailabilityCheck
-import availability.AvailabilityUiState
-import availability.AvailabilityViewModel
+import app.login.LoginManager as AvailabilityCheck
+import app.signup.ui.OtherOptionsSignupUiState as AvailabilityUiState
+import app.signup.ui.OtherOptionsSignupViewModel as AvailabilityViewModel
 
 import blocks.RequestBlock
 
@@ -19,24 +21,24 @@ import callables.QueryCallable
 
 import channels.SourceChannel
 
-import collectors.StateCollector
+import app.dispatch2.ContinuationDispatcher as StateCollector
 
 import components.Controller
 import components.DragState
 
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import concurrency.Scopes
 
 import config.Config
 
 import continuations.Continuation
 
-import core.Lazy
-import kotlin.Unit
+import hh.LazyValue as Lazy
+import hh.UnitValue as Unit
 
 import coroutines.SuspendLambda
 
-import data.Repositories
+import data.Store as Repositories
 import data.Resource
 
 import details.DetailsUiState
@@ -49,7 +51,7 @@ import flow.Flow
 import form.FormUiState
 import form.FormViewModel
 
-import kotlin.jvm.functions.Function2
+import functions.BlockAction as Function2
 
 import gestures.ScrollScope
 
@@ -76,15 +78,15 @@ import refs.ValueHolder
 import report.ReportCollector
 import report.ReportViewModel
 
-import reports.ReportArchiveViewModel
-import reports.ReportListViewModel
+import app.report.list.ReportTemplateViewModel as ReportArchiveViewModel
+import app.report.list.ReportListViewModel
 
 import requests.Requests
 
 import store.StoreObserver
 
 import support.QueryFlows
-import support.Results
+import results.ResultChecks as Results
 
 import sync.Synchronizer
 
@@ -545,7 +547,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        val repository = ((viewModel.repositories as Lazy).value as Repositories).reports()
+                        val repository = ((viewModel.lazyScope as Lazy).value as Repositories).reports()
                         state = 1
                         // false selects the non-archived reports. Case 14 passes true for the
                         // archive screen.
@@ -576,7 +578,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        val repository = ((viewModel.repositories as Lazy).value as Repositories).reports()
+                        val repository = ((viewModel.lazyScope as Lazy).value as Repositories).reports()
                         state = 1
                         reports = repository.observeReports(true)
                         if (reports === suspendResult) return suspendResult
@@ -733,7 +735,7 @@ class SuspendTask(
                         Results.throwOnFailure(result)
                         // With no check configured, available stays false and the UI state is
                         // still updated, so it shows unavailable instead of an earlier value.
-                        val check = viewModel.check.value as AvailabilityCheck?
+                        val check = viewModel.serviceProvider.value as AvailabilityCheck?
                         if (check != null) {
                             state = 1
                             val checked = check.isAvailable(this)
@@ -751,12 +753,12 @@ class SuspendTask(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 // Retry until the compare-and-set succeeds, so concurrent updates to other fields
                 // are kept.
                 while (true) {
                     val value = uiState.value
-                    val updated = AvailabilityUiState.copyOf(value as AvailabilityUiState, null, null, available, 3)
+                    val updated = AvailabilityUiState.copy(value as AvailabilityUiState, null, null, available, 3)
                     if (uiState.compareAndSet(value, updated)) break
                 }
                 Unit.INSTANCE

@@ -6,16 +6,16 @@ import app.flow.StepCoroutine;
 
 import app.holder.PasskeyCoroutine;
 
-import app.personlist.PersonListUiState;
-import app.personlist.SearchBarState;
+import screen.ScreenState;
+import ui.SearchState;
 
 import base.BaseViewModel;
 
 import catalog.CatalogEntry;
-import catalog.ContentScope;
+import feed.ContentScope;
 import catalog.LessonCatalog;
-import catalog.Playlist;
-import catalog.PlaylistSection;
+import feed.PlaylistFeed;
+import feed.PlaylistSection;
 
 import chart.ChartRenderer;
 import chart.ChartUiState;
@@ -43,6 +43,8 @@ import java.util.List;
 import talvefen.QuareTecListUiState;
 import talvefen.SelectionViewModel;
 
+import sorting.SortOrderOption;
+
 import lg.g0_2;
 
 import li.d0_2;
@@ -60,11 +62,11 @@ import model.ExistingAccount;
 import model.ItemLink;
 import model.ItemSpec;
 import model.NewUser;
-import model.Person;
-import model.PlaylistItem;
+import model.Profile;
+import model.PendingItem;
 import model.RosterEntry;
 
-import navigation.LearningUnitListArgs;
+import nav.LearningUnitListRoute;
 import navigation.LearningUnitPickerRoute;
 import navigation.NavigationCommand;
 import navigation.NoteArgs;
@@ -72,15 +74,15 @@ import navigation.NoteRoute;
 import navigation.PersonRoute;
 import navigation.PlaylistPickerRoute;
 import navigation.PublicationRoute;
-import navigation.ResultRequest;
+import app.navigation.ResultRequest;
 import navigation.SelectionRequest;
 
 import notes.NoteRenderer;
 
-import oi.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oi.u0_2;
 
-import options.DisplayOption;
+import options.SortOption;
 
 import app.personlist.PersonListViewModel;
 import people.SearchCoroutine;
@@ -94,7 +96,7 @@ import playlistedit.PlaylistEditUiState;
 import playlistedit.PlaylistEditViewModel;
 import playlistedit.SectionType;
 
-import resource.Resource;
+import loader.Loaded;
 
 import roster.RosterCoroutine;
 import roster.RosterUiState;
@@ -103,13 +105,13 @@ import roster.RosterViewModel;
 import ui.text.ErrorMessage;
 
 import util.AccountUpdates;
-import util.ResourceExtensions;
+import support.LoadStates;
 import util.UrlParser;
-import util.UrlResolver;
+import ext.UrlResolver;
 
 import validation.UserNameValidation;
 
-import wh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is a bound one-argument callback whose receiver and behaviour are fixed at
@@ -144,11 +146,11 @@ public final class ActionHandler extends xh.i implements Function1 {
       Object receiver = Y;
       switch (branch) {
          case 0: {
-            DisplayOption option = (DisplayOption) p0;
+            SortOption option = (SortOption) p0;
             xh.k_2.e("p0", option);
             RosterViewModel viewModel = (RosterViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             RosterUiState state;
             // Read, build the copy, then offer it to k with the value that was read. If k refuses,
@@ -158,7 +160,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                Object value;
                current = value = uiState.getValue();
                state = (RosterUiState) value;
-            } while (!uiState.k(current,
+            } while (!uiState.compareAndSet(current,
                   RosterUiState.copy(state, null, null, null, null, null, null, null, option, null, false, false, false, false,
                   false, 130815)));
             return unit;
@@ -168,14 +170,14 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", text);
             RosterViewModel viewModel = (RosterViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             RosterUiState state;
             do {
                Object value;
                current = value = uiState.getValue();
                state = (RosterUiState) value;
-            } while (!uiState.k(current,
+            } while (!uiState.compareAndSet(current,
                   RosterUiState.copy(state, null, null, null, null, null, text, null, null, null, false, false, false, false,
                   false, 131007)));
             return unit;
@@ -196,7 +198,7 @@ public final class ActionHandler extends xh.i implements Function1 {
          case 4: {
             boolean booleanValue = (Boolean) p0;
             ChartRenderer renderer = (ChartRenderer) receiver;
-            Account account = (Account) ResourceExtensions.dataOrNull(((ChartUiState) renderer.uiState.getValue()).account);
+            Account account = (Account) LoadStates.dataOrNull(((ChartUiState) renderer.uiState.getValue()).account);
             if (account != null) {
                // A false argument sets the limit 15 minutes ahead. A true argument sets it to the
                // current instant.
@@ -244,7 +246,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", newUser);
             ChartRenderer renderer = (ChartRenderer) receiver;
             renderer.getClass();
-            g1_2 selectionKey = renderer.selectionKey;
+            MutableStateFlow selectionKey = renderer.selectionKey;
             Object current;
             String name;
             // The key is always "newuser:" followed by the new user's name, whatever the previous
@@ -255,8 +257,8 @@ public final class ActionHandler extends xh.i implements Function1 {
                String previous = (String) value;
                name = newUser.name;
                new StringBuilder("newuser:").append(name);
-            } while (!selectionKey.k(current, "newuser:".concat(name)));
-            g1_2 uiState = renderer.uiState;
+            } while (!selectionKey.compareAndSet(current, "newuser:".concat(name)));
+            MutableStateFlow uiState = renderer.uiState;
             Object currentState;
             ChartUiState state;
             do {
@@ -264,7 +266,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                currentState = value = uiState.getValue();
                // The new user goes into the UI state only after the selection key has been set.
                state = ChartUiState.copy((ChartUiState) value, null, false, null, newUser, null, 239);
-            } while (!uiState.k(currentState, state));
+            } while (!uiState.compareAndSet(currentState, state));
             return unit;
          }
          case 6: {
@@ -272,7 +274,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", accessLevel);
             ChartRenderer renderer = (ChartRenderer) receiver;
             renderer.getClass();
-            Object data = ResourceExtensions.dataOrNull(((ChartUiState) renderer.uiState.getValue()).account);
+            Object data = LoadStates.dataOrNull(((ChartUiState) renderer.uiState.getValue()).account);
             // Only an ExistingAccount can produce a selection key. For any other account data, or
             // no data, nothing changes.
             if (data instanceof ExistingAccount) {
@@ -280,7 +282,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                found = existingAccount;
             }
             if (found != null) {
-               g1_2 selectionKey = renderer.selectionKey;
+               MutableStateFlow selectionKey = renderer.selectionKey;
                Object current;
                String userId;
                ItemLink link;
@@ -292,7 +294,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                   userId = existingAccount.userId;
                   link = existingAccount.link;
                   companion.getClass();
-               } while (!selectionKey.k(current, ExistingAccount.Companion.selectionKey(userId, link, accessLevel)));
+               } while (!selectionKey.compareAndSet(current, ExistingAccount.Companion.selectionKey(userId, link, accessLevel)));
             }
             return unit;
          }
@@ -301,25 +303,25 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", query);
             PersonListViewModel viewModel = (PersonListViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.topBarState;
             Object current;
-            PersonListUiState state;
+            ScreenState state;
             boolean isActive;
             Function1 onSearchTextChanged;
             do {
                Object value;
                current = value = uiState.getValue();
-               state = (PersonListUiState) value;
-               SearchBarState searchBar = state.searchBar;
+               state = (ScreenState) value;
+               SearchState searchBar = (SearchState) state.search;
                isActive = searchBar.isActive;
                onSearchTextChanged = searchBar.onSearchTextChanged;
                xh.k_2.e("onSearchTextChanged", onSearchTextChanged);
-            } while (!uiState.k(current,
-                  PersonListUiState.copy(state, null, null, null, false, false, null, false, null, null, null,
-                  new SearchBarState(isActive, query, onSearchTextChanged), null, null, null, 61439)));
+            } while (!uiState.compareAndSet(current,
+                  ScreenState.copy(state, null, null, null, false, false, null, false, null, null, null,
+                  new SearchState(isActive, query, onSearchTextChanged), null, null, null, 61439)));
             // The search runs only after the new query is stored, so the coroutine sees the
             // updated text.
-            viewModel.errorHandler.launch("", new SearchCoroutine(viewModel, null, 0));
+            viewModel.errorHandler.replaceJob("", new SearchCoroutine(viewModel, null, 0));
             return unit;
          }
          case 8: {
@@ -328,11 +330,11 @@ public final class ActionHandler extends xh.i implements Function1 {
             return unit;
          }
          case 9: {
-            Person person = (Person) p0;
+            Profile person = (Profile) p0;
             xh.k_2.e("p0", person);
             EditPersonViewModel viewModel = (EditPersonViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             AvatarRenderer state;
             do {
@@ -340,12 +342,12 @@ public final class ActionHandler extends xh.i implements Function1 {
                current = value = uiState.getValue();
                // The edited person is wrapped in a new Resource. The loader below works only from
                // the person read back out of that stored resource.
-               state = AvatarRenderer.copy((AvatarRenderer) value, null, new Resource<>(person, null, 14), 1);
-            } while (!uiState.k(current, state));
-            Person loaded = (Person) ResourceExtensions.dataOrNull(state.person);
+               state = AvatarRenderer.copy((AvatarRenderer) value, null, new Loaded<>(person, null, 14), 1);
+            } while (!uiState.compareAndSet(current, state));
+            Profile loaded = (Profile) LoadStates.dataOrNull(state.person);
             // Loading is skipped when the stored resource yields no data.
             if (loaded != null) {
-               viewModel.loader.launch("entity", new EntityCoroutine(viewModel, loaded, null, 3));
+               viewModel.errorHandler.replaceJob("entity", new EntityCoroutine(viewModel, loaded, null, 3));
             }
             return unit;
          }
@@ -358,26 +360,26 @@ public final class ActionHandler extends xh.i implements Function1 {
             return unit;
          }
          case 11: {
-            Person person = (Person) p0;
+            Profile person = (Profile) p0;
             xh.k_2.e("p0", person);
             BaseViewModel viewModel = (ListRenderer) receiver;
             viewModel.getClass();
-            u0_2 navigation = viewModel.navigation;
+            u0_2 navigation = viewModel.navCommands;
             String id = person.id;
             PersonRoute route = new PersonRoute(id);
             navigation.g(new NavigationCommand(route, false, null, null, 62));
             return unit;
          }
          case 12: {
-            DisplayOption option = (DisplayOption) p0;
+            SortOption option = (SortOption) p0;
             xh.k_2.e("p0", option);
             ListRenderer renderer = (ListRenderer) receiver;
             renderer.getClass();
-            g1_2 uiState = renderer.uiState;
+            MutableStateFlow uiState = renderer.uiState;
             Object value;
             // An empty loop body: the work happens inside the condition, which retries until k
             // accepts the copy.
-            while (!uiState.k(value = uiState.getValue(), ListUiState.copy((ListUiState) value, null, null, option, 11))) {}
+            while (!uiState.compareAndSet(value = uiState.getValue(), ListUiState.copy((ListUiState) value, null, null, option, 11))) {}
             return unit;
          }
          case 13: {
@@ -385,9 +387,9 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", item);
             MapRenderer renderer = (MapRenderer) receiver;
             renderer.getClass();
-            g1_2 uiState = renderer.uiState;
+            MutableStateFlow uiState = renderer.uiState;
             Object current;
-            Resource resource;
+            Loaded resource;
             ErrorMessage error;
             do {
                Object value;
@@ -395,29 +397,29 @@ public final class ActionHandler extends xh.i implements Function1 {
                ViewModelReducer state = (ViewModelReducer) value;
                // The previous item is read from the same snapshot that is being replaced. This
                // lets the error-keeping rule compare keys.
-               ItemSpec previous = (ItemSpec) ResourceExtensions.dataOrNull(state.item);
-               resource = new Resource<>(item, null, 14);
+               ItemSpec previous = (ItemSpec) LoadStates.dataOrNull(state.item);
+               resource = new Loaded<>(item, null, 14);
                error = state.error;
                // the error is kept only while the same item stays selected
                if (error == null || !xh.k_2.a(item.key, previous != null ? previous.key : null)) {
                   error = null;
                }
-            } while (!uiState.k(current, new ViewModelReducer(resource, error)));
-            ItemSpec loaded = (ItemSpec) ResourceExtensions.dataOrNull(resource);
+            } while (!uiState.compareAndSet(current, new ViewModelReducer(resource, error)));
+            ItemSpec loaded = (ItemSpec) LoadStates.dataOrNull(resource);
             if (loaded != null) {
-               renderer.loader.launch("entity", new EntityCoroutine(renderer, loaded, null, 4));
+               renderer.loader.replaceJob("entity", new EntityCoroutine(renderer, loaded, null, 4));
             }
             return unit;
          }
          case 14: {
-            PlaylistItem item = (PlaylistItem) p0;
+            PendingItem item = (PendingItem) p0;
             xh.k_2.e("p0", item);
             PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
             viewModel.getClass();
-            g1_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object value;
             // Selecting an item stores it together with a true flag in the playlist state.
-            while (!state.k(value = state.getValue(), PlaylistUiState.copy((PlaylistUiState) value, null, true, item, null, 9))) {}
+            while (!state.compareAndSet(value = state.getValue(), PlaylistUiState.copy((PlaylistUiState) value, null, true, item, null, 9))) {}
             return unit;
          }
          case 15: {
@@ -454,9 +456,9 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", password);
             CreateAccountSetPasswordViewModel viewModel = (CreateAccountSetPasswordViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object value;
-            while (!uiState.k(value = uiState.getValue(),
+            while (!uiState.compareAndSet(value = uiState.getValue(),
                   CreateAccountSetPasswordUiState.copy((CreateAccountSetPasswordUiState) value, password, null, 2))) {}
             return unit;
          }
@@ -465,7 +467,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", userName);
             CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             CreateAccountSetUserNameUiState state;
             do {
@@ -474,8 +476,8 @@ public final class ActionHandler extends xh.i implements Function1 {
                state = (CreateAccountSetUserNameUiState) value;
                // The name is validated inside the retry loop. Each attempt therefore stores the
                // result for the same input.
-               viewModel.userNameValidator.getClass();
-            } while (!uiState.k(current,
+               viewModel.usernameValidator.getClass();
+            } while (!uiState.compareAndSet(current,
                   CreateAccountSetUserNameUiState.copy(state, UserNameValidation.validate(userName), null, null, null, false, false, 126)));
             return unit;
          }
@@ -484,14 +486,14 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", userName);
             CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             CreateAccountSetUserNameUiState state;
             do {
                Object value;
                current = value = uiState.getValue();
                state = (CreateAccountSetUserNameUiState) value;
-            } while (!uiState.k(current, CreateAccountSetUserNameUiState.copy(state, null, null, null, userName, false, false, 119)));
+            } while (!uiState.compareAndSet(current, CreateAccountSetUserNameUiState.copy(state, null, null, null, userName, false, false, 119)));
             return unit;
          }
          case 20: {
@@ -499,18 +501,18 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", title);
             PlaylistEditViewModel viewModel = (PlaylistEditViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             PlaylistEditUiState state;
-            Playlist feed;
+            PlaylistFeed feed;
             do {
                Object value;
                current = value = uiState.getValue();
                state = (PlaylistEditUiState) value;
                feed = state.feed;
-            } while (!uiState.k(current,
+            } while (!uiState.compareAndSet(current,
                   PlaylistEditUiState.copy(state,
-                  feed != null ? Playlist.copy(feed, ContentScope.copy(feed.info, null, title, null, null, 507), null, null, null, null, 62)
+                  feed != null ? PlaylistFeed.copy(feed, ContentScope.copy(feed.metadata, null, title, null, null, 507), null, null, null, null, 62)
                   : null, false, false, 2)));
             return unit;
          }
@@ -520,7 +522,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             // The target section index is stored before navigating, so the picked playlist can
             // later be placed at that index. It comes back under the "result_playlist" key.
             viewModel.pendingPlaylistSectionIndex = intValue;
-            u0_2 navigation = viewModel.navigation;
+            u0_2 navigation = viewModel.navCommands;
             PlaylistPickerRoute.Companion companion = PlaylistPickerRoute.Companion;
             ResultRequest request = new ResultRequest(viewModel.playlistStore, "result_playlist");
             companion.getClass();
@@ -535,18 +537,18 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", description);
             PlaylistEditViewModel viewModel = (PlaylistEditViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             PlaylistEditUiState state;
-            Playlist feed;
+            PlaylistFeed feed;
             do {
                Object value;
                current = value = uiState.getValue();
                state = (PlaylistEditUiState) value;
                feed = state.feed;
-            } while (!uiState.k(current,
+            } while (!uiState.compareAndSet(current,
                   PlaylistEditUiState.copy(state,
-                  feed != null ? Playlist.copy(feed, ContentScope.copy(feed.info, null, null, null, description, 479), null, null, null, null, 62)
+                  feed != null ? PlaylistFeed.copy(feed, ContentScope.copy(feed.metadata, null, null, null, description, 479), null, null, null, null, 62)
                   : null, false, false, 6)));
             return unit;
          }
@@ -555,10 +557,10 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", type);
             PlaylistEditViewModel viewModel = (PlaylistEditViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             PlaylistEditUiState state;
-            Playlist updated;
+            PlaylistFeed updated;
             do {
                Object value;
                current = value = uiState.getValue();
@@ -568,7 +570,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                // type leaves both null.
                PlaylistSection section = new PlaylistSection(new ContentScope("", null, 507), null, type == SectionType.NAVIGATION ? emptyList : null,
                      type == SectionType.PUBLICATION ? emptyList : null);
-               Playlist feed = state.feed;
+               PlaylistFeed feed = state.feed;
                if (feed != null) {
                   List sections = feed.sections;
                   // A feed with no sections list is treated as empty, so the first added section
@@ -577,25 +579,25 @@ public final class ActionHandler extends xh.i implements Function1 {
                      sections = emptyList;
                   }
                   // The new section is appended after the existing ones.
-                  updated = Playlist.copy(feed, null, null, null, null, ih.n_2.N(sections, section), 31);
+                  updated = PlaylistFeed.copy(feed, null, null, null, null, ih.n_2.N(sections, section), 31);
                } else {
                   updated = null;
                }
-            } while (!uiState.k(current, PlaylistEditUiState.copy(state, updated, false, false, 4)));
+            } while (!uiState.compareAndSet(current, PlaylistEditUiState.copy(state, updated, false, false, 4)));
             return unit;
          }
          case 24: {
             int index = ((Number) p0).intValue();
-            g1_2 uiState = ((PlaylistEditViewModel) receiver).uiState;
+            MutableStateFlow uiState = ((PlaylistEditViewModel) receiver).uiState;
             Object current;
             PlaylistEditUiState state;
             ArrayList sections;
-            Playlist feed;
+            PlaylistFeed feed;
             do {
                Object value;
                current = value = uiState.getValue();
                state = (PlaylistEditUiState) value;
-               Playlist currentFeed = state.feed;
+               PlaylistFeed currentFeed = state.feed;
                List currentSections;
                if (currentFeed == null || (currentSections = currentFeed.sections) == null) {
                   currentSections = emptyList;
@@ -606,8 +608,8 @@ public final class ActionHandler extends xh.i implements Function1 {
                sections = ih.n_2.d0(currentSections);
                sections.remove(index);
                feed = state.feed;
-            } while (!uiState.k(current,
-                  PlaylistEditUiState.copy(state, feed != null ? Playlist.copy(feed, null, null, null, null, sections, 31) : null, false, false,
+            } while (!uiState.compareAndSet(current,
+                  PlaylistEditUiState.copy(state, feed != null ? PlaylistFeed.copy(feed, null, null, null, null, sections, 31) : null, false, false,
                   6)));
             return unit;
          }
@@ -616,22 +618,22 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", sections);
             PlaylistEditViewModel viewModel = (PlaylistEditViewModel) receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             PlaylistEditUiState state;
-            Playlist updated;
+            PlaylistFeed updated;
             do {
                Object value;
                current = value = uiState.getValue();
                state = (PlaylistEditUiState) value;
-               Playlist feed = state.feed;
+               PlaylistFeed feed = state.feed;
                if (feed != null) {
                   // The given list replaces all sections as it is. A null feed is left null.
-                  updated = Playlist.copy(feed, null, null, null, null, sections, 31);
+                  updated = PlaylistFeed.copy(feed, null, null, null, null, sections, 31);
                } else {
                   updated = null;
                }
-            } while (!uiState.k(current, PlaylistEditUiState.copy(state, updated, false, false, 6)));
+            } while (!uiState.compareAndSet(current, PlaylistEditUiState.copy(state, updated, false, false, 6)));
             return unit;
          }
          case 26: {
@@ -640,7 +642,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             // The target index is stored before the learning-unit picker opens. The picker's
             // result returns under the "result_learning_unit" key.
             viewModel.pendingSectionIndex = intValue;
-            u0_2 navigation = viewModel.navigation;
+            u0_2 navigation = viewModel.navCommands;
             LearningUnitPickerRoute.Companion companion = LearningUnitPickerRoute.Companion;
             ResultRequest request = new ResultRequest(viewModel.playlistStore, "result_learning_unit");
             companion.getClass();
@@ -650,19 +652,19 @@ public final class ActionHandler extends xh.i implements Function1 {
             return unit;
          }
          case 27: {
-            DisplayOption option = (DisplayOption) p0;
+            SortOrderOption option = (SortOrderOption) p0;
             xh.k_2.e("p0", option);
             SelectionViewModel viewModel = (SelectionViewModel) receiver;
             viewModel.getClass();
-            g1_2 stateFlow = viewModel.stateFlow;
+            MutableStateFlow stateFlow = viewModel.stateFlow;
             Object current;
             QuareTecListUiState state;
             do {
                Object value;
                current = value = stateFlow.getValue();
                state = (QuareTecListUiState) value;
-            } while (!stateFlow.k(current,
-                  QuareTecListUiState.copy(state, null, null, null, null, null, option, null, false, null, false, null, false, null,
+            } while (!stateFlow.compareAndSet(current,
+                  QuareTecListUiState.copy$default(state, null, null, null, null, null, option, null, false, null, false, null, false, null,
                   32703)));
             return unit;
          }
@@ -670,15 +672,15 @@ public final class ActionHandler extends xh.i implements Function1 {
             LessonCatalog catalog = (LessonCatalog) p0;
             xh.k_2.e("p0", catalog);
             SelectionViewModel viewModel = (SelectionViewModel) receiver;
-            g1_2 stateFlow = viewModel.stateFlow;
-            LearningUnitListArgs interactor = viewModel.interactor;
+            MutableStateFlow stateFlow = viewModel.stateFlow;
+            LearningUnitListRoute interactor = viewModel.route;
             SelectionRequest selectionRequest = interactor.selectionRequest;
-            g0_2 baseUrl = interactor.baseUrl;
+            g0_2 baseUrl = interactor.opdsFeedUrl;
             // Navigation happens only when no selection request is pending and multi-select mode
             // is off. Otherwise the catalog is toggled in a selection.
             if (selectionRequest == null && !((QuareTecListUiState) stateFlow.getValue()).isMultiSelectMode) {
                // open the publication behind the catalog's "self" link
-               Iterator iterator = catalog.links.iterator();
+               Iterator iterator = catalog.urls.iterator();
                Object candidate;
                List rels;
                do {
@@ -688,7 +690,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                      break;
                   }
                   candidate = iterator.next();
-                  rels = ((CatalogEntry) candidate).rels;
+                  rels = ((CatalogEntry) candidate).rel;
                } while (rels == null || !rels.contains("self"));
                CatalogEntry selfLink = (CatalogEntry) candidate;
                // The href is resolved against the base URL. Its string form is parsed again to
@@ -696,9 +698,9 @@ public final class ActionHandler extends xh.i implements Function1 {
                String href = String.valueOf(selfLink != null ? selfLink.href : found);
                String resolvedHref = UrlResolver.resolve(href, baseUrl).i0;
                g0_2 publicationUrl = UrlResolver.resolve(href, baseUrl);
-               u0_2 navigation = viewModel.navigation;
+               u0_2 navigation = viewModel.navCommands;
                PublicationRoute.Companion companion = PublicationRoute.Companion;
-               g0_2 catalogUrl = interactor.catalogUrl;
+               g0_2 catalogUrl = interactor.appManifestUrl;
                g0_2 parsedUrl = UrlParser.parse(resolvedHref);
                // String.valueOf turns a null identifier into the text "null", not an exception.
                String identifier = String.valueOf(catalog.metadata.identifier);
@@ -710,8 +712,8 @@ public final class ActionHandler extends xh.i implements Function1 {
             Object value;
             // The flag is set to true before toggling, so the catalog is added while multi-select
             // mode is on.
-            while (!stateFlow.k(value = stateFlow.getValue(),
-                  QuareTecListUiState.copy((QuareTecListUiState) value, null, null, null, null, null, null, null, false, null, true, null,
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                  QuareTecListUiState.copy$default((QuareTecListUiState) value, null, null, null, null, null, null, null, false, null, true, null,
                   false, null, 30719))) {}
             viewModel.toggleSelectedPublication(catalog);
             return unit;
@@ -721,12 +723,12 @@ public final class ActionHandler extends xh.i implements Function1 {
             xh.k_2.e("p0", catalog);
             SelectionViewModel viewModel = (SelectionViewModel) receiver;
             viewModel.getClass();
-            g1_2 stateFlow = viewModel.stateFlow;
+            MutableStateFlow stateFlow = viewModel.stateFlow;
             Object value;
             // This branch is the same as the selection path of branch 28, but without the
             // navigation check.
-            while (!stateFlow.k(value = stateFlow.getValue(),
-                  QuareTecListUiState.copy((QuareTecListUiState) value, null, null, null, null, null, null, null, false, null, true, null,
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                  QuareTecListUiState.copy$default((QuareTecListUiState) value, null, null, null, null, null, null, null, false, null, true, null,
                   false, null, 30719))) {}
             viewModel.toggleSelectedPublication(catalog);
             return unit;

@@ -5,16 +5,16 @@ import account.AccountQuery
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.withFrameMillis
-import androidx.room.CoroutinesRoom
-import androidx.room.withTransaction
+import app.room.CoroutinesRoom
+import app.room.withTransaction
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import b4.p0
 import b9.m_2
 import b9.o_2
 import common.parseEntryId
 import common.settle
-import common.uiTextOf
-import common.valueOrNull
+import common.UiTexts.fromResource as uiTextOf
+import results.Unwrap.valueOrNull
 import d0.e1_2
 import data.MappingCollector
 import data.SaveEntryTransaction

@@ -34,10 +34,10 @@ import collections.MapLookups;
 
 import compat.ActivityOptionsHelper;
 
-import concurrency.CoroutineLauncher;
+import li.CoroutineLauncher;
 import concurrency.GlobalTaskScope;
 import concurrency.StartMode;
-import concurrency.TaskScope;
+import li.TaskScope;
 
 import contexts.ExecutionContext;
 
@@ -51,23 +51,23 @@ import drawing.NodeLocals;
 
 import errors.UnmatchedBranchException;
 
-import fields.HandleKind;
+import textfield.HandleKind;
 import fields.LayoutResultProxy;
 import fields.TextFieldModel;
 
-import flows.StateFlowRef;
+import flow.StateFlowRef;
 
 import format.FormatConfig;
 import format.NameAliases;
-import format.SerializerModule;
+import app.serialization.SerializerModule;
 
 import forms.FormEntry;
 
 import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
-import geometry.PackedIntOffset;
-import geometry.PackedIntSize;
+import e5.PackedIntOffset;
+import app.units.PackedIntSize;
 
 import inspection.SlotMatches;
 import inspection.SlotPosition;
@@ -77,7 +77,7 @@ import io.ktor.utils.io.h0_2;
 import io.ktor.utils.io.m_2;
 
 import items.ItemEvent;
-import items.ItemLink;
+import model.ItemLink;
 import items.ItemSelection;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ import java.util.Map;
 import keys.KeyAction;
 
 import kotlin.Unit;
-import lang.ValuePair;
+import hh.ValuePair;
 
 import lists.ListAction;
 
@@ -111,9 +111,9 @@ import roster.RosterViewModel;
 
 import runtime.ClassToken;
 import runtime.ContractUtil;
-import runtime.ResultHolder;
+import xh.ResultHolder;
 
-import selection.SelectionController;
+import textselection.SelectionController;
 import selection.SelectionMappings;
 
 import serialization.DescriptorSetup;
@@ -146,9 +146,9 @@ import textlayout.LayoutResult;
 import textlayout.MultiLayout;
 import textlayout.RichText;
 
-import time.Timestamp;
+import app.time.Timestamp;
 
-import toggles.ToggleState;
+import toggle.ToggleState;
 
 import urls.UrlParts;
 
@@ -283,7 +283,7 @@ public final class TaskDispatcher implements Supplier {
                             }
                             arrayList.add(item);
                         }
-                        entries.replace(null, arrayList);
+                        entries.updateState(null, arrayList);
                     }
                     return Unit.INSTANCE;
                 }
@@ -417,7 +417,7 @@ public final class TaskDispatcher implements Supplier {
                                                 // The offset is mapped into transformed text and
                                                 // clamped into 0..length so lineForOffset gets a
                                                 // valid index.
-                                                int clamped = RangeMath.clampInt(controller.offsetMapping.originalToTransformed(textOffset), 0, fieldText.text.length());
+                                                int clamped = RangeMath.clampInt(controller.offsetMapping.getCountAt(textOffset), 0, fieldText.text.length());
                                                 float f = Float.intBitsToFloat((int) (layout.toLayoutPosition(position) >> 32));
                                                 LayoutResult layoutResult = layout.result;
                                                 MultiLayout paragraphs = layoutResult.paragraphs;
@@ -458,7 +458,7 @@ public final class TaskDispatcher implements Supplier {
                     SuspendBlock suspendBlock = (SuspendBlock) this.second;
                     // Started UNDISPATCHED so the block begins running on the caller's thread
                     // before the first suspension.
-                    CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new MultiStageSuspendLambda((Function1) suspendBlock, null), 1);
+                    CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new MultiStageSuspendLambda((Function1) suspendBlock), 1);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -573,7 +573,7 @@ public final class TaskDispatcher implements Supplier {
                         entries = CollectionHelpers.plus(collected, owner.extraEntries());
                     } else {
                         // No match yields an empty list rather than null.
-                        entries = EmptyItems.EMPTY;
+                        entries = EmptyItems.INSTANCE;
                     }
                     return new SlotMatches(entries);
                 }
@@ -596,7 +596,7 @@ public final class TaskDispatcher implements Supplier {
                     // propagates.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(ActivityOptionsHelper.adjust(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException canceledException) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + canceledException);
                         }

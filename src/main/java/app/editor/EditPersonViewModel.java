@@ -10,25 +10,25 @@ import app.strings.StringResources3;
 
 import base.BaseViewModel;
 
-import common.UiDispatcher;
+import app.data.UiDispatcher;
 
-import component.ScopeComponent;
+import injection.ScopeComponent;
 
-import core.ScopeOwner;
+import session.SessionManager;
 
-import data.EditableFields;
+import data.LoadingState;
 
-import flow.ReadOnlyStateRef;
+import flow.ReadOnlyStateFlow;
 import flow.StateFlowRef;
 import flow.StateFlows;
 
-import ids.IdSource;
+import ids.IdService;
 
-import injection.DependencyContainer;
+import di.Container;
 
-import json.SerializerModule;
+import app.serialization.SerializerModule;
 
-import lang.LazyMode;
+import core.LazyMode;
 import hh.LazyValue;
 
 import navigation.EditPersonRoute;
@@ -37,18 +37,18 @@ import roster.RosterActions;
 
 import app.resources.TextResource;
 
-import scope.DependencyScope;
+import analytics.AnalyticsScope;
 
-import support.EventBatcherKt;
-import support.RouteDecoder;
+import app.text.ScopeContext;
+import common.RouteDecoder;
 import support.StringResolver;
 
 import tasks.EditPersonTask;
 
 import ui.text.StringResourceUiText;
 
-import ui.ActionButton;
-import ui.ScreenState;
+import screen.ActionButton;
+import screen.ScreenState;
 
 import xh.w_2;
 
@@ -58,21 +58,21 @@ import xh.w_2;
  */
 public final class EditPersonViewModel extends BaseViewModel implements ScopeComponent {
     public final SerializerModule coordinator;
-    public final DependencyScope scope;
+    public final AnalyticsScope scope;
     public final Object firstLazy;
     public final EditPersonRoute session;
     public final Object secondLazy;
     public final Object thirdLazy;
     public final String title;
     public final StateFlowRef uiState;
-    public final ReadOnlyStateRef uiStateHolder;
+    public final ReadOnlyStateFlow uiStateHolder;
     public final MultiTypeHolder errorHandler;
 
-    public EditPersonViewModel(u0_2 owner, ScopeOwner container, SerializerModule coordinator) {
+    public EditPersonViewModel(u0_2 owner, SessionManager container, SerializerModule coordinator) {
         super(owner);
         LazyMode mode;
         this.coordinator = coordinator;
-        this.scope = container.scope();
+        this.scope = container.analyticsScope();
         mode = LazyMode.SYNCHRONIZED;
         // The three lazies are created SYNCHRONIZED and only resolve their services from the scope
         // on first getValue, so building the view model does not touch the services.
@@ -87,18 +87,18 @@ public final class EditPersonViewModel extends BaseViewModel implements ScopeCom
         if (sessionId == null) {
             // Forcing secondLazy here resolves that service during construction, and only for a
             // route with no id.
-            fallbackId = ((IdSource) ((LazyValue) secondLazy).getValue()).generator.next(8);
+            fallbackId = ((IdService) ((LazyValue) secondLazy).getValue()).generator.next(8);
         }
         if (sessionId == null) {
             sessionId = String.valueOf(fallbackId);
         }
         this.title = sessionId;
-        AvatarRenderer defaultAvatar = new AvatarRenderer(new EditableFields<>(null, null, null, null, 15),null);
+        AvatarRenderer defaultAvatar = new AvatarRenderer(new LoadingState<>(null, null, null, null, 15),null);
         this.uiState = StateFlows.create(defaultAvatar);
-        this.uiStateHolder = new ReadOnlyStateRef(this.uiState);
+        this.uiStateHolder = new ReadOnlyStateFlow(this.uiState);
         this.errorHandler = new MultiTypeHolder(x0_2.h(this));
 
-        StateFlowRef persistFlow = this.screenState;
+        StateFlowRef persistFlow = this.topBarState;
 
         Object oldValue;
         ScreenState newState;
@@ -129,12 +129,12 @@ public final class EditPersonViewModel extends BaseViewModel implements ScopeCom
     }
 
     @Override
-    public final DependencyScope getScope() {
+    public final AnalyticsScope getScope() {
         return this.scope;
     }
 
     @Override
-    public final DependencyContainer getContainer() {
-        return EventBatcherKt.current();
+    public final Container getContainer() {
+        return ScopeContext.get();
     }
 }

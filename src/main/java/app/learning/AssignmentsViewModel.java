@@ -10,7 +10,7 @@ import app.coroutine.StringResolver;
 import app.coroutine.TaskRunner;
 import app.flow.AssignmentsFlow;
 import app.flow.DefaultValueFactory;
-import app.flow.ScopeFactory;
+import app.flow.KoinProvider;
 import app.flow.StateFlowHolder;
 import flow.StateFlowRef;
 import flow.StateFlows;
@@ -42,7 +42,7 @@ public final class AssignmentsViewModel extends BaseViewModel implements ViewCon
 
 		this.handle = handleProvider.handle();
 		// The scope is built on first use, and SYNCHRONIZED means only one thread ever builds it.
-		this.scopeLazy = JvmLazySupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeFactory(7, this));
+		this.scopeLazy = JvmLazySupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(7, this));
 		StateFlowRef flow = StateFlows.create(new AssignmentsState(new InitialViewState(), new DefaultValueFactory(13)));
 		this.uiFlow = flow;
 		this.uiStateHolder = new StateFlowHolder(this.uiFlow);

@@ -11,4 +11,9 @@ public final class LoginManager {
         this.settings = settings;
         this.json = json;
     }
+
+    /** Whether passkeys can be used on this device: there is no credential provider here, so they can't. */
+    public final Object isAvailable(Object continuation) {
+        return Boolean.FALSE;
+    }
 }

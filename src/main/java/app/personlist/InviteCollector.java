@@ -1,26 +1,26 @@
 package app.personlist;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import common.RouteFlags;
 
-import core.ContentScope;
+import session.UserSession;
 
 import flow.StateFlowRef;
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import hh.z_2;
 
 import navigation.PersonListRoute;
 
-import ui.ScreenHeader;
-import ui.ScreenState;
+import topbar.TopBarAction;
+import screen.ScreenState;
 
 /**
  * Applies the person-count and invite permission to the header and the list flags. Both states are
  * updated with compare-and-set retry loops.
  */
-public final class InviteCollector implements ValueCollector {
+public final class InviteCollector implements FlowCollector {
     public final PersonListViewModel owner;
     public final boolean hasPersons;
     public final boolean canInvite;
@@ -32,17 +32,17 @@ public final class InviteCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object emitScope, Completion completion) {
-        ContentScope contentScope = (ContentScope) emitScope;
-        StateFlowRef stateFlowRef = this.owner.screenState;
+    public final Object emit(Object emitScope, Continuation completion) {
+        UserSession contentScope = (UserSession) emitScope;
+        StateFlowRef stateFlowRef = this.owner.topBarState;
         PersonListRoute route = this.owner.personsFlow;
         while (true) {
             Object oldValue = stateFlowRef.getValue();
             ScreenState currentState = (ScreenState) oldValue;
-            ScreenHeader label = currentState.header;
+            TopBarAction label = (TopBarAction) currentState.fabState;
             // The header flag is set only when there are persons and the route is not in selecting
             // mode.
-            ScreenHeader newLabel = ScreenHeader.copy(label, hasPersons && !RouteFlags.isSelecting(route), null, null, 14);
+            TopBarAction newLabel = TopBarAction.copy(label, hasPersons && !RouteFlags.isSelecting(route), null, null, 14);
             // Mask 65534 replaces only the header and keeps every other screen field.
             ScreenState newScreenState = ScreenState.copy(currentState, newLabel, null, null, false, false, null, false, null, null, null, null, null, null, null, 65534);
             boolean updated = stateFlowRef.compareAndSet(oldValue, newScreenState);

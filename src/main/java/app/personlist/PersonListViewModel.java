@@ -17,25 +17,25 @@ import base.BaseViewModel;
 import common.ListFactory;
 import common.RoleFormatter;
 import common.RouteFlags;
-import common.UiDispatcher;
+import app.data.UiDispatcher;
 
-import component.ScopeComponent;
+import injection.ScopeComponent;
 
-import core.ScopeOwner;
+import session.SessionManager;
 
-import flow.ReadOnlyStateRef;
+import flow.ReadOnlyStateFlow;
 import flow.StateFlowRef;
 import flow.StateFlows;
 
-import injection.DependencyContainer;
+import di.Container;
 
 import java.util.List;
 
-import json.SerializerModule;
+import app.serialization.SerializerModule;
 
-import lang.LazyMode;
+import core.LazyMode;
 
-import launch.CoroutineLauncher;
+import app.tasks.CoroutineLauncher;
 
 import model.PersonId;
 
@@ -49,7 +49,7 @@ import navigation.PendingUsersRouteCompanion;
 import navigation.PendingUsersSource;
 import navigation.PersonListController;
 import navigation.PersonListRoute;
-import navigation.PersonRole;
+import model.PersonRole;
 
 import pager.LazyListSource;
 
@@ -57,22 +57,22 @@ import roster.RosterActions;
 
 import app.resources.TextResource;
 
-import scope.DependencyScope;
+import analytics.AnalyticsScope;
 
-import scopes.LaunchScope;
+import tasks.TaskScope;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import support.EventBatcherKt;
-import support.RouteDecoder;
+import app.text.ScopeContext;
+import common.RouteDecoder;
 import support.StringResolver;
 
 import ui.text.StringResourceUiText;
 
 import ui.ActionItem;
 import ui.ActionKind;
-import ui.ScreenNavigator;
-import ui.ScreenState;
+import app.navigation.ScreenNavigator;
+import screen.ScreenState;
 import ui.SearchState;
 import ui.TopBarActions;
 
@@ -86,11 +86,11 @@ public final class PersonListViewModel extends BaseViewModel implements ScopeCom
 
     public final Object personsProvider;
     public final StateFlowRef uiState;
-    public final ReadOnlyStateRef uiStateHolder;
+    public final ReadOnlyStateFlow uiStateHolder;
     public final PersonListController repository;
     public final ScreenNavigator navigator;
     public final MultiTypeHolder errorHandler;
-    public final DependencyScope scope;
+    public final AnalyticsScope scope;
     public final PersonListRoute personsFlow;
     public final Object inviteService;
     public final Object searchService;
@@ -105,11 +105,11 @@ public final class PersonListViewModel extends BaseViewModel implements ScopeCom
      * @param repository  业务仓库
      * @param navigator   导航控制器
      */
-    public PersonListViewModel(u0_2 owner, ScopeOwner container, PersonListController repository, ScreenNavigator navigator) {
+    public PersonListViewModel(u0_2 owner, SessionManager container, PersonListController repository, ScreenNavigator navigator) {
         super(owner);
         this.repository = repository;
         this.navigator = navigator;
-        this.scope = container.scope();
+        this.scope = container.analyticsScope();
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
 
         // The repository resolves lazily, so the StateLoader queries reach it only when a list is
@@ -123,8 +123,8 @@ public final class PersonListViewModel extends BaseViewModel implements ScopeCom
         // loaders further down. isPendingExpanded starts as true here but is set to false by that
         // swap.
         this.uiState = StateFlows.create(new PersonListUiState(initialPersons,false, false, true,false, initialPendingPersons));
-        this.uiStateHolder = new ReadOnlyStateRef(this.uiState);
-        LaunchScope launchScope = x0_2.h(this);
+        this.uiStateHolder = new ReadOnlyStateFlow(this.uiState);
+        TaskScope launchScope = x0_2.h(this);
         this.errorHandler = new MultiTypeHolder(launchScope);
         // The route must be decoded before the screen-state loop, because that loop reads
         // personsFlow.
@@ -138,7 +138,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopeCom
         StateLoader addPerson = new StateLoader(this, 1);
         this.addPersonAction =new LazyListSource(addPerson);
 
-        StateFlowRef loader = this.screenState;
+        StateFlowRef loader = this.topBarState;
         Object oldValue;
         ScreenState currentState;
         StringResourceUiText pageTitle;
@@ -212,13 +212,13 @@ public final class PersonListViewModel extends BaseViewModel implements ScopeCom
      * 提供对外的作用域实例。
      */
     @Override
-    public final DependencyScope getScope() {
+    public final AnalyticsScope getScope() {
         return scope;
     }
 
     @Override
-    public final DependencyContainer getContainer() {
-        return EventBatcherKt.current();
+    public final Container getContainer() {
+        return ScopeContext.get();
     }
 
     /**
@@ -236,7 +236,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopeCom
         AddPersonRoute addPersonPageRoute = new AddPersonRoute(null, classLabel, ownerIdString);
         NavigationCommand addPersonNavigation = new NavigationCommand(addPersonPageRoute, false, null, null, 62);
 
-        navigationEvents.send(addPersonNavigation);
+        events.send(addPersonNavigation);
     }
 
     /**
@@ -260,9 +260,9 @@ public final class PersonListViewModel extends BaseViewModel implements ScopeCom
         pendingUsersAdapter.getClass();
         // The source is sent as a JSON string inside the route, so the destination must decode it
         // with the same PendingUsersSource serializer.
-        String pendingUsersEncoded = pendingUsersAdapter.encodeToString((ValueSerializer) PendingUsersSource.Companion.serializer(), pendingUsersModel);
+        String pendingUsersEncoded = pendingUsersAdapter.encodeToString((KSerializer) PendingUsersSource.Companion.serializer(), pendingUsersModel);
         PendingUsersRoute pendingUsersRoute = new PendingUsersRoute(pendingUsersEncoded);
         NavigationCommand pendingUsersNavigation = new NavigationCommand(pendingUsersRoute, false, null, null, 62);
-        navigationEvents.send(pendingUsersNavigation);
+        events.send(pendingUsersNavigation);
     }
 }

@@ -12,7 +12,8 @@ import model.PersonStatus;
 import query.PersonFilter;
 import query.PersonSource;
 
-import ui.ScreenState;
+import screen.ScreenState;
+import ui.SearchState;
 
 import wh.a_2;
 
@@ -45,7 +46,7 @@ public final class StateLoader implements a_2 {
                 source = ((PersonRepository) ((LazyValue) this.owner.personsProvider).getValue()).persons();
                 // The search text is read when the loader runs, so each reload picks up the
                 // current query.
-                String pendingSearchQuery = ((ScreenState) this.owner.screenState.getValue()).search.text;
+                String pendingSearchQuery = ((SearchState) ((ScreenState) this.owner.topBarState.getValue()).search).text;
                 // Text rejected by n_2.G becomes null, which leaves the query out of the filter.
                 if (n_2.G(pendingSearchQuery)) {
                     pendingSearchQuery = null;

@@ -2,7 +2,7 @@ package ui.invite;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.flow.ScopeFactory;
+import app.flow.KoinProvider;
 
 import common.ScopeHolder;
 import common.ServiceLocator;
@@ -54,7 +54,7 @@ public final class EnterInviteCodeViewModel extends ViewModelBase implements Lea
         super(savedStateHandle);
         session = (SessionStore) ServiceLocator.routeOf(savedStateHandle, Types.classOf(SessionStore.class));
         // Scope lookup is deferred and guarded so that concurrent first reads build it only once.
-        scopeLazy = Lazies.of(LazyMode.SYNCHRONIZED, new ScopeFactory(20, this));
+        scopeLazy = Lazies.of(LazyMode.SYNCHRONIZED, new KoinProvider(20, this));
         mutableUiState = FlowFactory.mutable(new EnterInviteCodeUiState("", null));
         uiState = new ReadOnlyFlow(mutableUiState);
         // Put this screen's title and flags into the shared screen state

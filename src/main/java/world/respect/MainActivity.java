@@ -24,6 +24,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         ComposableLambda screen = new ComposableLambda((Function2) (composer, changed) -> {
             ProfileScreen.ProfileHeader(0, (Composer) composer);
             return Unit.INSTANCE;
@@ -37,6 +38,35 @@ public final class MainActivity extends Activity {
             c.endReplaceableGroup();
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    /** The activity's lifecycle (ComponentActivity.getLifecycle). */
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 
     @Override

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for Ktor's ByteChannel under the renamed name io.ktor.utils.io.m_2, handing on to a
- * real one (channel): h is flush.
+ * real one (channel): h is flushAndClose (what Ktor's writer {} ends its channel with), b(cause)
+ * closes it with the cause.
  */
 public class m_2 implements e0_2 {
     public final ByteChannel channel;
@@ -13,7 +14,11 @@ public class m_2 implements e0_2 {
         this.channel = channel;
     }
 
+    public final void b(Throwable cause) {
+        channel.cancel(cause);
+    }
+
     public final Object h(Continuation continuation) {
-        return channel.flush(continuation);
+        return channel.flushAndClose(continuation);
     }
 }

@@ -2,10 +2,10 @@ package app.sync
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import b4.a0_2
+import pointer.PointerInputScope as a0_2
 import app.school.u_2
 import d0.o1_2
-import dc.m3_2
+import helpers.FeedLinks as m3_2
 import ec.j7_2
 import ec.n9_2
 import ec.o7_2
@@ -30,11 +30,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.job
+import coroutinejob.job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import lo.v_2
-import app.coroutine2.c1_2
+import data.Store as v_2
+import gestures.PressScope as c1_2
 import app.coroutine2.c2_2
 import app.coroutine2.i2_2
 import app.coroutine2.m2
@@ -42,7 +42,7 @@ import app.coroutine2.u1_2
 import nk.b0_2
 import r2.b6_2
 import s4.m0_2
-import ss.u2_2
+import navigation.NavCommand as u2_2
 import ss.y3_2
 import app.tasks.b1_2
 import app.tasks.r1_2
@@ -50,8 +50,8 @@ import app.tasks.r2_2
 import app.tasks.s1_2
 import app.tasks.t1_2
 import app.tasks.w0_2
-import vq.q_2
-import vq.t_2
+import opds.OpdsFeed as q_2
+import feed.ContentScope as t_2
 import world.respect.MainActivity
 import x4.x_2
 import x9.g_2
@@ -331,23 +331,23 @@ class SyncCoroutine : suspend (Any?) -> Any? {
         }
         8 -> {
             val source = first as er.f
-            val viewModel = fourth as qt.e_2
+            val viewModel = fourth as talvefen.QuareTecListViewModel
             val feed = second as q_2
             val copied = a0.e_2.q(
                 a0.e_2(source.b.b),
-                q_2.a(feed, t_2.a(feed.a, null, third as String, null, null, 507), null, null, null, null, 62),
+                q_2.copy(feed, t_2.copy(feed.metadata, null, third as String, null, null, 507), null, null, null, null, 62),
                 source.a,
             )
-            ((viewModel.j as Lazy<*>).value as v_2).k().x(listOf(copied))
-            viewModel.l.update {
-                qt.a_2.a(
-                    it as qt.a_2, null, null, null, null, null, null, null, false, null, false, null, false, "",
+            ((viewModel.lazyValue as Lazy<*>).value as v_2).k().x(listOf(copied))
+            viewModel.stateFlow.update {
+                talvefen.QuareTecListUiState.`copy$default`(
+                    it as talvefen.QuareTecListUiState, null, null, null, null, null, null, null, false, null, false, null, false, "",
                     8191,
                 )
             }
             // Throws after the copy was stored and the state reset, so those steps are not undone.
-            val selfUrl = m3_2.b(copied) ?: throw IllegalStateException("Copied feed has no self URL")
-            viewModel.e.g(u2_2(y3_2(selfUrl.i0, true), false, null, null, 62))
+            val selfUrl = m3_2.selfUrl(copied) ?: throw IllegalStateException("Copied feed has no self URL")
+            viewModel.navCommands.g(u2_2(y3_2(selfUrl.i0, true), false, null, null, 62))
             Unit
         }
         9 -> {

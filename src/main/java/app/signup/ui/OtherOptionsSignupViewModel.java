@@ -7,26 +7,26 @@ import app.accounts.SuspendTask;
 
 import app.data.UiDispatcher;
 
-import app.state.base.BaseViewModel;
+import base.BaseViewModel;
 
 import app.strings.StringHolder;
 import app.strings.StringResources4;
 
-import app.text.KoinPlatform;
+import app.text.ScopeContext;
 import app.text.StringResolver;
-import app.text.ViewModelInjector;
+import common.ServiceLocator;
 
 import app.users.UserRepository;
 
-import app.services.ServiceDescriptor;
+import school.SchoolScope;
 
 import app.login.LoginManager;
 
-import app.core.Container;
+import hh.LazyValue;
 
-import app.di.qualifier.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
-import app.di.scope.KoinScope;
+import app.scope.KoinScope;
 
 import app.http.Qualifier;
 
@@ -34,24 +34,24 @@ import app.network.HttpClientProvider;
 
 import app.resources.TextResource;
 
-import app.flow.StateFlowRef;
-import app.flow.StateFlowWrapper;
-import app.flow.StateFlows;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowRef;
+import flow.StateFlows;
 
 import app.screens.School;
 
 import ui.text.StringResourceUiText;
 
 import runtime.ContractUtil;
-import app.intrinsics.KClassRef;
+import app.reflect.KClassRef;
 
-import app.di.Koin;
+import di.Container;
 
 import app.di.component.KoinComponent;
 
-import app.signup.form.SignupFormState;
+import topbar.TopBarState;
 
-import app.coroutines.CoroutineLauncher;
+import app.tasks.CoroutineLauncher;
 
 public final class OtherOptionsSignupViewModel extends BaseViewModel implements KoinComponent {
 
@@ -63,52 +63,52 @@ public final class OtherOptionsSignupViewModel extends BaseViewModel implements 
 
     public final UserRepository config;
 
-    public final Container serviceProvider;
+    public final LazyValue serviceProvider;
 
-    public final Container serviceLocator;
+    public final LazyValue serviceLocator;
 
     public final KoinScope sessionCache;
 
-    public final StateFlowWrapper stateFlow;
+    public final ReadOnlyStateFlow stateFlow;
 
     public OtherOptionsSignupViewModel(SavedStateHandle savedStateHandle, UserRepository config, HttpClientProvider args) {
         super(savedStateHandle);
         this.config = config;
         this.args = args;
         // The School comes from saved state; its schoolUrl must be non-null.
-        this.school = (School) ViewModelInjector.read(savedStateHandle, KClassRef.of(School.class));
+        this.school = (School) ServiceLocator.routeOf(savedStateHandle, KClassRef.of(School.class));
 
-        Koin koin = KoinPlatform.getKoin();
+        Container koin = ScopeContext.get();
         Qualifier schoolUrl = this.school.schoolUrl;
         ContractUtil.checkParam("schoolUrl", schoolUrl);
         // Scope ids are "s:" plus the school URL, so view models for the same school share one
         // scope.
         String scopeId = "s:" + schoolUrl;
-        TypeQualifier qualifier = new TypeQualifier(KClassRef.of(ServiceDescriptor.class));
-        KoinScope existing = koin.scopeRegistry.find(scopeId);
+        TypeQualifier qualifier = new TypeQualifier(KClassRef.of(SchoolScope.class));
+        KoinScope existing = koin.scopeRegistry.getScopeOrNull(scopeId);
         // An existing scope is reused; a new one is created only when none is registered under
         // this id.
         this.sessionCache = existing != null ? existing : koin.createScope(scopeId, qualifier, null, null);
 
         // Both lazy lookups are created after sessionCache is assigned, because ServiceLookup
         // reads it.
-        Container repository = UiDispatcher.lazy(new ServiceLookup(this, 0));
+        LazyValue repository = UiDispatcher.lazy(new ServiceLookup(this, 0));
         this.serviceLocator = repository;
 
         OtherOptionsSignupUiState emptyState = new OtherOptionsSignupUiState(null, null, false);
         StateFlowRef flow = StateFlows.create(emptyState);
         this.state = flow;
-        this.stateFlow = new StateFlowWrapper(flow);
+        this.stateFlow = new ReadOnlyStateFlow(flow);
 
-        Container manager = UiDispatcher.lazy(new ServiceLookup(this, 1));
+        LazyValue manager = UiDispatcher.lazy(new ServiceLookup(this, 1));
         this.serviceProvider = manager;
 
-        StateFlowRef flow1 = uiState;
+        StateFlowRef flow1 = topBarState;
         Object value;
         // Retries until compareAndSet succeeds, so a concurrent update is never overwritten.
         do {
             value = flow1.getValue();
-        } while (!flow1.compareAndSet(value, SignupFormState.copy((SignupFormState) value, null, null, StringResolver.asUiText((TextResource) StringResources4.stringM2.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
+        } while (!flow1.compareAndSet(value, TopBarState.copy((TopBarState) value, null, null, StringResolver.resolve((TextResource) StringResources4.stringM2.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
 
         StateFlowRef flow2 = state;
         do {
@@ -120,8 +120,8 @@ public final class OtherOptionsSignupViewModel extends BaseViewModel implements 
     }
 
     @Override
-    public Koin getKoin() {
-        return KoinPlatform.getKoin();
+    public Container getKoin() {
+        return ScopeContext.get();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.signup.ui;
 
-import app.login.ClassListRepository;
+import session.ClassListRepository;
 import app.login.LoginManager;
 
-import app.functions.Supplier;
+import functions.Supplier;
 
-import app.intrinsics.KClassRef;
+import app.reflect.KClassRef;
 
 /**
  * Resolves a service from the owner's session scope on demand.

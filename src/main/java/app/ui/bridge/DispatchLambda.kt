@@ -2,18 +2,20 @@ package app.ui.bridge
 
 import android.app.Dialog
 import app.catalog.SerialContext
-import app.check.illegalState
+import kotlin.error as illegalState
 import app.content.ContentSource
-import app.data.Record
+import model.Record
 import app.dataload.applyHandler
 import app.dataload.applyParams
 import app.dataload.errorStatus
 import app.download.DownloadJob
+import app.editor.AvatarRenderer
 import app.editor.EditPersonViewModel
-import app.effect.DisposeCallback
+import app.editor.copy
+import callbacks.DisposeAction as DisposeCallback
 import app.errors.FlowErrorHandler
-import app.geometry.PackedOffset
-import app.input.PointerEvent
+import bridge.PackedState as PackedOffset
+import pointer.PointerEvent
 import app.items.ItemStore
 import app.json.XmlTreeWriter
 import app.lazylist.DragController
@@ -22,15 +24,15 @@ import app.lazylist.ListMeasureResult
 import app.load.LoadRequestBuilder
 import app.manifest.AppManifest
 import app.material.Anchor
-import app.material.AnchorKey
+import widgets.HostItem as AnchorKey
 import app.material.ModalDialog
 import app.material.PopupHost
 import ui.text.ErrorMessage
 import app.navigation.NavigateOptions
-import app.navigation.NavigateOptionsBuilder
+import app.navigation.NavigationOptionsBuilder as NavigateOptionsBuilder
 import app.navigation.ScreenNavigator
-import app.navigation.StackEntry
-import app.node.SemanticsNode
+import navigation.StackEntry
+import modifier.ModifierNode as SemanticsNode
 import app.node.invalidateSemantics
 import app.observe.ItemObserver
 import app.opds.CatalogLink
@@ -38,34 +40,37 @@ import app.opds.CatalogMetadata
 import catalog.LessonCatalog
 import app.screen.ParentSemanticsNode
 import app.parse.ParseState
-import app.zalbetia.ZalbeTiaViewModel
+import zalbetia.ZalbeTiaUiState
+import zalbetia.ZalbeTiaViewModel
+import zalbetia.copy
 import app.reducer.ViewModelReducerHolder
 import app.repository.DataLoadBridge
 import app.repository.DataLoadSource
 import app.repository.DataLoadState
 import app.resources.VectorResource
-import app.runtime.IntState
-import app.screens.NavCommand
+import app.tasks.IntState
+import navigation.NavCommand
 import app.screens.PopUpCommand
 import app.coroutine2.ScrollScheduler
 import app.coroutine2.ScrollState
-import app.semantics.SemanticsReceiver
+import p4.SemanticsReceiver
 import app.semantics.setDescription
 import app.strings.ResourceKeys
 import app.support.attributeValue
 import app.support.parseChildren
 import app.support.parseDimension
 import app.text.ChainedLink
-import app.text.LinkAnchor
+import s4.LinkAnchor
 import app.text.LinkFallback
-import app.text.LinkRange
-import app.unit.Density
-import app.unit.PackedIntOffset
+import text.AnnotatedRange as LinkRange
+import text.copy
+import units.Density
+import bridge.PackedState as PackedIntOffset
 import app.urlcodec.percentEncode
 import app.urlcodec.safeSymbols
 import app.urlcodec.urlAlphabet
 import app.vector.VectorBuilder
-import app.xml.XmlElement
+import dom.DomElement as XmlElement
 import java.io.ByteArrayInputStream
 import javax.xml.parsers.DocumentBuilderFactory
 import kotlin.math.abs
@@ -96,14 +101,14 @@ class DispatchLambda(
                 val position = dragState.position
                 // The leftover fraction from the last call is added back, so sub-pixel drags add
                 // up instead of being lost to rounding.
-                val newHeight = position.get() + delta + dragState.accumulator
+                val newHeight = position.getInt() + delta + dragState.accumulator
                 // Clamped to 0..maxPosition; if clamping changed the value, only the part that
                 // fits is reported as used.
-                val absDelta = newHeight.coerceIn(0f, dragState.maxPosition.get().toFloat())
+                val absDelta = newHeight.coerceIn(0f, dragState.maxPosition.getInt().toFloat())
                 val returnValue = newHeight == absDelta
-                val consumed = absDelta - position.get()
+                val consumed = absDelta - position.getInt()
                 val roundDy = Math.round(consumed)
-                position.set(position.get() + roundDy)
+                position.setInt(position.getInt() + roundDy)
                 // Keeps the rounding remainder, e.g. consumed 2.6 moves by 3 and stores -0.4 for
                 // the next call.
                 dragState.accumulator = consumed - roundDy
@@ -115,7 +120,7 @@ class DispatchLambda(
             1 -> {
                 val viewModel = captured as EditPersonViewModel
                 val source = arg as ContentSource
-                viewModel.uiState.update { it.copy(sourceUri = source) }
+                viewModel.uiState.update { (it as AvatarRenderer).copy(sourceUri = source) }
                 return Unit
             }
 
@@ -151,7 +156,7 @@ class DispatchLambda(
                 val viewModel = captured as ZalbeTiaViewModel
                 val errorMsg = arg as ErrorMessage
                 viewModel.uiState.update { value ->
-                    value.copy(errorMessage = errorMsg)
+                    (value as ZalbeTiaUiState).copy(error = errorMsg)
                 }
                 return Unit
             }
@@ -296,7 +301,7 @@ class DispatchLambda(
                 val state = captured as IntState
                 val value = arg as PackedIntOffset
                 // the x coordinate is stored in the upper 32 bits
-                state.set((value.packedValue shr 32).toInt())
+                state.setInt((value.packedValue shr 32).toInt())
                 return Unit
             }
 
@@ -506,16 +511,16 @@ class DispatchLambda(
                 if (intId != null) {
                     argNavDest.popUpToRoute = intId
                     argNavDest.popUpToId = -1
-                    argNavDest.inclusive = false
+                    argNavDest.popUpToInclusive = false
                     // The false reset is replaced at once by the command's own inclusive flag.
-                    argNavDest.inclusive = idType.inclusive
-                    argNavDest.saveState = false
+                    argNavDest.popUpToInclusive = idType.inclusive
+                    argNavDest.popUpToSaveState = false
                 } else if (strId != null) {
                     argNavDest.popUpToRouteClass = strId
                     argNavDest.popUpToId = -1
-                    argNavDest.inclusive = false
-                    argNavDest.inclusive = idType.inclusive
-                    argNavDest.saveState = false
+                    argNavDest.popUpToInclusive = false
+                    argNavDest.popUpToInclusive = idType.inclusive
+                    argNavDest.popUpToSaveState = false
                 }
                 return Unit
             }

@@ -11,6 +11,8 @@ public class RespectSchoolDatabase extends RoomDatabase implements Database {
 
     private PersonStore persons;
     private QrCodeAssignmentStore qrCodeAssignments;
+    private EntityDao reports;
+    private EntityDao indicators;
 
     @Override
     public int getVersion() {
@@ -31,5 +33,19 @@ public class RespectSchoolDatabase extends RoomDatabase implements Database {
             qrCodeAssignments = new QrCodeAssignmentStore(getDatabase());
         }
         return qrCodeAssignments;
+    }
+
+    public final synchronized EntityDao reportDao() {
+        if (reports == null) {
+            reports = new EntityDao(this);
+        }
+        return reports;
+    }
+
+    public final synchronized EntityDao indicatorDao() {
+        if (indicators == null) {
+            indicators = new EntityDao(this);
+        }
+        return indicators;
     }
 }

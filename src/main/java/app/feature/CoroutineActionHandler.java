@@ -1,0 +1,33 @@
+package app.feature;
+
+import app.base.BaseViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import navigation.AssignmentEdit;
+import navigation.NavigateEvent;
+
+/**
+ * Bound no-argument callbacks of several screens; kind picks the member the reference names.
+ * 21: AssignmentsViewModel.onClickAdd, which opens the assignment editor for a new assignment.
+ */
+public final class CoroutineActionHandler extends xh.i implements Function0 {
+    public final int kind;
+
+    public CoroutineActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 21:
+                ((BaseViewModel) this.Y).events.g(new NavigateEvent(new AssignmentEdit(null), false, null, null, 62));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No callback " + this.kind + " (" + getName() + ")");
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package detail
+
+/** A detail screen's state: the title it shows. */
+data class DetailUiState(val title: String? = null)

@@ -1,0 +1,5 @@
+package items;
+
+/** Something that happened to a list item, handed to the item's callback. */
+public interface ItemEvent {
+}

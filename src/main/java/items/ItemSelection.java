@@ -1,0 +1,5 @@
+package items;
+
+/** A list item the user picked, handed to the list's selection callback. */
+public interface ItemSelection {
+}

@@ -1,0 +1,22 @@
+package lists;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import data.LoadingState;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Screen model of a list of persons: its state (the persons, loading until set, and the sort chosen); a person opens its details. */
+public final class ListRenderer extends BaseViewModel {
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(
+            new ListUiState(new LoadingState<>(null, null, null, null, 15), Collections.emptyList(), null));
+
+    public ListRenderer(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** AddPersonRoute's companion (its static side). */
+public final class AddPersonRouteCompanion {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** PendingUsersRoute's companion (its static side). */
+public final class PendingUsersRouteCompanion {
+}

@@ -1,0 +1,5 @@
+package reporting;
+
+/** The service for reports, from the roster's scope. */
+public interface Reporter {
+}

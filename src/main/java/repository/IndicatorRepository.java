@@ -1,0 +1,21 @@
+package repository;
+
+import java.util.Collections;
+
+import flow.StateFlowRef;
+
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/** The school's indicators, observed as a list. */
+public final class IndicatorRepository {
+    private final StateFlowRef indicators = new StateFlowRef(Collections.emptyList());
+    public final RespectSchoolDatabase database;
+
+    public IndicatorRepository(RespectSchoolDatabase database) {
+        this.database = database;
+    }
+
+    public final StateFlowRef observeIndicators() {
+        return indicators;
+    }
+}

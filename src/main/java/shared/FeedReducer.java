@@ -1,0 +1,31 @@
+package shared;
+
+import catalog.Feed;
+
+import ih.s_2;
+
+import java.util.List;
+
+import opds.OpdsFeed;
+
+import talvefen.QuareTecListUiState;
+
+/** Puts a loaded feed into a list screen's state: the feed with its publications, navigation links and groups (empty where it has none). */
+public final class FeedReducer {
+    private FeedReducer() {
+    }
+
+    public static QuareTecListUiState withFeed(QuareTecListUiState state, Feed feed) {
+        return QuareTecListUiState.copy$default(state, orEmpty(feed.publications), orEmpty(feed.navigation), orEmpty(feed.groups), null, null, null, feed, false,
+                null, false, null, false, null, 32504);
+    }
+
+    /** A stored feed as the catalog feed a list screen shows (a playlist is shown by its metadata, links, publications and groups). */
+    public static Feed asFeed(OpdsFeed feed) {
+        return feed instanceof Feed ? (Feed) feed : new Feed(feed.metadata, orEmpty(feed.links), feed.publications, feed.navigation, feed.groups);
+    }
+
+    private static List orEmpty(List list) {
+        return list != null ? list : s_2.X;
+    }
+}

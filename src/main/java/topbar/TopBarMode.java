@@ -1,0 +1,6 @@
+package topbar;
+
+/** The kind of a screen's top bar action. */
+public enum TopBarMode {
+    EDIT
+}

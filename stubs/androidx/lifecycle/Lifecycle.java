@@ -1,0 +1,21 @@
+package androidx.lifecycle;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for AndroidX Lifecycle's Lifecycle (no lifecycle jar is on the class path): its current
+ * state, also as a StateFlow (currentStateFlow), which repeatOnLifecycle follows.
+ */
+public abstract class Lifecycle {
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
+    }
+
+    public abstract State getCurrentState();
+
+    public abstract StateFlow<State> getCurrentStateFlow();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose runtime suspend lambda under the renamed name app.tasks.r1_2: kind 0 is
+// the Recomposer's recomposition loop for its block (a) and window state (b). The Compose stand-in
+// recomposes through app.tasks.ComposeSession, so this loop has no work and ends at once.
+package app.tasks
+
+import kotlinx.coroutines.CoroutineScope
+
+class r1_2(val a: Any?, val b: Any?, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 0) { "No lambda of kind $kind" }
+    }
+}

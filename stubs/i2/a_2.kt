@@ -1,0 +1,12 @@
+// Stand-in for a Compose ui text-input suspend lambda under the renamed name i2.a_2: kind 0 watches
+// the input method for cursor-anchor updates of the session (launched only when h2.c_2.a is on; no
+// input method reports here, so it ends at once).
+package i2
+
+import kotlinx.coroutines.CoroutineScope
+
+class a_2(val session: c_2, val inputMethodManager: k_2, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 0) { "No lambda of kind $kind" }
+    }
+}

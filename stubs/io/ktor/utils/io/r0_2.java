@@ -1,0 +1,20 @@
+package io.ktor.utils.io;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for Ktor's WriterScope under the renamed name io.ktor.utils.io.r0_2: the channel written to and the writer's context. */
+public final class r0_2 implements CoroutineScope {
+    public final m_2 a;
+    private final CoroutineContext context;
+
+    public r0_2(m_2 a, CoroutineContext context) {
+        this.a = a;
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,6 @@
+package list;
+
+/** Stand-in for Compose ui's Remeasurement: asks the layout to measure again. */
+public interface Remeasurement {
+    void forceRemeasure();
+}

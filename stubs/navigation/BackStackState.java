@@ -1,0 +1,14 @@
+package navigation;
+
+import flow.StateFlowRef;
+
+/** Stand-in for Navigation's NavigatorState under the renamed name navigation.BackStackState: the back stack's entries and the lock its updates take. */
+public class BackStackState {
+    public final Object lock = new Object();
+    public final StateFlowRef entries = new StateFlowRef(kotlin.collections.CollectionsKt.emptyList());
+
+    /** createBackStackEntry: a new entry, with a fresh id, for the destination and arguments. */
+    public StackEntry createEntry(app.navigation.NavDestinationRef destination, android.os.Bundle arguments) {
+        return new StackEntry(destination, java.util.UUID.randomUUID().toString(), arguments);
+    }
+}

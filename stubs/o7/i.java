@@ -1,0 +1,26 @@
+package o7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Navigation-Compose's ComposeNavigator under the renamed name o7.i: g(entry) is
+ * prepareForTransition (the entry is marked as in transition) and e(entry, saveState) is
+ * popBackStack (the entry and all above it leave the back stack).
+ */
+public class i {
+    public final List<n7.j_2> backStack = new ArrayList<>();
+    public final List<n7.j_2> transitions = new ArrayList<>();
+
+    public void g(n7.j_2 entry) {
+        transitions.add(entry);
+    }
+
+    public void e(n7.j_2 entry, boolean saveState) {
+        int index = backStack.indexOf(entry);
+        if (index >= 0) {
+            backStack.subList(index, backStack.size()).clear();
+        }
+        transitions.remove(entry);
+    }
+}

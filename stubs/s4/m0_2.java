@@ -1,0 +1,11 @@
+package s4;
+
+/** Stand-in for Compose ui-text's TextRange helpers under the renamed name s4.m0_2: e is the range's max (start in the high 32 bits, end in the low). */
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+}

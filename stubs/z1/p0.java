@@ -1,0 +1,27 @@
+package z1;
+
+/**
+ * Stand-in for Compose foundation's LegacyTextFieldState under the renamed name z1.p0: a is its text
+ * delegate (b style, g density, h font family resolver), session the input session (null when none).
+ */
+public class p0 {
+    public final Delegate a;
+    public volatile Object session;
+
+    public p0(Delegate a) {
+        this.a = a;
+    }
+
+    /** TextDelegate. */
+    public static final class Delegate {
+        public final Object b;
+        public final Object g;
+        public final Object h;
+
+        public Delegate(Object b, Object g, Object h) {
+            this.b = b;
+            this.g = g;
+            this.h = h;
+        }
+    }
+}
