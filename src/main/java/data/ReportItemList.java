@@ -1,27 +1,11 @@
 package data;
 
-import java.util.List;
-
-/** The reports a list screen shows. */
-public class ReportItemList {
-    public final List items;
-
-    public ReportItemList(List items) {
-        this.items = items;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ReportItemList && other.getClass() == getClass() && ((ReportItemList) other).items.equals(items);
-    }
-
-    @Override
-    public int hashCode() {
-        return items.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ReportItemList(items=" + items + ")";
+/**
+ * The state of loading a value (the reports a list screen shows, ...): resource.Success once it has
+ * loaded, EmptyReportItemList before. resource.Resource is the same state under the name the
+ * dispatchers give it.
+ */
+public abstract class ReportItemList<T> {
+    protected ReportItemList() {
     }
 }

@@ -5,6 +5,10 @@ package navigation;
  * route first where asked.
  */
 public class NavCommand {
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();
+
+    /** Increasing with every command made, so a handler can skip commands it has already acted on. */
+    public final long id = NEXT_ID.incrementAndGet();
     public final Object route;
     public final boolean clearBackStack;
     public final Object popUpTo;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class OverviewViewModel {
     public final Lazy<AccountRepository> accountRepository;
     public final MutableStateFlow<Object> accountQuery = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<OverviewUiState> uiState = StateFlowKt.MutableStateFlow(new OverviewUiState());
 
     public OverviewViewModel(Lazy<AccountRepository> accountRepository) {
         this.accountRepository = accountRepository;

@@ -2,18 +2,18 @@ package repository;
 
 import java.util.Collections;
 
-import data.ReportItemList;
-
 import flow.StateFlowRef;
 
 import kotlinx.coroutines.flow.Flow;
 
+import resource.Success;
+
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** The reports of the signed-in account, current and archived, each observed as a list. */
+/** The reports of the signed-in account, current and archived, each observed as a loaded list (resource.Success). */
 public final class ReportRepository {
-    private final StateFlowRef current = new StateFlowRef(new ReportItemList(Collections.emptyList()));
-    private final StateFlowRef archived = new StateFlowRef(new ReportItemList(Collections.emptyList()));
+    private final StateFlowRef current = new StateFlowRef(new Success(Collections.emptyList()));
+    private final StateFlowRef archived = new StateFlowRef(new Success(Collections.emptyList()));
     public final RespectSchoolDatabase database;
 
     public ReportRepository() {

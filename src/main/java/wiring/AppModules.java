@@ -4,6 +4,8 @@ import app.di.DefinitionFactory;
 import app.di.ServiceDefinitions;
 import app.ui5.ModuleDefinition;
 
+import kotlin.jvm.functions.Function2;
+
 import inject.Module;
 
 import school.SchoolScope;
@@ -110,6 +112,10 @@ public final class AppModules {
         module.single(app.store.PreferenceStore.class, new ModuleDefinition(27));
         module.single(app.report.ReportService.class, new ModuleDefinition(28));
         module.single(app.repository.RepositoryModule.class, new ModuleDefinition(29));
+
+        // The document store that the view models' scopes look up (app.flow.KoinProvider); no
+        // first-commit definition builds it.
+        module.single(data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store());
         return module;
     }
 }

@@ -1,7 +1,11 @@
 package app.dispatch2
 
-import account.AccountViewModel
-import alerts.AlertsViewModel
+import app.accounts.AccountListViewModel as AccountViewModel
+import app.accounts.AccountListUiState
+import app.accounts.copy
+import indicators.IndicatorListViewModel as AlertsViewModel
+import indicators.IndicatorListUiState
+import indicators.copy
 import android.os.Build
 import android.view.View
 import androidx.paging.CombinedLoadStates
@@ -18,6 +22,8 @@ import groupedit.GroupEditViewModel
 import handwriting.HandwritingHandler
 import home.HomeViewModel
 import indicator.IndicatorViewModel
+import indicator.IndicatorUiState
+import indicator.copy
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
@@ -42,19 +48,24 @@ import persondetail.PersonDetailViewModel
 import personpicker.PersonPickerViewModel
 import picker.PickedMember
 import profile.ProfileViewModel
+import profile.ProfileState
+import profile.copy
 import progress.ProgressState
-import reports.ReportListViewModel
-import reports.TemplateListViewModel
+import app.report.list.ReportListViewModel
+import app.report.list.ReportListUiState
+import app.report.list.copy
+import app.report.list.ReportTemplateViewModel as TemplateListViewModel
+import app.report.list.ReportTemplateListUiState
 import resource.Resource
 import resource.Success
-import resources.Res
-import resources.admin_fab_label
-import resources.fab_label
-import resources.paragraph_title
-import session.Session
+import app.resources.Res
+import app.resources.admin_fab_label
+import app.resources.fab_label
+import app.resources.paragraph_title
+import session.UserSession as Session
 import subjectdetail.SubjectDetailViewModel
 import subjectui.ParagraphHeaderUi
-import ui.text.StringUiText
+import ui.text.StringResourceUiText as StringUiText
 import util.avatarUrl
 import util.dataOrNull
 import util.filteredBy
@@ -237,7 +248,7 @@ class ContinuationDispatcher(
 					(!(rel.isAdmin() || (rel.isTeacher() && !profileCard.isTeacher())))
 				val c = self.uiState
 				while (true) {
-					val old = c.value
+					val old = c.value as ProfileState
 					val updated = old.copy(isConnectButtonVisible = shouldShow)
 					if (c.compareAndSet(expect = old, update = updated)) {
 						break
@@ -247,7 +258,7 @@ class ContinuationDispatcher(
 			5 -> {
 				val evt = value as NavResult
 				val self = owner as GroupEditViewModel
-				val ack = evt.payload as? PickedMember
+				val ack = evt.result as? PickedMember
 				if (ack != null) {
 					val picked = GroupMember(ack.id, ack.name)
 
@@ -299,7 +310,7 @@ class ContinuationDispatcher(
 			10 -> {
 				val evt = value as NavResult
 				val self = owner as PersonPickerViewModel
-				val ack = evt.payload as? Person
+				val ack = evt.result as? Person
 				if (ack != null) {
 					val oldState = self.uiState
 					// The new list is computed once from the value read here, so the retry loop
@@ -386,7 +397,7 @@ class ContinuationDispatcher(
 				val session = value as Session?
 				val self = owner as AccountViewModel
 				while (true) {
-					val old = self.uiState.value
+					val old = self.uiState.value as AccountListUiState
 					val desiredState = old.copy(session = session)
 					if (self.uiState.compareAndSet(expect = old, update = desiredState)) break
 				}
@@ -398,7 +409,7 @@ class ContinuationDispatcher(
 				val arg = value as Resource<*>
 				val self = owner as IndicatorViewModel
 				while (true) {
-					val old = self.uiState.value
+					val old = self.uiState.value as IndicatorUiState
 					// A new indicator resource always clears the current selection.
 					val updated = old.copy(indicator = arg, selection = null)
 					if (self.uiState.compareAndSet(expect = old, update = updated)) break
@@ -410,7 +421,7 @@ class ContinuationDispatcher(
 				val flags = (myFlags.dataOrNull() as List<*>?) ?: emptyList<Any?>()
 				val outputFlow = (owner as AlertsViewModel).uiState
 				while (true) {
-					val oldState = outputFlow.value
+					val oldState = outputFlow.value as IndicatorListUiState
 					val newState = oldState.copy(severity = flags)
 					if (outputFlow.compareAndSet(expect = oldState, update = newState)) break
 				}
@@ -419,7 +430,7 @@ class ContinuationDispatcher(
 				val reportList = value as Resource<*>
 				val output = (owner as ReportListViewModel).uiState
 				while (true) {
-					val oldState = output.value
+					val oldState = output.value as ReportListUiState
 					val newState = oldState.copy(reportList = reportList)
 					if (output.compareAndSet(expect = oldState, update = newState)) break
 				}
@@ -428,7 +439,7 @@ class ContinuationDispatcher(
 				val templateList = value as Resource<*>
 				val outputFlow = (owner as TemplateListViewModel).uiState
 				while (true) {
-					val oldState = outputFlow.value
+					val oldState = outputFlow.value as ReportTemplateListUiState
 					val newState = oldState.copy(templates = templateList)
 					if (outputFlow.compareAndSet(expect = oldState, update = newState)) break
 				}

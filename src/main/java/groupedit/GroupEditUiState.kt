@@ -1,0 +1,16 @@
+package groupedit
+
+import people.GroupMember
+import resource.Resource
+
+/** The group edit screen's state: the group being edited, once loaded. */
+data class GroupEditUiState(
+    val group: Resource<Group>,
+)
+
+/** A group and its members. */
+data class Group(
+    val id: String,
+    val name: String,
+    val members: List<GroupMember> = emptyList(),
+)

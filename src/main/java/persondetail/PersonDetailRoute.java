@@ -1,0 +1,10 @@
+package persondetail;
+
+/** The person detail destination: the person shown. */
+public final class PersonDetailRoute {
+    public final String personId;
+
+    public PersonDetailRoute(String personId) {
+        this.personId = personId;
+    }
+}
