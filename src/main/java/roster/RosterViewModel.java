@@ -43,7 +43,7 @@ import navigation.RosterDataSource;
 import navigation.RosterRoute;
 
 import options.SectionHeader;
-import options.SortOption;
+import sorting.SortOrderOption;
 
 import app.resources.TextResource;
 
@@ -105,7 +105,7 @@ public final class RosterViewModel extends BaseViewModel implements ScopeCompone
         NoFilter pendingTeacherPlaceholder = new NoFilter();
         NoFilter pendingStudentPlaceholder = new NoFilter();
         TextResource defaultSortText = CommonStrings.sortBy();
-        SortOption defaultSort = new SortOption(defaultSortText, 1);
+        SortOrderOption defaultSort = new SortOrderOption(defaultSortText, 1);
         // The student list starts in its loading state until the flow tasks deliver data.
         LoadingState studentListData = new LoadingState<>(null, null, null, null, 15);
         EmptyItems emptyItems = EmptyItems.INSTANCE;
@@ -155,9 +155,9 @@ public final class RosterViewModel extends BaseViewModel implements ScopeCompone
             previous = value = stateFlowRef.getValue();
             currentState = (RosterUiState) value;
             TextResource sortByString = CommonStrings.sortBy();
-            SortOption sortByOption = new SortOption(sortByString, 1);
+            SortOrderOption sortByOption = new SortOrderOption(sortByString, 1);
             TextResource rosterOrderStr = (TextResource) SortStrings.rosterOrder.getValue();
-            rosterOrderStrList = CollectionsKt.listOf(new SortOption[]{sortByOption, new SortOption(rosterOrderStr, 2)});
+            rosterOrderStrList = CollectionsKt.listOf(new SortOrderOption[]{sortByOption, new SortOrderOption(rosterOrderStr, 2)});
             StringResourceUiText studentListTitle = StringResolver.resolve((TextResource) RosterStrings.studentListTitle.getValue());
             studentHeader = new SectionHeader(studentListTitle);
             teacherPendingListTitle = StringResolver.resolve((TextResource) RosterStrings.teacherPendingListTitle.getValue());

@@ -82,7 +82,6 @@ import notes.NoteRenderer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import oi.u0_2;
 
-import options.SortOption;
 
 import app.personlist.PersonListViewModel;
 import people.SearchCoroutine;
@@ -146,7 +145,7 @@ public final class ActionHandler extends xh.i implements Function1 {
       Object receiver = Y;
       switch (branch) {
          case 0: {
-            SortOption option = (SortOption) p0;
+            SortOrderOption option = (SortOrderOption) p0;
             xh.k_2.e("p0", option);
             RosterViewModel viewModel = (RosterViewModel) receiver;
             viewModel.getClass();
@@ -371,7 +370,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             return unit;
          }
          case 12: {
-            SortOption option = (SortOption) p0;
+            SortOrderOption option = (SortOrderOption) p0;
             xh.k_2.e("p0", option);
             ListRenderer renderer = (ListRenderer) receiver;
             renderer.getClass();
