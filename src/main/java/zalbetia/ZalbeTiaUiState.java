@@ -15,33 +15,33 @@ public final class ZalbeTiaUiState {
     public final Object selected;
     public final Object options;
     public final Object title;
-    public final Object error;
+    public final Object errorMessage;
     public final boolean isDialogShown;
     public final Object filter;
     public final boolean isConfirmed;
 
-    public ZalbeTiaUiState(Object item, boolean isMenuShown, Object selected, Object options, Object title, Object error,
+    public ZalbeTiaUiState(Object item, boolean isMenuShown, Object selected, Object options, Object title, Object errorMessage,
             boolean isDialogShown, Object filter, boolean isConfirmed) {
         this.item = item;
         this.isMenuShown = isMenuShown;
         this.selected = selected;
         this.options = options;
         this.title = title;
-        this.error = error;
+        this.errorMessage = errorMessage;
         this.isDialogShown = isDialogShown;
         this.filter = filter;
         this.isConfirmed = isConfirmed;
     }
 
     public static ZalbeTiaUiState copy(ZalbeTiaUiState state, Object item, boolean isMenuShown, Object selected, Object options,
-            Object title, Object error, boolean isDialogShown, Object filter, boolean isConfirmed, int mask) {
+            Object title, Object errorMessage, boolean isDialogShown, Object filter, boolean isConfirmed, int mask) {
         return new ZalbeTiaUiState((mask & 1) != 0 ? state.item : item, isMenuShown, (mask & 4) != 0 ? state.selected : selected,
-                (mask & 8) != 0 ? state.options : options, (mask & 16) != 0 ? state.title : title, (mask & 32) != 0 ? state.error : error,
+                (mask & 8) != 0 ? state.options : options, (mask & 16) != 0 ? state.title : title, (mask & 32) != 0 ? state.errorMessage : errorMessage,
                 isDialogShown, (mask & 128) != 0 ? state.filter : filter, isConfirmed);
     }
 
     private Object[] values() {
-        return new Object[] {item, isMenuShown, selected, options, title, error, isDialogShown, filter, isConfirmed};
+        return new Object[] {item, isMenuShown, selected, options, title, errorMessage, isDialogShown, filter, isConfirmed};
     }
 
     @Override

@@ -7,8 +7,8 @@ fun ZalbeTiaUiState.copy(
     selected: Any? = this.selected,
     options: Any? = this.options,
     title: Any? = this.title,
-    error: Any? = this.error,
+    errorMessage: Any? = this.errorMessage,
     isDialogShown: Boolean = this.isDialogShown,
     filter: Any? = this.filter,
     isConfirmed: Boolean = this.isConfirmed,
-): ZalbeTiaUiState = ZalbeTiaUiState(item, isMenuShown, selected, options, title, error, isDialogShown, filter, isConfirmed)
+): ZalbeTiaUiState = ZalbeTiaUiState(item, isMenuShown, selected, options, title, errorMessage, isDialogShown, filter, isConfirmed)

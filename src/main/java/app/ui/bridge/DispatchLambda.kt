@@ -156,7 +156,7 @@ class DispatchLambda(
                 val viewModel = captured as ZalbeTiaViewModel
                 val errorMsg = arg as ErrorMessage
                 viewModel.uiState.update { value ->
-                    (value as ZalbeTiaUiState).copy(error = errorMsg)
+                    (value as ZalbeTiaUiState).copy(errorMessage = errorMsg)
                 }
                 return Unit
             }
