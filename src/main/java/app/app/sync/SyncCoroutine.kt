@@ -330,13 +330,13 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             Unit
         }
         8 -> {
-            val source = first as er.f
+            val source = first as account.Account
             val viewModel = fourth as talvefen.QuareTecListViewModel
             val feed = second as q_2
             val copied = a0.e_2.q(
-                a0.e_2(source.b.b),
+                a0.e_2(source.user.id),
                 q_2.copy(feed, t_2.copy(feed.metadata, null, third as String, null, null, 507), null, null, null, null, 62),
-                source.a,
+                source.token,
             )
             ((viewModel.lazyValue as Lazy<*>).value as v_2).k().x(listOf(copied))
             viewModel.stateFlow.update {
