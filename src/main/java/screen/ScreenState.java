@@ -2,7 +2,7 @@ package screen;
 
 import java.util.Arrays;
 
-import ui.text.ErrorMessage;
+import text.UiText;
 
 /**
  * What the app shell shows for the current screen: its floating button, action bar, title, the
@@ -12,7 +12,7 @@ import ui.text.ErrorMessage;
 public class ScreenState {
     public final Object fabState;
     public final Object actionBarState;
-    public final ErrorMessage title;
+    public final UiText title;
     public final boolean navigationVisible;
     public final boolean showBackButton;
     public final Boolean userAccountIconVisible;
@@ -29,7 +29,7 @@ public class ScreenState {
         this(null, null, null, true, false, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null);
     }
 
-    public ScreenState(Object fabState, Object actionBarState, ErrorMessage title, boolean navigationVisible,
+    public ScreenState(Object fabState, Object actionBarState, UiText title, boolean navigationVisible,
             boolean showBackButton, Boolean userAccountIconVisible, boolean hideAppBar, Object loadingState,
             Object appBarColors, Boolean searchVisible, Object search, Object actionButton,
             Object leadingActionButton, Object bottomBar) {
@@ -59,7 +59,7 @@ public class ScreenState {
         return (mask & (1 << (value < 9 ? value : value + 2))) != 0;
     }
 
-    public static ScreenState copy(ScreenState state, Object fabState, Object actionBarState, ErrorMessage title,
+    public static ScreenState copy(ScreenState state, Object fabState, Object actionBarState, UiText title,
             boolean navigationVisible, boolean showBackButton, Boolean userAccountIconVisible, boolean hideAppBar,
             Object loadingState, Object appBarColors, Boolean searchVisible, Object search, Object actionButton,
             Object leadingActionButton, Object bottomBar, int mask) {
