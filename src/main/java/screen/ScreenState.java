@@ -2,8 +2,6 @@ package screen;
 
 import java.util.Arrays;
 
-import text.UiText;
-
 /**
  * What the app shell shows for the current screen: its floating button, action bar, title, the
  * navigation, back and account flags, search and action buttons. copy keeps each field whose
@@ -12,7 +10,7 @@ import text.UiText;
 public class ScreenState {
     public final Object fabState;
     public final Object actionBarState;
-    public final UiText title;
+    public final Object title;
     public final boolean navigationVisible;
     public final boolean showBackButton;
     public final Boolean userAccountIconVisible;
@@ -29,7 +27,7 @@ public class ScreenState {
         this(null, null, null, true, false, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null);
     }
 
-    public ScreenState(Object fabState, Object actionBarState, UiText title, boolean navigationVisible,
+    public ScreenState(Object fabState, Object actionBarState, Object title, boolean navigationVisible,
             boolean showBackButton, Boolean userAccountIconVisible, boolean hideAppBar, Object loadingState,
             Object appBarColors, Boolean searchVisible, Object search, Object actionButton,
             Object leadingActionButton, Object bottomBar) {
@@ -59,7 +57,7 @@ public class ScreenState {
         return (mask & (1 << (value < 9 ? value : value + 2))) != 0;
     }
 
-    public static ScreenState copy(ScreenState state, Object fabState, Object actionBarState, UiText title,
+    public static ScreenState copy(ScreenState state, Object fabState, Object actionBarState, Object title,
             boolean navigationVisible, boolean showBackButton, Boolean userAccountIconVisible, boolean hideAppBar,
             Object loadingState, Object appBarColors, Boolean searchVisible, Object search, Object actionButton,
             Object leadingActionButton, Object bottomBar, int mask) {

@@ -1,93 +1,35 @@
 package app.learning;
 
-import java.util.Arrays;
+import screen.ScreenState;
 
 /**
- * The app shell state (as screen.ScreenState) under the name the assignments screen uses; the title is a text resource; copy$default
- * keeps each field whose bit is set in mask: values 0-8 are bits 0-8, values 9-13 bits 11-15.
+ * The app shell state, screen.ScreenState, under the name the assignments screen uses; its title
+ * is a text resource.
  */
-public final class UiState {
-    public final Object fabState;
-    public final Object actionBarState;
-    public final Object title;
-    public final boolean navigationVisible;
-    public final boolean showBackButton;
-    public final Boolean userAccountIconVisible;
-    public final boolean hideAppBar;
-    public final Object loadingState;
-    public final Object appBarColors;
-    public final Boolean searchVisible;
-    public final Object search;
-    public final Object actionButton;
-    public final Object leadingActionButton;
-    public final Object bottomBar;
-
+public final class UiState extends ScreenState {
     public UiState() {
-        this(null, null, null, true, false, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null);
+        super();
     }
 
     public UiState(Object fabState, Object actionBarState, Object title, boolean navigationVisible,
             boolean showBackButton, Boolean userAccountIconVisible, boolean hideAppBar, Object loadingState,
             Object appBarColors, Boolean searchVisible, Object search, Object actionButton,
             Object leadingActionButton, Object bottomBar) {
-        this.fabState = fabState;
-        this.actionBarState = actionBarState;
-        this.title = title;
-        this.navigationVisible = navigationVisible;
-        this.showBackButton = showBackButton;
-        this.userAccountIconVisible = userAccountIconVisible;
-        this.hideAppBar = hideAppBar;
-        this.loadingState = loadingState;
-        this.appBarColors = appBarColors;
-        this.searchVisible = searchVisible;
-        this.search = search;
-        this.actionButton = actionButton;
-        this.leadingActionButton = leadingActionButton;
-        this.bottomBar = bottomBar;
+        super(fabState, actionBarState, title, navigationVisible, showBackButton, userAccountIconVisible,
+                hideAppBar, loadingState, appBarColors, searchVisible, search, actionButton, leadingActionButton,
+                bottomBar);
     }
 
-    private static boolean keeps(int mask, int value) {
-        return (mask & (1 << (value < 9 ? value : value + 2))) != 0;
+    private UiState(ScreenState state) {
+        super(state);
     }
 
     public static UiState copy$default(UiState state, Object fabState, Object actionBarState, Object title,
             boolean navigationVisible, boolean showBackButton, Boolean userAccountIconVisible, boolean hideAppBar,
             Object loadingState, Object appBarColors, Boolean searchVisible, Object search, Object actionButton,
             Object leadingActionButton, Object bottomBar, int mask) {
-        return new UiState(
-                keeps(mask, 0) ? state.fabState : fabState,
-                keeps(mask, 1) ? state.actionBarState : actionBarState,
-                keeps(mask, 2) ? state.title : title,
-                keeps(mask, 3) ? state.navigationVisible : navigationVisible,
-                keeps(mask, 4) ? state.showBackButton : showBackButton,
-                keeps(mask, 5) ? state.userAccountIconVisible : userAccountIconVisible,
-                keeps(mask, 6) ? state.hideAppBar : hideAppBar,
-                keeps(mask, 7) ? state.loadingState : loadingState,
-                keeps(mask, 8) ? state.appBarColors : appBarColors,
-                keeps(mask, 9) ? state.searchVisible : searchVisible,
-                keeps(mask, 10) ? state.search : search,
-                keeps(mask, 11) ? state.actionButton : actionButton,
-                keeps(mask, 12) ? state.leadingActionButton : leadingActionButton,
-                keeps(mask, 13) ? state.bottomBar : bottomBar);
-    }
-
-    private Object[] values() {
-        return new Object[] {fabState, actionBarState, title, navigationVisible, showBackButton, userAccountIconVisible,
-                hideAppBar, loadingState, appBarColors, searchVisible, search, actionButton, leadingActionButton, bottomBar};
-    }
-
-    @Override
-    public final boolean equals(Object o) {
-        return this == o || (o instanceof UiState && Arrays.equals(values(), ((UiState) o).values()));
-    }
-
-    @Override
-    public final int hashCode() {
-        return Arrays.hashCode(values());
-    }
-
-    @Override
-    public final String toString() {
-        return "UiState" + Arrays.toString(values());
+        return new UiState(ScreenState.copy(state, fabState, actionBarState, title, navigationVisible, showBackButton,
+                userAccountIconVisible, hideAppBar, loadingState, appBarColors, searchVisible, search, actionButton,
+                leadingActionButton, bottomBar, mask));
     }
 }
