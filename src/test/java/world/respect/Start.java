@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,16 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(Start.class);
+        for (Failure failure : result.getFailures()) {
+            // A failed step: its message, and where the app's own code threw, its stack trace.
+            Throwable e = failure.getException();
+            System.out.println("Failed: " + e);
+            if (e.getStackTrace().length > 0 && !e.getStackTrace()[0].getClassName().startsWith("world.respect.Start")) {
+                e.printStackTrace(System.out);
+            }
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
