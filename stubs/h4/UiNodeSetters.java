@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public class UiNodeSetters {
     /** The node factory. */
-    public static final class Constructor implements i, NodeConstructor, nodes.NodeConstructor, node.NodeFactory {
+    public static final class Constructor implements i, NodeConstructor, nodes.NodeConstructor, node.NodeFactory, app.nodes.NodeBlock {
         @Override
         public Object invoke() {
             return new Object();
@@ -18,7 +18,8 @@ public class UiNodeSetters {
     }
 
     /** A node property setter, known by the property's name. */
-    public static final class Setter implements h_2, NodeSetter, nodes.NodeSetter, node.NodeInitializer, node.NodeSetter {
+    public static final class Setter implements h_2, NodeSetter, nodes.NodeSetter, node.NodeInitializer, node.NodeSetter,
+            app.nodes.HashSetter {
         public final String property;
 
         Setter(String property) {

@@ -7,7 +7,7 @@ import java.util.List;
  * q1.BoxPolicies): it keeps what kind of layout it is and its alignment; nothing measures here.
  */
 public final class PlainMeasurePolicy implements f4.LayoutPolicy, q1.r_2, q1.o_2, arrange.RowMeasurePolicy,
-        arrange.ColumnMeasurePolicy {
+        arrange.ColumnMeasurePolicy, app.arrangement.RowPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -5,5 +5,6 @@ package runtime;
  * runtime.CompositionContext: the composition locals in scope where a layout node is made. Nodes
  * do nothing here, so it carries nothing.
  */
-public class CompositionContext implements app.tasks.k1_2, app.tasks.CompositionLocalMap, app.tasks.LocalsMap, ComposeRef {
+public class CompositionContext implements app.tasks.k1_2, app.tasks.CompositionLocalMap, app.tasks.LocalsMap, ComposeRef,
+        app.tasks.CompositionLocals {
 }

@@ -7,9 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under a renamed
- * name; hands on to CollectionsKt (plus there gives an ArrayList).
+ * name; hands on to CollectionsKt (plus there gives an ArrayList; EMPTY_LIST is emptyList()).
  */
 public final class CollectionUtils {
+    public static final List EMPTY_LIST = CollectionsKt.emptyList();
+
     private CollectionUtils() {
     }
 

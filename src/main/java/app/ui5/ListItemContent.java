@@ -3,8 +3,8 @@ package app.ui5;
 import app.text.ComposeHelper;
 
 import app.modifier.Arrangements;
-import app.modifier.EmptyModifier;
-import app.modifier.ModifierChain;
+import h3.EmptyModifier;
+import ui.ModifierChain;
 import app.modifier.ModifierFactory;
 
 import app.nodes.HashSetter;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.model.ButtonKind;
 import app.model.ButtonSize;
-import app.model.ButtonVariant;
+import app.style.ButtonVariant;
 import app.model.DetailsModel;
 import app.model.ScreenData;
 
@@ -32,7 +32,7 @@ import app.arrangement.WeightScope;
 
 import app.widgets.ButtonComponent;
 
-import app.lazy.ItemScope;
+import app.lazylist.ItemScope;
 
 import app.sections.ListSection;
 
@@ -112,7 +112,7 @@ public final class ListItemContent implements TripleAction {
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
                     RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(Alignments.spacedBy(8), Arrangements.rowAlignment, $composer2, 6);
-                    long keyHash = $composer2.compositeKeyHash;
+                    long keyHash = $composer2.compoundKeyHash;
                     // The 64-bit key hash is folded into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 becomes 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);

@@ -5,16 +5,16 @@ import app.compose.LambdaHolder;
 import app.data.MaterialSurface;
 import app.data.StateProvider;
 
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 
 import app.theme.ThemeTokens;
 
 import app.navigation.NavigationController;
 
-import app.flow.StateFlowRef;
+import flow.StateFlowRef;
 
 import app.arrangement.Alignments;
-import app.arrangement.SpacingArrangement;
+import arrange.SpacingArrangement;
 
 import app.icons.IconCatalog;
 
@@ -91,7 +91,7 @@ public abstract class ScreenComposables {
         if (scopeUpdate != null) {
             // On recomposition this scope is re-run with the same navController, viewModel and
             // changed bits.
-            scopeUpdate.updateBlock = new RecomposeAction(navController, viewModel, changed, 13);
+            scopeUpdate.block = new RecomposeAction(navController, viewModel, changed, 13);
         }
     }
 }
