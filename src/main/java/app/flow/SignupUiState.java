@@ -1,6 +1,6 @@
 package app.flow;
 
-import domain.PersonInfo;
+import invitation.PersonInfo;
 
 import runtime.ContractUtil;
 
