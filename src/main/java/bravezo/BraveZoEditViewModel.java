@@ -2,14 +2,14 @@ package bravezo;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.state.base.BaseViewModel;
+import viewmodel.BaseViewModel;
 import app.strings.StringResources2;
 import app.text.StringResolver;
 
 import appstate.AppUiState;
 
-import data.DataLoadingState;
-import data.HttpClientProvider;
+import data.LoadingState;
+import app.network.HttpClientProvider;
 
 import flow.ReadOnlyStateFlowRef;
 import flow.StateFlowFactory;
@@ -28,7 +28,7 @@ public final class BraveZoEditViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.repository = repository;
         // Starts with an empty link, no error and a fresh loading state for the directory.
-        StateFlowRef stateFlow = StateFlowFactory.create(new BraveZoEditUIState("", null, new DataLoadingState<>(null, null, null, null, 15)));
+        StateFlowRef stateFlow = StateFlowFactory.create(new BraveZoEditUIState("", null, new LoadingState<>(null, null, null, null, 15)));
         this.uiStateFlow = stateFlow;
         this.uiState = new ReadOnlyStateFlowRef(stateFlow);
         // Puts the school directory title, resolved to text once during construction, into the app
@@ -36,6 +36,6 @@ public final class BraveZoEditViewModel extends BaseViewModel {
         StateFlowRef appUiState = this.appUiState;
         Object value;
         // Retry until the shared app UI state is replaced without a concurrent change in between
-        while (!appUiState.compareAndSet(value = appUiState.getValue(), AppUiState.copy$default((AppUiState) value, null, null, StringResolver.resolve((TextResource) StringResources2.braveZoTitle.getValue()), false, true, null, false, null, null, null, null, null, null, null, 65515))) {}
+        while (!appUiState.compareAndSet(value = appUiState.getValue(), AppUiState.copy((AppUiState) value, null, null, StringResolver.resolve((TextResource) StringResources2.braveZoTitle.getValue()), false, true, null, false, null, null, null, null, null, null, null, 65515))) {}
     }
 }

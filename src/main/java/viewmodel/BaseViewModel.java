@@ -14,11 +14,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import oi.g1_2;
 
 /** Base of the view models that set the app shell's state for their screen (appUiState). */
 public abstract class BaseViewModel extends ViewModel {
-    public final g1_2 appUiState = new g1_2(new AppUiState());
+    public final flow.StateFlowRef appUiState = new flow.StateFlowRef(new AppUiState());
 
     protected BaseViewModel(SavedStateHandle savedStateHandle) {
     }
