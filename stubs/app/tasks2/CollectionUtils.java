@@ -7,12 +7,16 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under a renamed
- * name; hands on to CollectionsKt (plus there gives an ArrayList; EMPTY_LIST is emptyList()).
+ * name; hands on to CollectionsKt (plus there gives an ArrayList; EMPTY_LIST is emptyList(); lastOrNull).
  */
 public final class CollectionUtils {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
 
     private CollectionUtils() {
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static ArrayList plus(Collection collection, Iterable elements) {

@@ -86,6 +86,7 @@ import ui.v_2
 open class DelegatingAdapter : j1_2, c6.c_2, e.b_2<e.a_2>, g_2, ee.a_2, d_2<String>, w_2, j_2, p_2, e2_2,
     ic.d_2<Void>, x_2, k_2<k6.c_2, l6.c_2> {
 
+    @JvmField
     val delegate: Any?
 
     constructor(delegate: Any?) {

@@ -10,7 +10,7 @@ import phonenumbers.PhoneMetadata;
 
 import phonenumbers.PhoneNumberUtil;
 
-import collections.CollectionUtils;
+import app.tasks2.CollectionUtils;
 
 import java.util.ArrayList;
 
