@@ -45,4 +45,15 @@ public final class CollectionUtils {
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** joinToString in its $default form (separator, prefix, postfix, limit, truncated; bits 0-4 of mask take the defaults). */
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** Removes the elements the predicate accepts; true if any went. */
+    public static boolean removeAll(List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

@@ -4,8 +4,8 @@ import android.os.Build;
 import app.tasks2.CollectionUtils;
 import runtime.ContractUtil;
 import app.index.IndexMapper;
-import app.sqlite.SqlStatement;
-import app.strutil.Strings;
+import k8.c_2;
+import text.Strings;
 import java.util.ArrayList;
 
 public abstract class ColumnIndexResolver implements IndexMapper {
@@ -38,7 +38,7 @@ public abstract class ColumnIndexResolver implements IndexMapper {
         return toOriginalIndex(index);
     }
 
-    public static final int findExactColumnIndex(final SqlStatement stmt, String name) {
+    public static final int findExactColumnIndex(final c_2 stmt, String name) {
         ContractUtil.checkNotNullParameter("<this>", stmt);
         ContractUtil.checkNotNullParameter("name", name);
         int columnCount = stmt.getColumnCount();
@@ -51,7 +51,7 @@ public abstract class ColumnIndexResolver implements IndexMapper {
         return -1;
     }
 
-    public static final int findColumnIndex(SqlStatement stmt, String name) {
+    public static final int findColumnIndex(c_2 stmt, String name) {
         ContractUtil.checkNotNullParameter("<this>", stmt);
         int exactColumnIndex = findExactColumnIndex(stmt, name);
         if (exactColumnIndex >= 0) {
@@ -84,12 +84,12 @@ public abstract class ColumnIndexResolver implements IndexMapper {
         return -1;
     }
 
-    public static final int findColumnIndexForStatement(SqlStatement stmt, String name) {
+    public static final int findColumnIndexForStatement(c_2 stmt, String name) {
         ContractUtil.checkNotNullParameter("stmt", stmt);
         return findColumnIndex(stmt, name);
     }
 
-    public static final int getColumnIndexOrThrow(SqlStatement stmt, String str) {
+    public static final int getColumnIndexOrThrow(c_2 stmt, String str) {
         ContractUtil.checkNotNullParameter("stmt", stmt);
 
         int column_index = findColumnIndex(stmt, str);
