@@ -1,0 +1,27 @@
+package screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import routes.NavigatorState;
+
+/** The composable bodies of the graph's destinations that also use the host controller, picked by kind. */
+public final class NavRouteScreen implements Function4 {
+    public final int kind;
+    public final Function1 onNavigate;
+    public final NavigatorState navigatorState;
+    public final Object navController;
+
+    public NavRouteScreen(Function1 onNavigate, NavigatorState navigatorState, Object navController, int kind) {
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+        this.navigatorState = navigatorState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
