@@ -1,0 +1,59 @@
+package dao;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.room.RoomDatabase;
+import converters.InstantConverter;
+import entity.PermissionGrantEntity;
+import typeconv.TypeConverters;
+
+/** The school database's permission grants (PermissionGrantEntity). */
+public final class PermissionGrantDao {
+    public static final String FIND_BY_ROLE = "SELECT * FROM PermissionGrantEntity WHERE spgToRole = ?";
+
+    public final RoomDatabase db;
+    public final TypeConverters converters = new TypeConverters();
+
+    public PermissionGrantDao(RoomDatabase db) {
+        this.db = db;
+    }
+
+    public final void upsert(List<PermissionGrantEntity> grants) {
+        SQLiteDatabase sql = db.getDatabase();
+        sql.beginTransaction();
+        try {
+            for (PermissionGrantEntity g : grants) {
+                ContentValues values = new ContentValues();
+                values.put("spgUid", g.spgUid);
+                values.put("spgUidNum", g.spgUidNum);
+                values.put("spgStatusEnum", g.spgStatusEnum.ordinal());
+                values.put("spgToRole", g.spgToRole.ordinal());
+                values.put("spgPermissions", g.spgPermissions);
+                values.put("spgLastModified", InstantConverter.toEpochMillis(g.spgLastModified));
+                values.put("spgStored", InstantConverter.toEpochMillis(g.spgStored));
+                sql.insertWithOnConflict("PermissionGrantEntity", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+            }
+            sql.setTransactionSuccessful();
+        } finally {
+            sql.endTransaction();
+        }
+    }
+
+    public final List<PermissionGrantEntity> findByRole(int role) {
+        ArrayList<PermissionGrantEntity> result = new ArrayList<>();
+        try (Cursor c = db.getDatabase().rawQuery(FIND_BY_ROLE, Daos.args(role))) {
+            while (c.moveToNext()) {
+                result.add(new PermissionGrantEntity(Daos.getText(c, "spgUid"), Daos.getLong(c, "spgUidNum"),
+                        TypeConverters.toRecordStatus((int) Daos.getLong(c, "spgStatusEnum")), TypeConverters.toRole((int) Daos.getLong(c, "spgToRole")),
+                        Daos.getLong(c, "spgPermissions"), InstantConverter.fromEpochMillis(Daos.getLong(c, "spgLastModified")),
+                        InstantConverter.fromEpochMillis(Daos.getLong(c, "spgStored"))));
+            }
+        }
+        return result;
+    }
+}
