@@ -8,7 +8,7 @@ public class BackStackState {
     public final StateFlowRef entries = new StateFlowRef(kotlin.collections.CollectionsKt.emptyList());
 
     /** createBackStackEntry: a new entry, with a fresh id, for the destination and arguments. */
-    public StackEntry createEntry(app.navigation.NavDestinationRef destination, android.os.Bundle arguments) {
-        return new StackEntry(destination, java.util.UUID.randomUUID().toString(), arguments);
+    public NavBackStackEntry createEntry(app.navigation.NavDestinationRef destination, android.os.Bundle arguments) {
+        return new NavBackStackEntry(destination, java.util.UUID.randomUUID().toString(), arguments);
     }
 }

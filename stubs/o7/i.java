@@ -9,14 +9,14 @@ import java.util.List;
  * popBackStack (the entry and all above it leave the back stack).
  */
 public class i {
-    public final List<n7.j_2> backStack = new ArrayList<>();
-    public final List<n7.j_2> transitions = new ArrayList<>();
+    public final List<navigation.NavBackStackEntry> backStack = new ArrayList<>();
+    public final List<navigation.NavBackStackEntry> transitions = new ArrayList<>();
 
-    public void g(n7.j_2 entry) {
+    public void g(navigation.NavBackStackEntry entry) {
         transitions.add(entry);
     }
 
-    public void e(n7.j_2 entry, boolean saveState) {
+    public void e(navigation.NavBackStackEntry entry, boolean saveState) {
         int index = backStack.indexOf(entry);
         if (index >= 0) {
             backStack.subList(index, backStack.size()).clear();

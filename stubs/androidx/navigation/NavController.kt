@@ -1,44 +1,104 @@
 package androidx.navigation
 
+import androidx.compose.runtime.MutableState
+import app.navigation.NavGraphRef
 import app.navigation.NavigationOptionsBuilder
+import app.tasks.ComposerFlags
+import navigation.NavBackStackEntry
 
 /**
- * Stand-in for AndroidX Navigation's NavController: a back stack of routes. navigate adds a route
- * (after popping up to the start when popUpTo(0) is asked, and not twice on top with
- * launchSingleTop); popBackStack removes entries.
+ * Stand-in for AndroidX Navigation's NavController: a back stack of entries on a graph. navigate
+ * pushes an entry for the route's destination (after popping up to a destination or route where
+ * asked, and not twice on top with launchSingleTop); popBackStack removes entries. The stack is
+ * also kept as Compose state (currentBackStack), so that NavHost recomposes when it changes.
+ * b.f is the back queue under its renamed names (impl.backQueue), i() its last entry.
  */
 open class NavController {
-    @JvmField val backStack: MutableList<Any> = ArrayList()
+    @JvmField val b: Impl = Impl()
+    @JvmField val backStack: BackQueue = b.f
+    @JvmField val currentBackStack: MutableState = ComposerFlags.mutableStateOf(emptyList<NavBackStackEntry>())
+    @JvmField var graph: NavGraphRef? = null
+
+    class Impl {
+        @JvmField val f: BackQueue = BackQueue()
+    }
+
+    class BackQueue : ArrayList<NavBackStackEntry>() {
+        fun i(): NavBackStackEntry? = lastOrNull()
+    }
+
+    /** Sets the graph; the first graph set opens its start destination. */
+    fun setGraph(graph: NavGraphRef) {
+        synchronized(backStack) {
+            if (this.graph === graph) return
+            this.graph = graph
+            if (backStack.isEmpty() && graph.startRoute != null) {
+                backStack.add(entryFor(graph.startRoute!!))
+            }
+        }
+        publish()
+    }
+
+    val currentBackStackEntry: NavBackStackEntry?
+        get() = synchronized(backStack) { backStack.lastOrNull() }
+
+    private fun entryFor(route: Any): NavBackStackEntry {
+        val destination = graph?.findByRoute(route)
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        return NavBackStackEntry(destination, route)
+    }
+
+    fun navigate(route: Any) = navigate(route) {}
 
     fun navigate(route: Any, builder: NavigationOptionsBuilder.() -> Unit) {
         val options = NavigationOptionsBuilder()
         options.builder()
         synchronized(backStack) {
+            val entry = entryFor(route)
             if (options.popUpToId == 0) {
                 // id 0 is the graph's start: everything above it goes, and the start too when inclusive
                 if (options.popUpToInclusive) backStack.clear()
                 else while (backStack.size > 1) backStack.removeAt(backStack.size - 1)
+            } else if (options.popUpToId != -1 || options.popUpToRoute != null) {
+                val index = backStack.indexOfLast {
+                    if (options.popUpToRoute != null) it.route == options.popUpToRoute || (options.popUpToRoute is kotlin.reflect.KClass<*> && (options.popUpToRoute as kotlin.reflect.KClass<*>).isInstance(it.route))
+                    else it.destination.info.id == options.popUpToId
+                }
+                if (index >= 0) {
+                    val keep = if (options.popUpToInclusive) index else index + 1
+                    while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+                }
             }
-            if (options.launchSingleTop && backStack.lastOrNull() == route) return
-            backStack.add(route)
+            if (options.launchSingleTop && backStack.lastOrNull()?.destination === entry.destination) {
+                if (backStack.last().route == route) return
+                backStack.removeAt(backStack.size - 1)
+            }
+            backStack.add(entry)
         }
+        publish()
     }
 
     fun popBackStack(route: Any, inclusive: Boolean, saveState: Boolean = false): Boolean {
         synchronized(backStack) {
-            val index = backStack.indexOfLast { it == route || (route is Class<*> && route.isInstance(it)) || (route is kotlin.reflect.KClass<*> && route.isInstance(it)) }
+            val index = backStack.indexOfLast { it.route == route || (route is Class<*> && route.isInstance(it.route)) || (route is kotlin.reflect.KClass<*> && route.isInstance(it.route)) }
             if (index < 0) return false
             val keep = if (inclusive) index else index + 1
             while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
-            return true
         }
+        publish()
+        return true
     }
 
     fun popBackStack(): Boolean {
         synchronized(backStack) {
             if (backStack.isEmpty()) return false
             backStack.removeAt(backStack.size - 1)
-            return true
         }
+        publish()
+        return true
+    }
+
+    private fun publish() {
+        currentBackStack.value = synchronized(backStack) { ArrayList(backStack) }
     }
 }

@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements wh.f {
                 }
             case 7:
                 {
-                    n7.z_2 navController = (n7.z_2) first;
+                    nav.NavHostController navController = (nav.NavHostController) first;
                     w4_2 hostState = (w4_2) second;
                     w0_2 state = (w0_2) third;
                     n0_2 innerPadding = (n0_2) receiver;
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements wh.f {
             case 8:
                 {
                     Iterable iterable = (List) first;
-                    n7.z_2 navController = (n7.z_2) second;
+                    nav.NavHostController navController = (nav.NavHostController) second;
                     c1_2 selectedIndex = (c1_2) third;
                     v0_2 scope = (v0_2) receiver;
                     p_2 composer = (p_2) composerObject;
@@ -533,7 +533,7 @@ public final class ComposeContentLambda implements wh.f {
                             // never reused for an item that moved to another slot.
                             boolean invalid = composer.h(navController) | composer.h(item) | composer.d(position);
                             Object onClick = composer.L();
-                            n7.z_2 currentController;
+                            nav.NavHostController currentController;
                             if (!invalid && onClick != empty) {
                                 currentController = navController;
                             } else {

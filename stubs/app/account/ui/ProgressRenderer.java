@@ -1,11 +1,11 @@
 package app.account.ui;
 
-import navigation.StackEntry;
+import navigation.NavBackStackEntry;
 
 /**
  * Stand-in for Navigation's NavigatorState pop (popWithTransition) under the renamed name
  * app.account.ui.ProgressRenderer: dismisses an entry and the entries above it.
  */
 public interface ProgressRenderer {
-    void dismiss(StackEntry entry, boolean saveState);
+    void dismiss(NavBackStackEntry entry, boolean saveState);
 }

@@ -584,7 +584,7 @@ public final class DispatchingLambda
                 final var navDestination =
                     (u_2) this.arg3;
                 final var navArguments = (Bundle) this.arg4;
-                var navDst = (n7.j_2) receiver;
+                var navDst = (navigation.NavBackStackEntry) receiver;
 
                 xh.k_2.e("it", navDst);
 

@@ -93,7 +93,7 @@ import hh.ValuePair;
 import lists.ListAction;
 
 import navigation.BackStackState;
-import navigation.StackEntry;
+import navigation.NavBackStackEntry;
 
 import offsets.ConstraintValue;
 
@@ -191,7 +191,7 @@ public final class TaskDispatcher implements Supplier {
     /**
      * Always kind 24; the flag is not stored, so it has no effect on get().
      */
-    public TaskDispatcher(BackStackState state, StackEntry entry, boolean flag) {
+    public TaskDispatcher(BackStackState state, NavBackStackEntry entry, boolean flag) {
         this.kind = 24;
         this.first = state;
         this.second = entry;
@@ -262,12 +262,12 @@ public final class TaskDispatcher implements Supplier {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    ((ProgressRenderer) this.first).dismiss((StackEntry) this.second, false);
+                    ((ProgressRenderer) this.first).dismiss((NavBackStackEntry) this.second, false);
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     BackStackState state = (BackStackState) this.first;
-                    StackEntry entry = (StackEntry) this.second;
+                    NavBackStackEntry entry = (NavBackStackEntry) this.second;
                     // The read of entries and the replacement happen under the state lock so no
                     // other update to the stack can interleave between them.
                     synchronized (state.lock) {

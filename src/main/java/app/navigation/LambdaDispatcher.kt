@@ -18,7 +18,7 @@ import layout.AlignmentScope
 import model.ClassModel
 import model.EnrollmentModel
 import model.FieldModel
-import nav.NavBackStackEntry
+import navigation.NavBackStackEntry
 import app.navigation.NavDestinationRef
 import app.navigation.NavGraphRef
 import app.navigation.NavigationOptionsBuilder as NavOptionsSpec

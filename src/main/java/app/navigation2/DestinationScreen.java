@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 
 import intrinsics.TypeHelper;
 
-import nav.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import nav.NavHostController;
 
 import owners.ViewModelStoreOwnerLocal;

@@ -64,7 +64,7 @@ import layout.LayoutHolder
 import lists.ListRenderer
 import motion.MotionValues
 import motion.Progress
-import nav.NavBackStackEntry
+import navigation.NavBackStackEntry
 import notes.NoteRenderer
 import okio.buffer
 import paging.PagedLoader

@@ -169,7 +169,7 @@ public final class ScreenLambda implements wh.c_2 {
                 // Only entries still listed get the stacked transition; others fall back to the
                 // fixed default from p0.b and q0_2.b.
                 if (((List) entries.getValue()).contains(scope.a())) {
-                    String initialKey = ((n7.j_2) scope.a()).g0;
+                    String initialKey = ((navigation.NavBackStackEntry) scope.a()).g0;
                     int index = keyValues.b(initialKey);
                     float value;
                     // An unseen key is stored as 0 first, so later lookups for it succeed; a key
@@ -181,7 +181,7 @@ public final class ScreenLambda implements wh.c_2 {
                         value = 0.0F;
                     }
                     // A different target moves one step up, or one step down when reversed
-                    if (!xh.k_2.a(((n7.j_2) scope.c()).g0, ((n7.j_2) scope.a()).g0)) {
+                    if (!xh.k_2.a(((navigation.NavBackStackEntry) scope.c()).g0, ((navigation.NavBackStackEntry) scope.a()).g0)) {
                         // With neither flag set the new entry sits one above the old, e.g. 2
                         // becomes 3; if either flag is true it becomes 1.
                         if (!(Boolean) navigator.c.getValue() && !(Boolean) reverseFlag.getValue()) {
@@ -192,7 +192,7 @@ public final class ScreenLambda implements wh.c_2 {
                     }
                     // The value is stored under the target key even when the key did not change,
                     // so the next transition starts from it.
-                    keyValues.d(((n7.j_2) scope.c()).g0, value);
+                    keyValues.d(((navigation.NavBackStackEntry) scope.c()).g0, value);
                     transform = new z_2((p0) firstFactory.invoke(scope), (q0_2) secondFactory.invoke(scope), value, (x0_2) thirdFactory.invoke(scope));
                 } else {
                     transform = androidx.compose.animation.a_2.c(p0.b, q0_2.b);

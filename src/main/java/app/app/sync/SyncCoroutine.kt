@@ -119,7 +119,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
         this.fourth = fourth
     }
 
-    constructor(third: rr.j_2, fourth: n7.z_2) {
+    constructor(third: rr.j_2, fourth: nav.NavHostController) {
         branch = 13
         value = null
         first = null
@@ -305,12 +305,12 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val navigator = first as o7.i
             val backStack: r2_2 = second as w0_2
             val backEvents = receiver as Flow<*>
-            val entry: n7.j_2?
+            val entry: navigation.NavBackStackEntry?
             if ((backStack.value as List<*>).size > 1) {
                 progress.h(0.0f)
-                entry = (backStack.value as List<*>).last() as n7.j_2?
+                entry = (backStack.value as List<*>).last() as navigation.NavBackStackEntry?
                 navigator.g(entry!!)
-                navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as n7.j_2)
+                navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as navigation.NavBackStackEntry)
             } else {
                 entry = null
             }
@@ -434,7 +434,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val thirdString = n9_2.b(rs.e_2.a()) as String
             val result = (repository as rr.l_2).a(rr.d_2(firstString, secondString, thirdString))
             if (result is rr.h_2) {
-                n7.z_2.b(fourth as n7.z_2, ss.d_2)
+                nav.NavHostController.b(fourth as nav.NavHostController, ss.d_2)
             }
             Unit
         }

@@ -164,7 +164,7 @@ import model.TargetType;
 import app.account.ui.ProgressRenderer;
 
 import navigation.GraphBuilder;
-import navigation.HostController;
+import nav.NavHostController;
 import navigation.NavBackStackEntry;
 
 import network.HttpResponse;
@@ -617,7 +617,7 @@ public final class SwitchLambda implements Function1 {
     private Object registerRoutes(Object obj) {
         Function1 onNavigate = (Function1) this.ref2;
         NavigatorState navigatorState = (NavigatorState) this.ref1;
-        HostController navController = (HostController) this.ref3;
+        NavHostController navController = (NavHostController) this.ref3;
         GraphBuilder NavHost = (GraphBuilder) obj;
         ContractUtil.requireParam("$this$NavHost", NavHost);
         NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination28.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 28), true, 1998197111));

@@ -31,7 +31,7 @@ import ui.text.ErrorMessage
 import app.navigation.NavigateOptions
 import app.navigation.NavigationOptionsBuilder as NavigateOptionsBuilder
 import app.navigation.ScreenNavigator
-import navigation.StackEntry
+import navigation.NavBackStackEntry
 import modifier.ModifierNode as SemanticsNode
 import app.node.invalidateSemantics
 import app.observe.ItemObserver
@@ -199,7 +199,7 @@ class DispatchLambda(
 
             8 -> {
                 val routeVar = captured as ScreenNavigator
-                val entry = arg as StackEntry
+                val entry = arg as NavBackStackEntry
                 val id = entry.entryState
                 val destination = entry.destination
                 if (destination != null) {

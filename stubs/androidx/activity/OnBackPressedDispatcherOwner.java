@@ -1,0 +1,6 @@
+package androidx.activity;
+
+/** Stand-in for AndroidX Activity's OnBackPressedDispatcherOwner. */
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,12 @@
+package nav;
+
+/**
+ * Stand-in for Navigation's NavHostController (also named navigation.HostController and n7.z_2 in
+ * other files, pointed here): the NavController a NavHost drives. b(controller, route) is
+ * navigate(route) with default options (NavController.navigate$default under its renamed name).
+ */
+public class NavHostController extends androidx.navigation.NavController {
+    public static void b(NavHostController controller, Object route) {
+        controller.navigate(route);
+    }
+}

@@ -1,0 +1,85 @@
+package navigation;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.u0_2;
+import app.navigation.NavDestinationRef;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.UUID;
+
+/**
+ * Stand-in for Navigation's NavBackStackEntry (also named nav.NavBackStackEntry, n7.j_2 and
+ * navigation.StackEntry in other files, all pointed here): one visit of a destination, with the
+ * route it was opened with, a SavedStateHandle holding the route's fields by name (toRoute reads
+ * it), its id (g0 under the renamed name), its arguments (entryState) and the view models of its
+ * destination (it is their ViewModelStoreOwner).
+ */
+public class NavBackStackEntry implements ViewModelStoreOwner {
+    public final NavDestinationRef destination;
+    public final Object route;
+    public final SavedStateHandle savedStateHandle = new u0_2();
+    public final String id;
+    public final String g0;
+    public final EntryState entryState;
+    private final i1_2 viewModelStore = new i1_2();
+
+    public NavBackStackEntry(NavDestinationRef destination, String id) {
+        this(destination, id, null);
+    }
+
+    public NavBackStackEntry(NavDestinationRef destination, String id, Bundle arguments) {
+        this(destination, null, id, arguments);
+    }
+
+    /** An entry for a route object: its fields go into the SavedStateHandle by name. */
+    public NavBackStackEntry(NavDestinationRef destination, Object route) {
+        this(destination, route, UUID.randomUUID().toString(), null);
+        for (Class<?> type = route.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    savedStateHandle.set(field.getName(), field.get(route));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("Cannot read route field " + field.getName(), e);
+                }
+            }
+        }
+    }
+
+    private NavBackStackEntry(NavDestinationRef destination, Object route, String id, Bundle arguments) {
+        this.destination = destination;
+        this.route = route;
+        this.id = id;
+        this.g0 = id;
+        this.entryState = new EntryState(arguments);
+    }
+
+    @Override
+    public i1_2 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ") route=" + route;
+    }
+
+    /** Stand-in for Navigation's NavBackStackEntryImpl: the entry's arguments. */
+    public static final class EntryState {
+        private final Bundle arguments;
+
+        public EntryState(Bundle arguments) {
+            this.arguments = arguments;
+        }
+
+        public Bundle arguments() {
+            return arguments;
+        }
+    }
+}
