@@ -13,6 +13,9 @@ public final class DrawCanvas {
         saveCount--;
     }
 
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     public final void translate(float dx, float dy) {
     }
 

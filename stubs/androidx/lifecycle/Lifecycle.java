@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in for AndroidX Lifecycle's Lifecycle (no lifecycle jar is on the class path): its current
+ * Stand-in for AndroidX Lifecycle's Lifecycle (no lifecycle jar is on the class path): its observers, its current
  * state, also as a StateFlow (currentStateFlow), which repeatOnLifecycle follows.
  */
 public abstract class Lifecycle {
@@ -16,6 +16,10 @@ public abstract class Lifecycle {
     }
 
     public abstract State getCurrentState();
+
+    public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract StateFlow<State> getCurrentStateFlow();
 }

@@ -8,20 +8,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for AndroidX Lifecycle's LifecycleRegistry: an owner's observers and its current state
- * (setCurrentState); destroy is handleLifecycleEvent(ON_DESTROY), which moves to DESTROYED, tells
+ * (setCurrentState, told to event observers); destroy is handleLifecycleEvent(ON_DESTROY), which moves to DESTROYED, tells
  * each observer and forgets them.
  */
 public final class LifecycleRegistry extends Lifecycle {
     private final Object owner;
-    private final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
+    private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
     private final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(State.INITIALIZED);
 
     public LifecycleRegistry(Object owner) {
         this.owner = owner;
     }
 
-    public void addObserver(DefaultLifecycleObserver observer) {
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
     }
 
     @Override
@@ -36,14 +42,23 @@ public final class LifecycleRegistry extends Lifecycle {
 
     public void setCurrentState(State next) {
         state.setValue(next);
+        for (LifecycleObserver observer : new ArrayList<>(observers)) {
+            if (observer instanceof LifecycleEventObserver) {
+                ((LifecycleEventObserver) observer).onStateChanged(owner, next);
+            }
+        }
     }
 
     public void destroy() {
         state.setValue(State.DESTROYED);
-        ArrayList<DefaultLifecycleObserver> told = new ArrayList<>(observers);
+        ArrayList<LifecycleObserver> told = new ArrayList<>(observers);
         observers.clear();
-        for (DefaultLifecycleObserver observer : told) {
-            observer.onDestroy(owner);
+        for (LifecycleObserver observer : told) {
+            if (observer instanceof DefaultLifecycleObserver) {
+                ((DefaultLifecycleObserver) observer).onDestroy(owner);
+            } else if (observer instanceof LifecycleEventObserver) {
+                ((LifecycleEventObserver) observer).onStateChanged(owner, State.DESTROYED);
+            }
         }
     }
 }

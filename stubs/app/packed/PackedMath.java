@@ -30,6 +30,11 @@ public final class PackedMath {
         return Set.of(new ResourceItem(path, offset, size));
     }
 
+    /** LazyListScope.item(key, contentType = null, content) in its $default form. */
+    public static void item(lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
     public static StringBuilder builderOf(String start) {
         return new StringBuilder(start);
     }

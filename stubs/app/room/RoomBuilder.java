@@ -22,7 +22,7 @@ public class RoomBuilder {
     public final String name;
     public final JournalMode journalMode;
     public final Context context;
-    /** The SQLite driver the app asks for; this stand-in always opens android.database.sqlite. */
+    /** The SQLite driver the app asks for: the database file is opened with android.database.sqlite, query bodies open their connections with it. */
     public Object dispatcher;
     /** Builds the database object; when null the class's no-argument constructor is used. */
     public Function0 factory;
@@ -91,6 +91,10 @@ public class RoomBuilder {
             throw new IllegalStateException("The database file " + file + " has version " + version + ", newer than " + target + ".");
         }
         database.db = db;
+        database.path = file.getPath();
+        if (dispatcher instanceof k8.b_2) {
+            database.driver = (k8.b_2) dispatcher;
+        }
         for (RoomCallback callback : callbacks) {
             callback.onOpen(database);
         }

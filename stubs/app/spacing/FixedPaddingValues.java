@@ -15,6 +15,16 @@ public final class FixedPaddingValues implements OverscrollConfig {
     }
 
     @Override
+    public float startPadding(e5.Direction direction) {
+        return direction == e5.Direction.Ltr ? start : end;
+    }
+
+    @Override
+    public float endPadding(e5.Direction direction) {
+        return direction == e5.Direction.Ltr ? end : start;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (!(other instanceof FixedPaddingValues)) {
             return false;

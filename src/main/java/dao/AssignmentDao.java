@@ -1,13 +1,15 @@
 package dao;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.queries.SwitchLambda;
 import app.room.RoomDatabase;
+import collection.WrappedCollection;
+import connection.Connection;
 import converters.InstantConverter;
 import entity.AssignmentEntity;
 import entity.AssignmentLearningUnitEntity;
@@ -55,29 +57,26 @@ public final class AssignmentDao {
         }
     }
 
+    /** Runs the query body (SwitchLambda 24) on a connection to the database. */
     public final List<AssignmentWithRelations> findByClass(long classUidNum) {
-        ArrayList<AssignmentWithRelations> result = new ArrayList<>();
-        try (Cursor c = db.getDatabase().rawQuery(FIND_BY_CLASS, Daos.args(classUidNum))) {
-            while (c.moveToNext()) {
-                long num = Daos.getLong(c, "aeUidNum");
-                AssignmentEntity assignment = new AssignmentEntity(Daos.getText(c, "aeUid"), num, Daos.getText(c, "aeTitle"),
-                        Daos.getText(c, "aeDescription"), Daos.getText(c, "aeClassUid"), Daos.getLong(c, "aeClassUidNum"),
-                        InstantConverter.fromEpochMillis(Daos.getLongOrNull(c, "aeDeadline")), InstantConverter.fromEpochMillis(Daos.getLong(c, "aeLastModified")),
-                        InstantConverter.fromEpochMillis(Daos.getLong(c, "aeStored")));
-                result.add(new AssignmentWithRelations(assignment, learningUnits(num)));
-            }
-        }
-        return result;
+        return (List<AssignmentWithRelations>) db.useConnection(new SwitchLambda(FIND_BY_CLASS, Daos.argList(classUidNum), this, 24));
     }
 
-    private List learningUnits(long assignmentUidNum) {
-        ArrayList list = new ArrayList();
-        try (Cursor c = db.getDatabase().rawQuery("SELECT aluAssignmentUidNum, aluUrl FROM AssignmentLearningUnitEntity WHERE aluAssignmentUidNum = ?",
-                Daos.args(assignmentUidNum))) {
-            while (c.moveToNext()) {
-                list.add(new AssignmentLearningUnitEntity(c.getLong(0), c.getString(1)));
-            }
+    /** Fills each assignment's list (by aeUidNum) with its learning units. */
+    public final void fetchRelations(Connection connection, WrappedCollection map) {
+        if (map.size() == 0) {
+            return;
         }
-        return list;
+        k8.c_2 stmt = Daos.prepareForKeys(connection, "SELECT aluAssignmentUidNum, aluUrl FROM AssignmentLearningUnitEntity", "aluAssignmentUidNum", map);
+        try {
+            while (stmt.r0()) {
+                List list = (List) map.get(stmt.getLong(0));
+                if (list != null) {
+                    list.add(new AssignmentLearningUnitEntity(stmt.getLong(0), stmt.d0(1)));
+                }
+            }
+        } finally {
+            stmt.close();
+        }
     }
 }

@@ -1,13 +1,15 @@
 package dao;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.queries.SwitchLambda;
 import app.room.RoomDatabase;
+import collection.WrappedCollection;
+import connection.Connection;
 import converters.InstantConverter;
 import entity.CourseEntity;
 import entity.CourseMemberEntity;
@@ -67,29 +69,26 @@ public final class CourseDao {
         return query(FIND_ALL);
     }
 
+    /** Runs the query body (SwitchLambda 25) on a connection to the database. */
     private List<CourseWithMembers> query(String sql, long... args) {
-        ArrayList<CourseWithMembers> result = new ArrayList<>();
-        try (Cursor c = db.getDatabase().rawQuery(sql, Daos.args(args))) {
-            while (c.moveToNext()) {
-                long hash = Daos.getLong(c, "cGuidHash");
-                CourseEntity course = new CourseEntity(Daos.getText(c, "cGuid"), hash, Daos.getText(c, "cTitle"),
-                        TypeConverters.toRecordStatus((int) Daos.getLong(c, "cStatus")), Daos.getText(c, "cDescription"),
-                        InstantConverter.fromEpochMillis(Daos.getLong(c, "cLastModified")), InstantConverter.fromEpochMillis(Daos.getLong(c, "cStored")),
-                        Daos.getText(c, "cTeacherInviteGuid"), Daos.getText(c, "cStudentInviteGuid"));
-                result.add(new CourseWithMembers(course, members(hash)));
-            }
-        }
-        return result;
+        return (List<CourseWithMembers>) db.useConnection(new SwitchLambda(sql, Daos.argList(args), this, 25));
     }
 
-    private List members(long courseGuidHash) {
-        ArrayList list = new ArrayList();
-        try (Cursor c = db.getDatabase().rawQuery("SELECT cmCourseGuidHash, cmPersonGuid, cmRole FROM CourseMemberEntity WHERE cmCourseGuidHash = ?",
-                Daos.args(courseGuidHash))) {
-            while (c.moveToNext()) {
-                list.add(new CourseMemberEntity(c.getLong(0), c.getString(1), TypeConverters.toRole(c.getInt(2))));
-            }
+    /** Fills each course's list (by cGuidHash) with its members. */
+    public final void fetchRelations(Connection connection, WrappedCollection map) {
+        if (map.size() == 0) {
+            return;
         }
-        return list;
+        k8.c_2 stmt = Daos.prepareForKeys(connection, "SELECT cmCourseGuidHash, cmPersonGuid, cmRole FROM CourseMemberEntity", "cmCourseGuidHash", map);
+        try {
+            while (stmt.r0()) {
+                List list = (List) map.get(stmt.getLong(0));
+                if (list != null) {
+                    list.add(new CourseMemberEntity(stmt.getLong(0), stmt.d0(1), TypeConverters.toRole((int) stmt.getLong(2))));
+                }
+            }
+        } finally {
+            stmt.close();
+        }
     }
 }

@@ -1,8 +1,6 @@
 package dao;
 
-import android.database.Cursor;
-
-/** What the DAOs share: binding long arguments and reading columns by name. */
+/** What the DAOs share: long arguments, and the relation fetch over a map's keys. */
 final class Daos {
     private Daos() {
     }
@@ -15,17 +13,24 @@ final class Daos {
         return args;
     }
 
-    static long getLong(Cursor c, String column) {
-        return c.getLong(c.getColumnIndexOrThrow(column));
+    /** Room's relation fetch: the select with "WHERE keyColumn IN (?, ...)" over the map's keys, prepared and bound. */
+    static k8.c_2 prepareForKeys(connection.Connection connection, String select, String keyColumn, collection.WrappedCollection map) {
+        StringBuilder sql = new StringBuilder(select).append(" WHERE ").append(keyColumn).append(" IN (");
+        for (int i = 0; i < map.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        k8.c_2 stmt = connection.w0(sql.append(')').toString());
+        for (int i = 0; i < map.size(); i++) {
+            stmt.f(i + 1, map.keyAt(i));
+        }
+        return stmt;
     }
 
-    static Long getLongOrNull(Cursor c, String column) {
-        int index = c.getColumnIndexOrThrow(column);
-        return c.isNull(index) ? null : c.getLong(index);
-    }
-
-    static String getText(Cursor c, String column) {
-        int index = c.getColumnIndexOrThrow(column);
-        return c.isNull(index) ? null : c.getString(index);
+    static java.util.ArrayList<Long> argList(long... values) {
+        java.util.ArrayList<Long> list = new java.util.ArrayList<>(values.length);
+        for (long value : values) {
+            list.add(value);
+        }
+        return list;
     }
 }

@@ -1,12 +1,12 @@
 package dao;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.queries.SwitchLambda;
 import app.room.RoomDatabase;
 import converters.InstantConverter;
 import entity.PermissionGrantEntity;
@@ -44,16 +44,8 @@ public final class PermissionGrantDao {
         }
     }
 
+    /** Runs the query body (SwitchLambda 27) on a connection to the database. */
     public final List<PermissionGrantEntity> findByRole(int role) {
-        ArrayList<PermissionGrantEntity> result = new ArrayList<>();
-        try (Cursor c = db.getDatabase().rawQuery(FIND_BY_ROLE, Daos.args(role))) {
-            while (c.moveToNext()) {
-                result.add(new PermissionGrantEntity(Daos.getText(c, "spgUid"), Daos.getLong(c, "spgUidNum"),
-                        TypeConverters.toRecordStatus((int) Daos.getLong(c, "spgStatusEnum")), TypeConverters.toRole((int) Daos.getLong(c, "spgToRole")),
-                        Daos.getLong(c, "spgPermissions"), InstantConverter.fromEpochMillis(Daos.getLong(c, "spgLastModified")),
-                        InstantConverter.fromEpochMillis(Daos.getLong(c, "spgStored"))));
-            }
-        }
-        return result;
+        return (List<PermissionGrantEntity>) db.useConnection(new SwitchLambda(FIND_BY_ROLE, Daos.argList(role), this, 27));
     }
 }

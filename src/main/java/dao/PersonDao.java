@@ -1,13 +1,15 @@
 package dao;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.queries.SwitchLambda;
 import app.room.RoomDatabase;
+import collection.WrappedCollection;
+import connection.Connection;
 import entity.PersonEntity;
 import entity.PersonRelatedPersonEntity;
 import entity.PersonRoleEntity;
@@ -83,42 +85,44 @@ public final class PersonDao {
         return query(FIND_ALL);
     }
 
+    /** Runs the query body (SwitchLambda 26) on a connection to the database. */
     private List<PersonWithRelations> query(String sql, long... args) {
-        ArrayList<PersonWithRelations> result = new ArrayList<>();
-        try (Cursor c = db.getDatabase().rawQuery(sql, Daos.args(args))) {
-            while (c.moveToNext()) {
-                long hash = Daos.getLong(c, "pGuidHash");
-                PersonEntity person = new PersonEntity(Daos.getText(c, "pGuid"), hash, Daos.getLong(c, "pActive") != 0,
-                        TypeConverters.toTargetType((int) Daos.getLong(c, "pStatus")), Daos.getLong(c, "pLastModified"),
-                        Daos.getLong(c, "pStored"), TypeConverters.toMetadata(Daos.getText(c, "pMetadata")), Daos.getText(c, "pUsername"),
-                        Daos.getText(c, "pGivenName"), Daos.getText(c, "pFamilyName"), Daos.getText(c, "pMiddleName"),
-                        TypeConverters.toGender((int) Daos.getLong(c, "pGender")), TypeConverters.toStore(Daos.getLongOrNull(c, "pDateOfBirth")),
-                        Daos.getText(c, "pEmail"), Daos.getText(c, "pPhoneNumber"));
-                result.add(new PersonWithRelations(person, roles(hash), relatedPersons(hash)));
-            }
-        }
-        return result;
+        return (List<PersonWithRelations>) db.useConnection(new SwitchLambda(sql, Daos.argList(args), this, 26));
     }
 
-    private List roles(long guidHash) {
-        ArrayList list = new ArrayList();
-        try (Cursor c = db.getDatabase().rawQuery("SELECT prPersonGuidHash, prRole, prIsPrimary FROM PersonRoleEntity WHERE prPersonGuidHash = ?",
-                Daos.args(guidHash))) {
-            while (c.moveToNext()) {
-                list.add(new PersonRoleEntity(c.getLong(0), TypeConverters.toRole(c.getInt(1)), c.getInt(2) != 0));
-            }
+    /** Fills each person's list (by pGuidHash) with its roles. */
+    public final void fetchFirstRelations(Connection connection, WrappedCollection map) {
+        if (map.size() == 0) {
+            return;
         }
-        return list;
+        k8.c_2 stmt = Daos.prepareForKeys(connection, "SELECT prPersonGuidHash, prRole, prIsPrimary FROM PersonRoleEntity", "prPersonGuidHash", map);
+        try {
+            while (stmt.r0()) {
+                List list = (List) map.get(stmt.getLong(0));
+                if (list != null) {
+                    list.add(new PersonRoleEntity(stmt.getLong(0), TypeConverters.toRole((int) stmt.getLong(1)), stmt.getLong(2) != 0));
+                }
+            }
+        } finally {
+            stmt.close();
+        }
     }
 
-    private List relatedPersons(long guidHash) {
-        ArrayList list = new ArrayList();
-        try (Cursor c = db.getDatabase().rawQuery("SELECT prpPersonGuidHash, prpOtherPersonGuid FROM PersonRelatedPersonEntity WHERE prpPersonGuidHash = ?",
-                Daos.args(guidHash))) {
-            while (c.moveToNext()) {
-                list.add(new PersonRelatedPersonEntity(c.getLong(0), c.getString(1)));
-            }
+    /** Fills each person's list (by pGuidHash) with the persons related to it. */
+    public final void fetchSecondRelations(Connection connection, WrappedCollection map) {
+        if (map.size() == 0) {
+            return;
         }
-        return list;
+        k8.c_2 stmt = Daos.prepareForKeys(connection, "SELECT prpPersonGuidHash, prpOtherPersonGuid FROM PersonRelatedPersonEntity", "prpPersonGuidHash", map);
+        try {
+            while (stmt.r0()) {
+                List list = (List) map.get(stmt.getLong(0));
+                if (list != null) {
+                    list.add(new PersonRelatedPersonEntity(stmt.getLong(0), stmt.d0(1)));
+                }
+            }
+        } finally {
+            stmt.close();
+        }
     }
 }

@@ -2,9 +2,22 @@ package androidx.paging.compose;
 
 import androidx.paging.CombinedLoadStates;
 
-/** Stand-in for Paging-Compose's LazyPagingItems: the load state a lazy list shows for its paged items. */
+/** Stand-in for Paging-Compose's LazyPagingItems: the loaded items and the load state a lazy list shows for them. */
 public final class LazyPagingItems<T> {
     private CombinedLoadStates loadState;
+    public final java.util.ArrayList<T> items = new java.util.ArrayList<>();
+
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    public final T get(int index) {
+        return items.get(index);
+    }
+
+    public final T peek(int index) {
+        return items.get(index);
+    }
 
     public final CombinedLoadStates getLoadState() {
         return loadState;

@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import activity.BackDispatcher;
 
-import actions.ActionHandler;
+import app.actions.ActionHandler;
 
-import alignment.HorizontalAlignment;
+import h3.HorizontalAlignment;
 
 import anim.AnimateLambda;
 
@@ -51,7 +51,7 @@ import common.Threads;
 
 import composable.ComposableLambda;
 
-import compose.PackedMath;
+import app.packed.PackedMath;
 
 import contextmenu.MenuComponent;
 import contextmenu.MenuData;
@@ -64,7 +64,7 @@ import contextmenu.TextClassificationItem;
 import converters.InstantConverter;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import li.TaskScope;
 import coroutines.FlowCollectorNode;
 
 import dao.AssignmentDao;
@@ -72,7 +72,7 @@ import dao.CourseDao;
 import dao.PermissionGrantDao;
 import dao.PersonDao;
 
-import draw.DrawContext;
+import render.DrawContext;
 
 import drawscope.DrawingScope;
 
@@ -83,7 +83,7 @@ import entity.PermissionGrantEntity;
 import entity.PersonEntity;
 import entity.PersonWithRelations;
 
-import feed.FeedState;
+import schoolpicker.SchoolPickerState;
 
 import kotlin.jvm.functions.Function1;
 import functions.Supplier;
@@ -113,10 +113,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.ContractUtil;
-import jvm.FloatRef;
-import jvm.KClassRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import app.reflect.KClassRef;
 
 import keys.ItemTypeLambda;
 
@@ -145,7 +145,7 @@ import material.OutlineDefaults;
 import material.PopupState;
 import material.StateListener;
 
-import math.MathUtil;
+import math.Rounding;
 
 import menu.Container;
 import menu.LabelLambda;
@@ -158,8 +158,8 @@ import meta.Metadata;
 
 import model.Gender;
 import model.RecordStatus;
-import model.Role;
-import model.TargetType;
+import model.PersonRole;
+import model.PersonStatus;
 
 import app.account.ui.ProgressRenderer;
 
@@ -174,9 +174,9 @@ import node.Nodes;
 
 import observers.LifecycleObserverLambda;
 
-import padding.OverscrollConfig;
+import app.spacing.OverscrollConfig;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import pagingext.PagingItemsExt;
 
@@ -256,7 +256,7 @@ import routes.ScreenDestination9;
 import routes.StateContentDestination;
 import routes.WrappedList;
 
-import runtime.DisposableEffectScope;
+import app.tasks.DisposableScope;
 import runtime.MutableState;
 import runtime.SnapshotValue;
 import runtime.State;
@@ -274,12 +274,12 @@ import scroll.DragEvent;
 import scroll.DragEvents;
 import scroll.DragStopped;
 import scroll.DraggableNode;
-import scroll.Orientation;
+import app.coroutine2.Orientation;
 import scroll.ScrollAnimation;
-import app.coroutine2.ScrollScheduler;
+import scroll.ScrollScheduler;
 import scroll.ScrollScope;
-import app.coroutine2.ScrollState;
-import app.coroutine2.ScrollState2;
+import scroll.ScrollState;
+import scroll.ScrollState2;
 
 import sections.Section;
 
@@ -288,16 +288,16 @@ import selection.SelectionAdjustment;
 import semantics.LabeledAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import p4.SemanticsReceiver;
 
-import sizes.PackedSize;
+import geometry.PackedSize;
 
 import sizestate.SizeState;
 
 import snapshot.SnapshotList;
 
-import sqlite.Connection;
-import sqlite.Cursor2;
+import connection.Connection;
+import k8.c_2;
 
 import app.data.ColumnIndexResolver;
 import support.HashEncoder;
@@ -322,14 +322,14 @@ import textfield.SelectionManager;
 
 import textrange.TextRangeUtil;
 
-import time.TimestampSource;
+import app.time.Timestamp;
 
 import transform.PasswordTransformation;
 
 import typeconv.NameMatcher;
 import typeconv.TypeConverters;
 
-import ui.Store;
+import ui.Day;
 
 import velocity.AxisTracker;
 import velocity.AxisTrackers;
@@ -404,13 +404,13 @@ public final class SwitchLambda implements Function1 {
         CourseDao courseDao = (CourseDao) this.ref3;
         Connection connection = (Connection) obj;
         ContractUtil.requireParam("_connection", connection);
-        Cursor2 cursor = connection.prepare(str);
+        c_2 cursor = connection.w0(str);
         try {
             // Bind positions are 1-based and follow list order. For example, [7, 9] binds 7 to
             // parameter 1 and 9 to parameter 2. Every element must be a Number.
             int i = 1;
             for (Object obj2 : arrayList) {
-                cursor.bindLong(i, ((Number) obj2).longValue());
+                cursor.f(i, ((Number) obj2).longValue());
                 i++;
             }
             int guidIndex = ColumnIndexResolver.getColumnIndexOrThrow(cursor, "cGuid");
@@ -425,7 +425,7 @@ public final class SwitchLambda implements Function1 {
             // The first pass records every distinct cGuidHash with an empty list, so the DAO sees
             // the full key set. Repeated keys share one list.
             WrappedCollection wrappedCollection = new WrappedCollection(null);
-            while (cursor.step()) {
+            while (cursor.r0()) {
                 long key = cursor.getLong(guidHashIndex);
                 if (!wrappedCollection.containsKey(key)) {
                     wrappedCollection.put(key, new ArrayList());
@@ -437,24 +437,24 @@ public final class SwitchLambda implements Function1 {
             // the lists the DAO fills.
             courseDao.fetchRelations(connection, wrappedCollection);
             ArrayList arrayList2 = new ArrayList();
-            while (cursor.step()) {
-                String guid = cursor.getText(guidIndex);
+            while (cursor.r0()) {
+                String guid = cursor.d0(guidIndex);
                 long guidHash = cursor.getLong(guidHashIndex);
-                String title = cursor.getText(titleIndex);
+                String title = cursor.d0(titleIndex);
                 // The status is stored as an integer column and narrowed to int before conversion.
                 RecordStatus status = TypeConverters.toRecordStatus((int) cursor.getLong(statusIndex));
-                String description = cursor.isNull(descriptionIndex) ? null : cursor.getText(descriptionIndex);
+                String description = cursor.isNull(descriptionIndex) ? null : cursor.d0(descriptionIndex);
                 // A null timestamp column throws here. Only the description and the two invite
                 // columns may be null.
-                TimestampSource lastModified = InstantConverter.fromEpochMillis(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
+                Timestamp lastModified = InstantConverter.fromEpochMillis(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                TimestampSource stored = InstantConverter.fromEpochMillis(cursor.isNull(storedIndex) ? null : Long.valueOf(cursor.getLong(storedIndex)));
+                Timestamp stored = InstantConverter.fromEpochMillis(cursor.isNull(storedIndex) ? null : Long.valueOf(cursor.getLong(storedIndex)));
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                CourseEntity course = new CourseEntity(guid, guidHash, title, status, description, lastModified, stored, cursor.isNull(teacherInviteIndex) ? null : cursor.getText(teacherInviteIndex), cursor.isNull(studentInviteIndex) ? null : cursor.getText(studentInviteIndex));
+                CourseEntity course = new CourseEntity(guid, guidHash, title, status, description, lastModified, stored, cursor.isNull(teacherInviteIndex) ? null : cursor.d0(teacherInviteIndex), cursor.isNull(studentInviteIndex) ? null : cursor.d0(studentInviteIndex));
                 // A row whose key has no list fails the whole query rather than being skipped.
                 Object members = wrappedCollection.get(cursor.getLong(guidHashIndex));
                 if (members != null) {
@@ -476,11 +476,11 @@ public final class SwitchLambda implements Function1 {
         PersonDao personDao = (PersonDao) this.ref3;
         Connection connection = (Connection) obj;
         ContractUtil.requireParam("_connection", connection);
-        Cursor2 cursor = connection.prepare(str);
+        c_2 cursor = connection.w0(str);
         try {
             int i = 1;
             for (Object obj2 : arrayList) {
-                cursor.bindLong(i, ((Number) obj2).longValue());
+                cursor.f(i, ((Number) obj2).longValue());
                 i++;
             }
             int guidIndex = ColumnIndexResolver.getColumnIndexOrThrow(cursor, "pGuid");
@@ -501,7 +501,7 @@ public final class SwitchLambda implements Function1 {
             // Two maps with the same keys, one for each relation the DAO loads.
             WrappedCollection wrappedCollection = new WrappedCollection(null);
             WrappedCollection wrappedCollection2 = new WrappedCollection(null);
-            while (cursor.step()) {
+            while (cursor.r0()) {
                 long key = cursor.getLong(guidHashIndex);
                 if (!wrappedCollection.containsKey(key)) {
                     wrappedCollection.put(key, new ArrayList());
@@ -517,26 +517,26 @@ public final class SwitchLambda implements Function1 {
             personDao.fetchFirstRelations(connection, wrappedCollection);
             personDao.fetchSecondRelations(connection, wrappedCollection2);
             ArrayList arrayList2 = new ArrayList();
-            while (cursor.step()) {
-                String guid = cursor.getText(guidIndex);
+            while (cursor.r0()) {
+                String guid = cursor.d0(guidIndex);
                 long guidHash = cursor.getLong(guidHashIndex);
                 // Any nonzero value counts as active.
                 boolean active = ((int) cursor.getLong(activeIndex)) != 0;
-                TargetType status = TypeConverters.toTargetType((int) cursor.getLong(statusIndex));
+                PersonStatus status = TypeConverters.toTargetType((int) cursor.getLong(statusIndex));
                 // These timestamps stay raw long values here, unlike the other queries, which
                 // convert them to instants.
                 long lastModified = cursor.getLong(lastModifiedIndex);
                 long stored = cursor.getLong(storedIndex);
-                Metadata metadata = TypeConverters.toMetadata(cursor.isNull(metadataIndex) ? null : cursor.getText(metadataIndex));
-                String username = cursor.isNull(usernameIndex) ? null : cursor.getText(usernameIndex);
+                Metadata metadata = TypeConverters.toMetadata(cursor.isNull(metadataIndex) ? null : cursor.d0(metadataIndex));
+                String username = cursor.isNull(usernameIndex) ? null : cursor.d0(usernameIndex);
                 // Given and family names are read without a null check. The other text columns are
                 // null-checked.
-                String givenName = cursor.getText(givenNameIndex);
-                String familyName = cursor.getText(familyNameIndex);
-                String middleName = cursor.isNull(middleNameIndex) ? null : cursor.getText(middleNameIndex);
+                String givenName = cursor.d0(givenNameIndex);
+                String familyName = cursor.d0(familyNameIndex);
+                String middleName = cursor.isNull(middleNameIndex) ? null : cursor.d0(middleNameIndex);
                 Gender gender = TypeConverters.toGender((int) cursor.getLong(genderIndex));
-                Store dateOfBirth = TypeConverters.toStore(cursor.isNull(dateOfBirthIndex) ? null : Long.valueOf(cursor.getLong(dateOfBirthIndex)));
-                PersonEntity profileEntity = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, cursor.isNull(emailIndex) ? null : cursor.getText(emailIndex), cursor.isNull(phoneNumberIndex) ? null : cursor.getText(phoneNumberIndex));
+                Day dateOfBirth = TypeConverters.toStore(cursor.isNull(dateOfBirthIndex) ? null : Long.valueOf(cursor.getLong(dateOfBirthIndex)));
+                PersonEntity profileEntity = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, cursor.isNull(emailIndex) ? null : cursor.d0(emailIndex), cursor.isNull(phoneNumberIndex) ? null : cursor.d0(phoneNumberIndex));
                 // A person row is produced only when both relation lists exist. A missing list
                 // throws.
                 Object first = wrappedCollection.get(cursor.getLong(guidHashIndex));
@@ -564,11 +564,11 @@ public final class SwitchLambda implements Function1 {
         PermissionGrantDao grantDao = (PermissionGrantDao) this.ref3;
         Connection connection = (Connection) obj;
         ContractUtil.requireParam("_connection", connection);
-        Cursor2 cursor = connection.prepare(str);
+        c_2 cursor = connection.w0(str);
         try {
             int i = 1;
             for (Object obj2 : arrayList) {
-                cursor.bindLong(i, ((Number) obj2).longValue());
+                cursor.f(i, ((Number) obj2).longValue());
                 i++;
             }
             int uidIndex = ColumnIndexResolver.getColumnIndexOrThrow(cursor, "spgUid");
@@ -580,17 +580,17 @@ public final class SwitchLambda implements Function1 {
             int storedIndex = ColumnIndexResolver.getColumnIndexOrThrow(cursor, "spgStored");
             // This query has no related lists, so a single pass over the cursor is enough.
             ArrayList arrayList2 = new ArrayList();
-            while (cursor.step()) {
-                String uid = cursor.getText(uidIndex);
+            while (cursor.r0()) {
+                String uid = cursor.d0(uidIndex);
                 long uidNum = cursor.getLong(uidNumIndex);
                 int statusValue = (int) cursor.getLong(statusIndex);
                 TypeConverters converters = grantDao.converters;
                 RecordStatus status = TypeConverters.toRecordStatus(statusValue);
-                Role role = TypeConverters.toRole((int) cursor.getLong(toRoleIndex));
+                PersonRole role = TypeConverters.toRole((int) cursor.getLong(toRoleIndex));
                 long permissions = cursor.getLong(permissionsIndex);
                 boolean lastModifiedNull = cursor.isNull(lastModifiedIndex);
                 Long storedMillis = null;
-                TimestampSource lastModified = InstantConverter.fromEpochMillis(lastModifiedNull ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
+                Timestamp lastModified = InstantConverter.fromEpochMillis(lastModifiedNull ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -598,7 +598,7 @@ public final class SwitchLambda implements Function1 {
                 if (!cursor.isNull(storedIndex)) {
                     storedMillis = cursor.getLong(storedIndex);
                 }
-                TimestampSource stored = InstantConverter.fromEpochMillis(storedMillis);
+                Timestamp stored = InstantConverter.fromEpochMillis(storedMillis);
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -620,64 +620,64 @@ public final class SwitchLambda implements Function1 {
         NavHostController navController = (NavHostController) this.ref3;
         GraphBuilder NavHost = (GraphBuilder) obj;
         ContractUtil.requireParam("$this$NavHost", NavHost);
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination28.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 28), true, 1998197111));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination4.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 4), true, 271702702));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination13.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 13), true, -1814140113));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination24.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 24), true, 394984368));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination6.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 6), true, -1690858447));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination28.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 28), true, 1998197111));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination4.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 4), true, 271702702));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination13.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 13), true, -1814140113));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination24.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 24), true, 394984368));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination6.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 6), true, -1690858447));
         // This destination uses the two-argument RouteContent, with no index.
-        NavRoutes.composable(NavHost, KClassRef.get(StateContentDestination.class), new ComposableLambda(new RouteContent(navigatorState, onNavigate), true, 518266034));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination15.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 15), true, -1567576781));
+        NavRoutes.composable(NavHost, KClassRef.of(StateContentDestination.class), new ComposableLambda(new RouteContent(navigatorState, onNavigate), true, 518266034));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination15.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 15), true, -1567576781));
         // These destinations take index 16, 18 and 19 even though their classes have no number.
-        NavRoutes.composable(NavHost, KClassRef.get(ContentScope.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 16), true, 641547700));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination17.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 17), true, -1444295115));
-        NavRoutes.composable(NavHost, KClassRef.get(WrappedList.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 18), true, 764829366));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination9.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 9), true, -435220220));
-        NavRoutes.composable(NavHost, KClassRef.get(Pair.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 19), true, 1773904261));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination20.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 20), true, -311938554));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination21.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 21), true, 1897185927));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination22.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 22), true, -188656888));
-        NavRoutes.composable(NavHost, KClassRef.get(NavDestination2.class), new ComposableLambda(new NavRouteScreen(onNavigate, navigatorState, navController, 2), true, 2020467593));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination0.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 0), true, -65375222));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination1.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 1), true, 2143749259));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination2.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 2), true, 57906444));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination3.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 3), true, -2027936371));
-        NavRoutes.composable(NavHost, KClassRef.get(NavDestination0.class), new ComposableLambda(new NavRouteScreen(onNavigate, navigatorState, navController, 0), true, -671838045));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination5.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 5), true, 1537286436));
-        NavRoutes.composable(NavHost, KClassRef.get(NavDestination1.class), new ComposableLambda(new NavRouteScreen(onNavigate, navigatorState, navController, 1), true, -548556379));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination6.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 6), true, 1660568102));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination7.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 7), true, -425274713));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination8.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 8), true, 1783849768));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination9.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 9), true, -301993047));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination10.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 10), true, 1907131434));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination11.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 11), true, -178711381));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination12.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 12), true, 2030413100));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination14.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 14), true, -908455870));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination15.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 15), true, 1300668611));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination16.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 16), true, -785174204));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination17.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 17), true, 1423950277));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination18.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 18), true, -661892538));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination19.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 19), true, 1547231943));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination20.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 20), true, -538610872));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination21.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 21), true, 1670513609));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination22.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 22), true, -415329206));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination23.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 23), true, 1793795275));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination25.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 25), true, -1145073695));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination26.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 26), true, 1064050786));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination27.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 27), true, -1021792029));
-        NavRoutes.composable(NavHost, KClassRef.get(ScreenDestination29.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 29), true, 1187332452));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination0.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 0), true, -898510363));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination1.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 1), true, 1310614118));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination2.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 2), true, -775228697));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination3.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 3), true, 1433895784));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination4.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 4), true, -651947031));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination5.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 5), true, 1557177450));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination7.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 7), true, -1381691520));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination8.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 8), true, 827432961));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination10.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 10), true, -1258409854));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination11.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 11), true, 950714627));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination12.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 12), true, -1135128188));
-        NavRoutes.composable(NavHost, KClassRef.get(ContentDestination13.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 13), true, 1073996293));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentScope.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 16), true, 641547700));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination17.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 17), true, -1444295115));
+        NavRoutes.composable(NavHost, KClassRef.of(WrappedList.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 18), true, 764829366));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination9.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 9), true, -435220220));
+        NavRoutes.composable(NavHost, KClassRef.of(Pair.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 19), true, 1773904261));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination20.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 20), true, -311938554));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination21.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 21), true, 1897185927));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination22.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 22), true, -188656888));
+        NavRoutes.composable(NavHost, KClassRef.of(NavDestination2.class), new ComposableLambda(new NavRouteScreen(onNavigate, navigatorState, navController, 2), true, 2020467593));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination0.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 0), true, -65375222));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination1.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 1), true, 2143749259));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination2.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 2), true, 57906444));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination3.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 3), true, -2027936371));
+        NavRoutes.composable(NavHost, KClassRef.of(NavDestination0.class), new ComposableLambda(new NavRouteScreen(onNavigate, navigatorState, navController, 0), true, -671838045));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination5.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 5), true, 1537286436));
+        NavRoutes.composable(NavHost, KClassRef.of(NavDestination1.class), new ComposableLambda(new NavRouteScreen(onNavigate, navigatorState, navController, 1), true, -548556379));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination6.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 6), true, 1660568102));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination7.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 7), true, -425274713));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination8.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 8), true, 1783849768));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination9.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 9), true, -301993047));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination10.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 10), true, 1907131434));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination11.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 11), true, -178711381));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination12.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 12), true, 2030413100));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination14.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 14), true, -908455870));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination15.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 15), true, 1300668611));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination16.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 16), true, -785174204));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination17.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 17), true, 1423950277));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination18.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 18), true, -661892538));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination19.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 19), true, 1547231943));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination20.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 20), true, -538610872));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination21.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 21), true, 1670513609));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination22.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 22), true, -415329206));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination23.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 23), true, 1793795275));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination25.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 25), true, -1145073695));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination26.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 26), true, 1064050786));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination27.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 27), true, -1021792029));
+        NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination29.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 29), true, 1187332452));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination0.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 0), true, -898510363));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination1.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 1), true, 1310614118));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination2.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 2), true, -775228697));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination3.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 3), true, 1433895784));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination4.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 4), true, -651947031));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination5.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 5), true, 1557177450));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination7.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 7), true, -1381691520));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination8.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 8), true, 827432961));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination10.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 10), true, -1258409854));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination11.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 11), true, 950714627));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination12.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 12), true, -1135128188));
+        NavRoutes.composable(NavHost, KClassRef.of(ContentDestination13.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 13), true, 1073996293));
         return Unit.INSTANCE;
     }
 
@@ -709,14 +709,14 @@ public final class SwitchLambda implements Function1 {
                     return new CallbackDisposable(2, callback);
                 }
                 case 2: {
-                    FeedState feed = (FeedState) obj4;
+                    SchoolPickerState feed = (SchoolPickerState) obj4;
                     Function1 firstAction = (Function1) obj3;
                     Function1 secondAction = (Function1) obj2;
                     LazyListScope scope = (LazyListScope) obj;
                     ContractUtil.requireParam("$this$LazyColumn", scope);
                     // Items are emitted with a null key, so they are identified by position only.
                     List list = feed.items;
-                    scope.items(list.size(), null, new ItemTypeLambda(0, list), new ComposableLambda(new PublicationItemLambda(list, feed, firstAction, secondAction, 2), true, 802480018));
+                    scope.items(list.size(), null, new ItemTypeLambda(0, list), new ComposableLambda(new PublicationItemLambda(list, feed, firstAction::invoke, secondAction::invoke, 2), true, 802480018));
                     return unit;
                 }
                 case 3: {
@@ -814,8 +814,8 @@ public final class SwitchLambda implements Function1 {
                     // "range" removed. Later steps only add to or remove from that copy.
                     HttpResponse response = (HttpResponse) responseHolder.response;
                     WrapperAdapter builder = response.headers.newBuilder();
-                    builder.removeIgnoreCase("range");
-                    interceptor.setAll(HeaderParser.parse(builder.buildStringArray()));
+                    builder.removeAll("range");
+                    interceptor.setAll(HeaderParser.parse(builder.build()));
                     List list5 = interceptor.entries;
                     String value = HttpResponse.header("X-Etag-Is-Integrity", response);
                     boolean booleanValue;
@@ -870,7 +870,7 @@ public final class SwitchLambda implements Function1 {
                     return unit;
                 }
                 case 8: {
-                    PagingItems pagingItems = (PagingItems) obj4;
+                    LazyPagingItems pagingItems = (LazyPagingItems) obj4;
                     Function1 onClick = (Function1) obj3;
                     ActionHandler actionHandler = (ActionHandler) obj2;
                     LazyListScope scope = (LazyListScope) obj;
@@ -893,7 +893,7 @@ public final class SwitchLambda implements Function1 {
                     TextLayoutState layoutState;
                     // The selection is updated only when the manager is enabled, the text is not
                     // empty and a layout result exists.
-                    if (manager.isEnabled() && manager.getTextValue().annotatedString.text.length() != 0
+                    if (manager.isEnabled() && manager.getTextValue().text.text.length() != 0
                             && (layoutState = manager.state) != null && layoutState.getLayoutResult() != null) {
                         gestureHandler.updateSelection(manager.getTextValue(), position, false, adjustment);
                         handled = true;
@@ -910,7 +910,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 10: {
                     SelectionManager manager = (SelectionManager) obj4;
-                    CoroutineScope scope = (CoroutineScope) obj3;
+                    TaskScope scope = (TaskScope) obj3;
                     Context context2 = (Context) obj2;
                     MenuBuilder menuBuilder = (MenuBuilder) obj;
                     ObjectList items = menuBuilder.items;
@@ -960,7 +960,7 @@ public final class SwitchLambda implements Function1 {
                     TextMenuItems selectAllAutofill = TextMenuItems.Autofill;
                     // Select all is hidden when the whole text is already selected. For example,
                     // text of length 5 with a selection of length 5.
-                    boolean z5 = TextRangeUtil.length(manager.getTextValue().selection) != manager.getTextValue().annotatedString.text.length();
+                    boolean z5 = TextRangeUtil.length(manager.getTextValue().selection) != manager.getTextValue().text.text.length();
                     SelectionLambda selectAllFirst = new SelectionLambda(manager, 0);
                     SelectionLambda selectAllSecond = new SelectionLambda(manager, 1);
                     Resources resources4 = context2.getResources();
@@ -1101,7 +1101,7 @@ public final class SwitchLambda implements Function1 {
                     MutableState first = (MutableState) obj4;
                     MutableState second = (MutableState) obj3;
                     MutableState third = (MutableState) obj2;
-                    ContractUtil.requireParam("$this$DisposableEffect", (DisposableEffectScope) obj);
+                    ContractUtil.requireParam("$this$DisposableEffect", (DisposableScope) obj);
                     return new DisposeLambda(first, second, third, 3);
                 }
                 case 17: {
@@ -1150,7 +1150,7 @@ public final class SwitchLambda implements Function1 {
                     return unit;
                 }
                 case 18: {
-                    CoroutineScope scope = (CoroutineScope) obj4;
+                    TaskScope scope = (TaskScope) obj4;
                     AnimatedState animatedState = (AnimatedState) obj3;
                     Supplier supplier2 = (Supplier) obj2;
                     float floatValue3 = (Float) obj;
@@ -1176,8 +1176,8 @@ public final class SwitchLambda implements Function1 {
                         // The label is aligned within the canvas width minus both paddings and
                         // then shifted by the start padding. This gives its left edge in canvas
                         // coordinates.
-                        float left = alignment.align(MathUtil.round(intBitsToFloat),
-                                MathUtil.round(Float.intBitsToFloat((int) (drawingScope.drawContext.getSize() >> 32)) - startPadding - endPadding),
+                        float left = alignment.align(Rounding.roundToInt(intBitsToFloat),
+                                Rounding.roundToInt(Float.intBitsToFloat((int) (drawingScope.drawContext.size() >> 32)) - startPadding - endPadding),
                                 drawNodeScope.getLayoutDirection()) + startPadding;
                         float two = 2;
                         float half = intBitsToFloat / two;
@@ -1188,7 +1188,7 @@ public final class SwitchLambda implements Function1 {
                         float clipStart = center - half - gap;
                         float clipLeft = clipStart < 0.0f ? 0.0f : clipStart;
                         float clipEnd = center + half + gap;
-                        float canvasWidth = Float.intBitsToFloat((int) (drawingScope.drawContext.getSize() >> 32));
+                        float canvasWidth = Float.intBitsToFloat((int) (drawingScope.drawContext.size() >> 32));
                         float clipRight = clipEnd > canvasWidth ? canvasWidth : clipEnd;
                         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                         // Vertically, the clip runs from -height/2 to height/2, so it is centered
@@ -1196,15 +1196,15 @@ public final class SwitchLambda implements Function1 {
                         float clipTop = -height / two;
                         float clipBottom = height / two;
                         DrawContext drawContext = drawingScope.drawContext;
-                        long previousSize = drawContext.getSize();
+                        long previousSize = drawContext.size();
                         // The canvas is saved before clipping and restored in finally, so the clip
                         // never leaks into later drawing, even if drawContent throws.
-                        drawContext.getCanvas().save();
+                        drawContext.canvas().save();
                         try {
-                            ((DrawContext) ((WrapperAdapter) drawContext.transform).inner).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                            ((DrawContext) ((WrapperAdapter) drawContext.transform).target).canvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                             drawNodeScope.drawContent();
                         } finally {
-                            PackedMath.restoreTransform(drawContext, previousSize);
+                            PackedMath.restore(drawContext, previousSize);
                         }
                     } else {
                         drawNodeScope.drawContent();
@@ -1230,7 +1230,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 22: {
                     String topicName = (String) obj4;
-                    CoroutineScope scope = (CoroutineScope) obj3;
+                    TaskScope scope = (TaskScope) obj3;
                     PopupState popupState = (PopupState) obj2;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     DispatchLambda dispatchLambda = new DispatchLambda(1, scope, popupState);
@@ -1260,7 +1260,7 @@ public final class SwitchLambda implements Function1 {
                     float y = orientation != Orientation.Vertical ? 0.0f : o;
                     // placing is true only for the duration of this place call.
                     placementScope.placing = true;
-                    placementScope.place(placeable, MathUtil.round(x), MathUtil.round(y), 0.0f);
+                    placementScope.place(placeable, Rounding.roundToInt(x), Rounding.roundToInt(y), 0.0f);
                     placementScope.placing = false;
                     return unit;
                 }
@@ -1271,12 +1271,12 @@ public final class SwitchLambda implements Function1 {
                     AssignmentDao assignmentDao = (AssignmentDao) obj2;
                     Connection connection = (Connection) obj;
                     ContractUtil.requireParam("_connection", connection);
-                    Cursor2 cursor = connection.prepare(sql);
+                    c_2 cursor = connection.w0(sql);
                     try {
                         Iterator it = args.iterator();
                         int i4 = 1;
                         while (it.hasNext()) {
-                            cursor.bindLong(i4, ((Number) it.next()).longValue());
+                            cursor.f(i4, ((Number) it.next()).longValue());
                             i4++;
                         }
                         int uidIndex = ColumnIndexResolver.getColumnIndexOrThrow(cursor, "aeUid");
@@ -1289,7 +1289,7 @@ public final class SwitchLambda implements Function1 {
                         int lastModifiedIndex = ColumnIndexResolver.getColumnIndexOrThrow(cursor, "aeLastModified");
                         int storedIndex = ColumnIndexResolver.getColumnIndexOrThrow(cursor, "aeStored");
                         WrappedCollection wrappedCollection = new WrappedCollection(null);
-                        while (cursor.step()) {
+                        while (cursor.r0()) {
                             long key = cursor.getLong(uidNumIndex);
                             if (!wrappedCollection.containsKey(key)) {
                                 wrappedCollection.put(key, new ArrayList());
@@ -1298,21 +1298,21 @@ public final class SwitchLambda implements Function1 {
                         cursor.reset();
                         assignmentDao.fetchRelations(connection, wrappedCollection);
                         ArrayList arrayList = new ArrayList();
-                        while (cursor.step()) {
-                            String uid = cursor.getText(uidIndex);
+                        while (cursor.r0()) {
+                            String uid = cursor.d0(uidIndex);
                             long uidNum = cursor.getLong(uidNumIndex);
-                            String title = cursor.getText(titleIndex);
+                            String title = cursor.d0(titleIndex);
                             // The description is read without a null check. The deadline may be
                             // null, while the last-modified and stored timestamps may not.
-                            String description = cursor.getText(descriptionIndex);
-                            String classUid = cursor.getText(classUidIndex);
+                            String description = cursor.d0(descriptionIndex);
+                            String classUid = cursor.d0(classUidIndex);
                             long classUidNum = cursor.getLong(classUidNumIndex);
-                            TimestampSource deadline = InstantConverter.fromEpochMillis(cursor.isNull(deadlineIndex) ? null : Long.valueOf(cursor.getLong(deadlineIndex)));
-                            TimestampSource lastModified = InstantConverter.fromEpochMillis(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
+                            Timestamp deadline = InstantConverter.fromEpochMillis(cursor.isNull(deadlineIndex) ? null : Long.valueOf(cursor.getLong(deadlineIndex)));
+                            Timestamp lastModified = InstantConverter.fromEpochMillis(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
                             if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            TimestampSource stored = InstantConverter.fromEpochMillis(cursor.isNull(storedIndex) ? null : Long.valueOf(cursor.getLong(storedIndex)));
+                            Timestamp stored = InstantConverter.fromEpochMillis(cursor.isNull(storedIndex) ? null : Long.valueOf(cursor.getLong(storedIndex)));
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }

@@ -20,7 +20,7 @@ import schoolpicker.SchoolPickerState;
 
 import schools.SchoolEntry;
 
-import app.tasks.l_2;
+import v2.l_2;
 import app.tasks.p_2;
 
 import xh.k_2;
@@ -70,7 +70,7 @@ public final class PublicationItemLambda implements wh.g_2 {
                     boolean enabled = listState.enabled;
                     k_2.e("publication", publication);
                     Iterable markedIds = (Iterable) listState.markedIds;
-                    ha.d_2 identifier = publication.metadata.identifier;
+                    ids.ItemId identifier = publication.metadata.identifier;
                     // A publication with no identifier is looked up as null among the marked ids.
                     boolean marked = n_2.t(markedIds, identifier != null ? identifier.toString() : null);
                     wh.c_2 onSelect = this.onSelect;
@@ -118,7 +118,7 @@ public final class PublicationItemLambda implements wh.g_2 {
                     boolean enabled = listState.enabled;
                     k_2.e("publication", publication);
                     Iterable markedIds = (Iterable) listState.markedIds;
-                    ha.d_2 identifier = publication.metadata.identifier;
+                    ids.ItemId identifier = publication.metadata.identifier;
                     boolean marked = n_2.t(markedIds, identifier != null ? identifier.toString() : null);
                     wh.c_2 onSelect = this.onSelect;
                     boolean selectChanged = composer.f(onSelect) | composer.h(publication);

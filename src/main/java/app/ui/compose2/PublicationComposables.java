@@ -1,0 +1,26 @@
+package app.ui.compose2;
+
+import app.tasks.ComposeSession;
+import app.tasks.p_2;
+import catalog.LessonCatalog;
+
+/** The publication list's rows. */
+public final class PublicationComposables {
+    private PublicationComposables() {
+    }
+
+    /** A publication: pressing its title selects it (while the list is enabled), marked ones say so, its remove control removes it. */
+    public static void PublicationItem(LessonCatalog publication, boolean enabled, boolean marked, wh.c_2 onSelect, wh.c_2 onRemove, p_2 composer, int changed) {
+        composer.X(1793311554);
+        Object title = publication.metadata.title;
+        String text = title instanceof java.util.Map ? String.valueOf(((java.util.Map) title).values().iterator().next()) : String.valueOf(title);
+        kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(publication);
+        composer.record(new ComposeSession.Shown("button", text, null, enabled ? select : null));
+        if (marked) {
+            composer.record(new ComposeSession.Shown("text", "Selected " + text, null, null));
+        }
+        kotlin.jvm.functions.Function0 remove = () -> onRemove.invoke(publication);
+        composer.record(new ComposeSession.Shown("button", "Remove " + text, null, enabled ? remove : null));
+        composer.p(false);
+    }
+}

@@ -1,0 +1,9 @@
+package semantics;
+
+/** Stand-in for Compose ui's SemanticsActions keys under the renamed name semantics.SemanticsActions. */
+public final class SemanticsActions {
+    public static final Object primaryAction = "PrimaryAction";
+
+    private SemanticsActions() {
+    }
+}
