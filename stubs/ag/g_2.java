@@ -100,7 +100,13 @@ public final class g_2 extends HttpClientEngineBase {
         if (e0.a != null) {
             e0.a.invoke(settings);
         }
-        return j0.getValue().newBuilder()
+        OkHttpClient.Builder builder = j0.getValue().newBuilder();
+        for (Object route : settings.routes) {
+            if (route instanceof okhttp3.Interceptor) {
+                builder.addInterceptor((okhttp3.Interceptor) route);
+            }
+        }
+        return builder
                 .followRedirects(settings.followRedirects)
                 .followSslRedirects(settings.followSslRedirects)
                 .proxy(Proxy.NO_PROXY)

@@ -18,6 +18,11 @@ public final class PackedMath {
         return prefix + value;
     }
 
+    /** The template's end: the long value and the closing text. */
+    public static String appendLongAndClose(long value, String closing, StringBuilder builder) {
+        return builder.append(value).append(closing).toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -2,9 +2,9 @@ package network;
 
 import runtime.ContractUtil;
 
-import clock.TimestampSource;
+import app.time.Timestamp;
 
-import common.StringBuilders;
+import ext.StringBuilders;
 
 import app.packed.PackedMath;
 
@@ -13,7 +13,7 @@ import app.packed.PackedMath;
  * fields, so two records differing only in nviLastChecked are not equal.
  */
 public final class NetworkValidationInfoEntity {
-    public final TimestampSource nviConsistentThrough;
+    public final Timestamp nviConsistentThrough;
     public final String nviEtag;
     public final long nviKey;
     public final long nviLastChecked;
@@ -67,7 +67,7 @@ public final class NetworkValidationInfoEntity {
         String etag = this.nviEtag;
         int hash2 = ((hash1 + ((int) (lastModified ^ (lastModified >>> 32)))) * 31
                 + (etag == null ? 0 : etag.hashCode())) * 31;
-        TimestampSource timestampSource = this.nviConsistentThrough;
+        Timestamp timestampSource = this.nviConsistentThrough;
         // A null nviConsistentThrough contributes 0, matching equals, which treats two nulls as
         // equal.
         int hash3 = (hash2 + (timestampSource != null ? timestampSource.hashCode() : 0)) * 31;
@@ -96,7 +96,7 @@ public final class NetworkValidationInfoEntity {
      * Parameters are taken in the same order as equals compares the fields, not in the order the
      * fields are declared.
      */
-    public NetworkValidationInfoEntity(long urlHash, long key, String varyHeader, long lastModified, String etag, TimestampSource consistentThrough, long lastChecked) {
+    public NetworkValidationInfoEntity(long urlHash, long key, String varyHeader, long lastModified, String etag, Timestamp consistentThrough, long lastChecked) {
         this.nviUrlHash = urlHash;
         this.nviKey = key;
         this.nviVaryHeader = varyHeader;

@@ -116,6 +116,11 @@ public final class AppModules {
         // The document store that the view models' scopes look up (app.flow.KoinProvider); no
         // first-commit definition builds it.
         module.single(data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store());
+        // The HTTP cache that the ApiClient's route (ModuleDefinition 10) stores responses in, and
+        // the server settings that route is given; no first-commit definition builds them.
+        module.single(app.server.Serializer.class, (Function2<Object, Object, Object>) (scope, params) -> new app.server.Serializer(
+                (com.ustadmobile.libcache.db.UstadCacheDb) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.ustadmobile.libcache.db.UstadCacheDb.class))));
+        module.single(app.server.ServerConfig.class, (Function2<Object, Object, Object>) (scope, params) -> new app.server.ServerConfig());
         return module;
     }
 }

@@ -1,6 +1,119 @@
 package app.server;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import app.adapter.WrapperAdapter;
+import app.entries.CacheEntryEntity;
+import com.ustadmobile.libcache.db.UstadCacheDb;
+import common.HeaderParser;
+import http.HeaderList;
+import integrity.IntegrityMode;
+import kotlin.Pair;
+import network.HttpResponse;
+import network.NetworkValidationInfoEntity;
+import okhttp3.Headers;
+import okhttp3.Request;
+
+/**
+ * The HTTP cache (its database is UstadCacheDb): a response is stored under its key, the hash of
+ * its URL and of the request's values of the headers its Vary names, with a validation record
+ * (NetworkValidationInfoEntity) that says how to revalidate it.
+ */
 public final class Serializer {
-    public Serializer() {
+    public final UstadCacheDb db;
+
+    public Serializer(UstadCacheDb db) {
+        this.db = db;
+    }
+
+    /** The 64-bit FNV-1a hash of the text. */
+    public static long hash(String text) {
+        long hash = 0xcbf29ce484222325L;
+        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
+            hash ^= b & 0xff;
+            hash *= 0x100000001b3L;
+        }
+        return hash;
+    }
+
+    /** The key of the request's response under the Vary header (null when none): the URL and the request's values of the named headers. */
+    public static long key(Request request, String vary) {
+        StringBuilder sb = new StringBuilder(request.url().toString());
+        if (vary != null) {
+            List<String> names = new ArrayList<>();
+            for (String name : vary.split(",")) {
+                if (!name.trim().isEmpty()) {
+                    names.add(name.trim().toLowerCase(Locale.ROOT));
+                }
+            }
+            Collections.sort(names);
+            for (String name : names) {
+                sb.append('\n').append(name).append('=').append(request.header(name));
+            }
+        }
+        return hash(sb.toString());
+    }
+
+    /** The validation record of the stored response that answers the request, or null. */
+    public final NetworkValidationInfoEntity find(Request request) {
+        for (NetworkValidationInfoEntity record : db.recordDao().findByUrlHash(hash(request.url().toString()))) {
+            if (record.nviKey == key(request, record.nviVaryHeader)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the response may be stored: a GET answered 200, without no-store and without Vary: *. */
+    public static boolean storable(Request request, okhttp3.Response response) {
+        String vary = response.header("Vary");
+        return request.method().equals("GET") && response.code() == 200 && !response.cacheControl().noStore()
+                && (vary == null || !vary.trim().equals("*"));
+    }
+
+    /** The headers a response is stored with: its own without range; the integrity rule (IntegrityMode) is SwitchLambda 6's. */
+    public static HeaderList storedHeaders(okhttp3.Response okResponse, IntegrityMode mode, MessageDigest digest) {
+        HttpResponse response = new HttpResponse(okResponse);
+        WrapperAdapter builder = response.headers.newBuilder();
+        builder.removeAll("range");
+        HeaderList headers = new HeaderList();
+        headers.setAll(HeaderParser.parse(builder.build()));
+        return headers;
+    }
+
+    public final void store(Request request, okhttp3.Response response, byte[] body, HeaderList headers, long now) {
+        String vary = response.header("Vary");
+        long key = key(request, vary);
+        StringBuilder lines = new StringBuilder();
+        for (Pair<String, String> entry : headers.entries) {
+            lines.append(entry.getFirst()).append(": ").append(entry.getSecond()).append('\n');
+        }
+        db.entryDao().insertAll(Collections.singletonList(
+                new CacheEntryEntity(key, request.url().toString(), response.code(), lines.toString(), body, now)));
+        java.util.Date lastModified = response.headers().getDate("Last-Modified");
+        db.recordDao().insert(new NetworkValidationInfoEntity(hash(request.url().toString()), key, vary,
+                lastModified == null ? 0L : lastModified.getTime(), response.header("ETag"), null, now));
+    }
+
+    /** Marks the stored response as checked with the server now. */
+    public final void checked(NetworkValidationInfoEntity record, long now) {
+        db.recordDao().insert(new NetworkValidationInfoEntity(record.nviUrlHash, record.nviKey, record.nviVaryHeader,
+                record.nviLastModified, record.nviEtag, record.nviConsistentThrough, now));
+    }
+
+    public static Headers headersOf(CacheEntryEntity entry) {
+        Headers.Builder builder = new Headers.Builder();
+        for (String line : entry.ceHeaders.split("\n")) {
+            int colon = line.indexOf(": ");
+            if (colon > 0) {
+                builder.addUnsafeNonAscii(line.substring(0, colon), line.substring(colon + 2));
+            }
+        }
+        return builder.build();
     }
 }
