@@ -3,10 +3,10 @@ package navigation;
 /**
  * The ClazzList navigation route (world.respect.shared.navigation.ClazzList), a single instance.
  */
-public final class ClazzList {
+public class ClazzList {
     public static final ClazzList INSTANCE = new ClazzList();
 
-    private ClazzList() {
+    protected ClazzList() {
     }
 
     @Override

@@ -3,10 +3,10 @@ package navigation;
 /**
  * The Home navigation route (world.respect.shared.navigation.Home), a single instance.
  */
-public final class Home {
+public class Home {
     public static final Home INSTANCE = new Home();
 
-    private Home() {
+    protected Home() {
     }
 
     @Override

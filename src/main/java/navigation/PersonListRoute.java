@@ -8,7 +8,7 @@ import model.PersonRole;
  * joined with, the role listed, whether inviting is turned off, and the key a picked person is
  * returned under when the list is opened to select one (null when only browsing).
  */
-public final class PersonListRoute {
+public class PersonListRoute {
     public final PersonId ownerId;
     public final String groupId;
     public final String code;

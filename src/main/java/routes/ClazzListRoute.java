@@ -1,7 +1,9 @@
 package routes;
 
-/** The class list destination ("world.respect.shared.navigation.ClazzList"), a single instance. */
-public final class ClazzListRoute {
+import navigation.ClazzList;
+
+/** The class list destination as AppNavigation names it: the ClazzList route. */
+public final class ClazzListRoute extends ClazzList {
     public static final ClazzListRoute INSTANCE = new ClazzListRoute();
 
     private ClazzListRoute() {

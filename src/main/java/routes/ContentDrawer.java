@@ -1,7 +1,9 @@
 package routes;
 
-/** The home destination ("world.respect.shared.navigation.Home"), a single instance. */
-public final class ContentDrawer {
+import navigation.Home;
+
+/** The home destination as AppNavigation names it: the Home route. */
+public final class ContentDrawer extends Home {
     public static final ContentDrawer INSTANCE = new ContentDrawer();
 
     private ContentDrawer() {

@@ -1,14 +1,17 @@
 package routes;
 
-/** The person list destination ("world.respect.shared.navigation.PersonList"). */
-public final class PersonListArgs {
-    public final Object ownerId;
-    public final boolean topLevel;
-    public final boolean inviteDisabled;
+import model.PersonId;
+import model.PersonRole;
 
-    public PersonListArgs(Object ownerId, boolean topLevel, Object groupId, Object code, Object role, Object resultKey, Object a6, Object a7, boolean inviteDisabled) {
-        this.ownerId = ownerId;
-        this.topLevel = topLevel;
-        this.inviteDisabled = inviteDisabled;
+import navigation.PersonListRoute;
+
+/**
+ * The person list route in the nine-argument form AppNavigation builds for its tab. The second
+ * argument (true for the tab) and the seventh and eighth are read by no screen, so they are not
+ * kept.
+ */
+public final class PersonListArgs extends PersonListRoute {
+    public PersonListArgs(PersonId ownerId, boolean topLevel, String groupId, String code, PersonRole role, String resultKey, Object seventh, Object eighth, boolean inviteDisabled) {
+        super(ownerId, groupId, code, role, inviteDisabled, resultKey);
     }
 }

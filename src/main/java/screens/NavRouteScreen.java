@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import navigation.NavBackStackEntry;
+
 import routes.NavigatorState;
+
+import v2.p_2;
 
 /** The composable bodies of the graph's destinations that also use the host controller, picked by kind. */
 public final class NavRouteScreen implements Function4 {
@@ -22,6 +26,18 @@ public final class NavRouteScreen implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        switch (kind) {
+            case 0:
+                Destinations.stateScreen("Pending approval", ((NavBackStackEntry) entry).route, c);
+                break;
+            case 1:
+                Destinations.stateScreen("", ((NavBackStackEntry) entry).route, c);
+                break;
+            case 2:
+                Destinations.stateScreen("Document", ((NavBackStackEntry) entry).route, c);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,4 @@
+package app.nav
+
+/** The route to the onboarding screen, a single instance. */
+object OnboardingRoute

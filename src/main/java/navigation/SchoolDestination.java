@@ -1,0 +1,10 @@
+package navigation;
+
+/** The route to a school: its URL. */
+public final class SchoolDestination {
+    public final String schoolUrl;
+
+    public SchoolDestination(String schoolUrl) {
+        this.schoolUrl = schoolUrl;
+    }
+}

@@ -1,0 +1,5 @@
+package routes;
+
+/** PlaylistRoute's companion (its static side). */
+public final class PlaylistRouteFactory {
+}

@@ -1,5 +1,0 @@
-package routes;
-
-/** A destination of the graph (SwitchLambda case 28 registers it with RouteScreen kind 7). */
-public final class ScreenDestination7 {
-}
