@@ -27,14 +27,4 @@ public final class WrappedCollection {
     public final int size() {
         return map.size();
     }
-
-    public final long keyAt(int index) {
-        int i = 0;
-        for (Long key : map.keySet()) {
-            if (i++ == index) {
-                return key;
-            }
-        }
-        throw new IndexOutOfBoundsException(String.valueOf(index));
-    }
 }

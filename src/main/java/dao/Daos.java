@@ -20,8 +20,9 @@ final class Daos {
             sql.append(i == 0 ? "?" : ",?");
         }
         k8.c_2 stmt = connection.w0(sql.append(')').toString());
-        for (int i = 0; i < map.size(); i++) {
-            stmt.f(i + 1, map.keyAt(i));
+        int index = 1;
+        for (long key : map.map.keySet()) {
+            stmt.f(index++, key);
         }
         return stmt;
     }
