@@ -1,8 +1,8 @@
 package menubuilder;
 
-import collection.ObjectList;
+import f3.ItemList;
 
 /** Stand-in for Compose foundation's TextContextMenuBuilderScope under the renamed name menubuilder.MenuBuilder: the components added. */
 public final class MenuBuilder {
-    public final ObjectList items = new ObjectList();
+    public final ItemList items = new ItemList();
 }

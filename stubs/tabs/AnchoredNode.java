@@ -1,7 +1,7 @@
 package tabs;
 
 import app.coroutine2.Orientation;
-import java.util.Map;
+import app.screen.Anchors;
 import runtime.SnapshotValue;
 
 /** Stand-in for Compose foundation's AnchoredDraggable offset node under the renamed name tabs.AnchoredNode: its state and orientation. */
@@ -34,20 +34,6 @@ public final class AnchoredNode {
                 throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
             }
             return offset;
-        }
-    }
-
-    /** DraggableAnchors: the position of each value (NaN for none). */
-    public static final class Anchors {
-        public final Map<Object, Float> positions;
-
-        public Anchors(Map<Object, Float> positions) {
-            this.positions = positions;
-        }
-
-        public float positionOf(Object value) {
-            Float position = positions.get(value);
-            return position == null ? Float.NaN : position;
         }
     }
 }

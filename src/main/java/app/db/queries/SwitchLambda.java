@@ -39,7 +39,7 @@ import channels.EventChannel;
 
 import clipboard.ClipEntry;
 
-import collection.ObjectList;
+import f3.ItemList;
 import collection.ScatterMap;
 import collection.WrappedCollection;
 
@@ -142,7 +142,7 @@ import listitems.MultiMap;
 import material.AnimatedState;
 import material.CompletionLambda;
 import material.OutlineDefaults;
-import material.PopupState;
+import r2.TargetState;
 import material.StateListener;
 
 import math.Rounding;
@@ -868,8 +868,8 @@ public final class SwitchLambda implements Function1 {
                     TaskScope scope = (TaskScope) obj3;
                     Context context2 = (Context) obj2;
                     MenuBuilder menuBuilder = (MenuBuilder) obj;
-                    ObjectList items = menuBuilder.items;
-                    ObjectList menuItems = menuBuilder.items;
+                    ItemList items = menuBuilder.items;
+                    ItemList menuItems = menuBuilder.items;
                     MenuSeparator separator = MenuSeparator.INSTANCE;
                     // The same separator is added at the start and at the end, around the text
                     // actions. items and menuItems are the same list.
@@ -1186,7 +1186,7 @@ public final class SwitchLambda implements Function1 {
                 case 22: {
                     String topicName = (String) obj4;
                     TaskScope scope = (TaskScope) obj3;
-                    PopupState popupState = (PopupState) obj2;
+                    TargetState popupState = (TargetState) obj2;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     DispatchLambda dispatchLambda = new DispatchLambda(1, scope, popupState);
                     PropertyRef[] properties = SemanticsProperties.properties;
