@@ -16,4 +16,8 @@ public final class QueryFlows {
     public static kotlinx.coroutines.flow.Flow createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
     }
+
+    public static kotlinx.coroutines.flow.Flow createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return CoroutinesRoom.createFlow(db, inTransaction, tableNames, block);
+    }
 }

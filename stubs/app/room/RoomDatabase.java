@@ -27,6 +27,11 @@ public abstract class RoomDatabase {
         return db;
     }
 
+    /** A connection (Room's SQLiteConnection) on the open database, for a query body; closing it leaves the database open. */
+    public final connection.Connection connection() {
+        return new o8.BundledSQLiteConnection(androidx.sqlite.driver.bundled.BundledSQLiteDriverKt.attach(getDatabase()));
+    }
+
     public final boolean isOpen() {
         return db != null && db.isOpen();
     }

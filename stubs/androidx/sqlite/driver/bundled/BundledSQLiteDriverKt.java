@@ -11,4 +11,9 @@ public final class BundledSQLiteDriverKt {
     public static long a(String fileName) {
         return SQLiteHandles.open(fileName);
     }
+
+    /** A handle on a database that is open already (the Room stand-in's); closing it leaves the database open. */
+    public static long attach(android.database.sqlite.SQLiteDatabase db) {
+        return SQLiteHandles.attach(db);
+    }
 }

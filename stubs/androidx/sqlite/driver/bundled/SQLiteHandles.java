@@ -42,6 +42,16 @@ final class SQLiteHandles {
         return handle;
     }
 
+    // Handles of databases that were open already (Room's); closing such a handle leaves the database open.
+    private static final java.util.Set<Long> ATTACHED = ConcurrentHashMap.newKeySet();
+
+    static long attach(SQLiteDatabase db) {
+        long handle = NEXT.getAndIncrement();
+        DATABASES.put(handle, db);
+        ATTACHED.add(handle);
+        return handle;
+    }
+
     static SQLiteDatabase database(long handle) {
         SQLiteDatabase db = DATABASES.get(handle);
         if (db == null) {
@@ -52,7 +62,7 @@ final class SQLiteHandles {
 
     static void close(long handle) {
         SQLiteDatabase db = DATABASES.remove(handle);
-        if (db != null) {
+        if (db != null && !ATTACHED.remove(handle)) {
             db.close();
         }
     }
