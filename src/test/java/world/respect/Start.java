@@ -38,7 +38,9 @@ public class Start {
     }
 
     @Test
-    public void run() {
+    public void run() throws java.io.IOException {
+        // The school server's replacement, on a free port of this machine: type its URL as the school's.
+        System.out.println("school server: " + server.SchoolServer.start().url());
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
