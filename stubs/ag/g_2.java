@@ -54,7 +54,7 @@ import okhttp3.internal.http.HttpMethod;
 /**
  * Stand-in for Ktor's OkHttpEngine under a renamed name (also app.coroutine.g_2), built on the real
  * HttpClientEngineBase: e0 is its configuration, j0 the shared prototype client. Requests go through
- * real OkHttp (Ktor's own okhttp call and header helpers); n is executeHttpRequest, with
+ * real OkHttp (Ktor's own okhttp call helper; the response headers are given as app.coroutine.HeadersWrapper); n is executeHttpRequest, with
  * app.coroutine.SuspendContinuation as its frame. The client reaches this machine only: other
  * names do not resolve and sockets to other addresses are refused.
  */
@@ -178,7 +178,7 @@ public final class g_2 extends HttpClientEngineBase {
         });
         Object content = ReadingKt.toByteReadChannel(body.byteStream(), callContext, ByteBufferPoolKt.getKtorDefaultPool());
         return new HttpResponseData(new HttpStatusCode(okResponse.code(), okResponse.message()), requestTime,
-                OkUtilsKt.fromOkHttp(okResponse.headers()), OkUtilsKt.fromOkHttp(okResponse.protocol()), content, callContext);
+                new app.coroutine.HeadersWrapper(headers.HeaderList.of(okResponse.headers())), OkUtilsKt.fromOkHttp(okResponse.protocol()), content, callContext);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class HeadersWrapper
     implements lg.o_2
 {
 
-    public final oj.n_2 headers;
+    public final headers.HeaderList headers;
 
-    public HeadersWrapper(oj.n_2 headers)
+    public HeadersWrapper(headers.HeaderList headers)
     {
         this.headers = headers;
         return;
