@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Koin's constructor DSL (viewModelOf(::T), factoryOf(::T) in
  * org.koin.core.module.dsl): a definition that builds T with its constructor, each argument
- * get() from the scope, except one the caller passed as a parameter (the SavedStateHandle of the
- * back-stack entry a view model belongs to).
+ * get() from the scope (a parameter of the scope's own type is the scope), except one the caller
+ * passed as a parameter (the SavedStateHandle and the route of the back-stack entry a view model
+ * belongs to).
  */
 public final class ConstructorDsl {
     private ConstructorDsl() {
@@ -40,6 +41,9 @@ public final class ConstructorDsl {
                     ? ((parameter.ParametersHolder) params).params : (org.koin.core.parameter.ParametersHolder) params;
             for (int i = 0; i < types.length; i++) {
                 Object value = given == null ? null : given.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(types[i]));
+                if (value == null && types[i].isInstance(scope)) {
+                    value = scope;
+                }
                 args[i] = value != null ? value : ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(types[i]), null);
             }
             try {

@@ -37,7 +37,8 @@ public final class Destinations {
 
     /**
      * The destination's view model: kept in the back-stack entry's store, made on first use by the
-     * container's definition with the entry's SavedStateHandle (from which it reads its route).
+     * container's definition with the entry's SavedStateHandle (from which it reads its route) and
+     * the route.
      */
     public static Object viewModel(Class type, Object entry) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
@@ -45,8 +46,9 @@ public final class Destinations {
         Object viewModel = store.get(type.getName());
         if (viewModel == null) {
             SavedStateHandle handle = backStackEntry.savedStateHandle;
+            Object route = backStackEntry.route;
             KoinScope root = ScopeContext.get().registry.rootScope;
-            viewModel = root.scope.get(Reflection.getOrCreateKotlinClass(type), null, () -> ParametersHolderKt.parametersOf(handle));
+            viewModel = root.scope.get(Reflection.getOrCreateKotlinClass(type), null, () -> ParametersHolderKt.parametersOf(handle, route));
             store.put(type.getName(), viewModel);
         }
         return viewModel;

@@ -31,13 +31,16 @@ public final class RouteContent implements Function4 {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0:
-                Destinations.stateScreen("Sign up", Destinations.viewModel(app.flow.SignupViewModel.class, entry), c);
+                Destinations.viewModel(app.flow.SignupViewModel.class, entry);
+                Destinations.stateScreen("Sign up", null, c);
                 break;
             case 1:
-                Destinations.stateScreen("Class", Destinations.viewModel(classdetail.ClassDetailViewModel.class, entry), c);
+                Destinations.viewModel(classdetail.ClassDetailViewModel.class, entry);
+                Destinations.stateScreen("Class", null, c);
                 break;
             case 2:
-                Destinations.stateScreen("Edit class", Destinations.viewModel(classedit.ClassEditViewModel.class, entry), c);
+                Destinations.viewModel(classedit.ClassEditViewModel.class, entry);
+                Destinations.stateScreen("Edit class", null, c);
                 break;
             case 3:
                 Destinations.stateScreen("Summary", Destinations.collect(((overview.OverviewViewModel) Destinations.viewModel(overview.OverviewViewModel.class, entry)).uiState, c), c);
@@ -61,7 +64,8 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
                 break;
             case 10:
-                Destinations.stateScreen("Add account", Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry), c);
+                Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry);
+                Destinations.stateScreen("Add account", null, c);
                 break;
             case 11:
                 Destinations.stateScreen("Sign up", ((NavBackStackEntry) entry).route, c);
@@ -85,10 +89,12 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
             case 19:
-                Destinations.stateScreen("File", Destinations.viewModel(album.AlbumViewModel.class, entry), c);
+                Destinations.viewModel(album.AlbumViewModel.class, entry);
+                Destinations.stateScreen("File", null, c);
                 break;
             case 20:
-                Destinations.stateScreen("Item", Destinations.viewModel(search.SearchViewModel.class, entry), c);
+                Destinations.viewModel(search.SearchViewModel.class, entry);
+                Destinations.stateScreen("Item", null, c);
                 break;
             case 21:
                 Destinations.stateScreen("Record", ((NavBackStackEntry) entry).route, c);

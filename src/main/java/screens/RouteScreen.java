@@ -30,7 +30,8 @@ public final class RouteScreen implements Function4 {
                 Destinations.stateScreen("Home", Destinations.collect(((home.HomeViewModel) Destinations.viewModel(home.HomeViewModel.class, entry)).appBarState, c), c);
                 break;
             case 1:
-                Destinations.stateScreen("Classes", Destinations.viewModel(classlist.ClassListViewModel.class, entry), c);
+                Destinations.viewModel(classlist.ClassListViewModel.class, entry);
+                Destinations.stateScreen("Classes", null, c);
                 break;
             case 2:
                 Destinations.stateScreen("People", Destinations.collect(((app.personlist.PersonListViewModel) Destinations.viewModel(app.personlist.PersonListViewModel.class, entry)).uiState, c), c);
@@ -45,7 +46,8 @@ public final class RouteScreen implements Function4 {
                 Destinations.stateScreen("Edit person", Destinations.collect(((app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry)).uiState, c), c);
                 break;
             case 6:
-                Destinations.stateScreen("Add person", Destinations.viewModel(personedit.PersonEditViewModel.class, entry), c);
+                Destinations.viewModel(personedit.PersonEditViewModel.class, entry);
+                Destinations.stateScreen("Add person", null, c);
                 break;
             case 7:
                 Destinations.stateScreen("Person", Destinations.collect(((persondetail.PersonDetailViewModel) Destinations.viewModel(persondetail.PersonDetailViewModel.class, entry)).uiState, c), c);
@@ -57,7 +59,8 @@ public final class RouteScreen implements Function4 {
                 Destinations.stateScreen("Badges", Destinations.collect(((zalbetia.ZalbeTiaViewModel) Destinations.viewModel(zalbetia.ZalbeTiaViewModel.class, entry)).uiState, c), c);
                 break;
             case 10:
-                Destinations.stateScreen("Note", Destinations.viewModel(notes.NoteRenderer.class, entry), c);
+                Destinations.viewModel(notes.NoteRenderer.class, entry);
+                Destinations.stateScreen("Note", null, c);
                 break;
             case 11:
                 Destinations.stateScreen("Playlist", Destinations.collect(((playlist.PlaylistViewModel) Destinations.viewModel(playlist.PlaylistViewModel.class, entry)).uiState, c), c);
@@ -99,22 +102,26 @@ public final class RouteScreen implements Function4 {
                 Destinations.stateScreen("Indicator", Destinations.collect(((indicator.IndicatorViewModel) Destinations.viewModel(indicator.IndicatorViewModel.class, entry)).uiState, c), c);
                 break;
             case 24:
-                Destinations.stateScreen("School", Destinations.viewModel(schooldetail.SchoolDetailViewModel.class, entry), c);
+                Destinations.viewModel(schooldetail.SchoolDetailViewModel.class, entry);
+                Destinations.stateScreen("School", null, c);
                 break;
             case 25:
                 Destinations.stateScreen("User details", ((NavBackStackEntry) entry).route, c);
                 break;
             case 26:
-                Destinations.stateScreen("Settings", Destinations.viewModel(settings.SettingsViewModel.class, entry), c);
+                Destinations.viewModel(settings.SettingsViewModel.class, entry);
+                Destinations.stateScreen("Settings", null, c);
                 break;
             case 27:
                 Destinations.stateScreen("Profile", Destinations.collect(((profile.ProfileViewModel) Destinations.viewModel(profile.ProfileViewModel.class, entry)).uiState, c), c);
                 break;
             case 28:
-                Destinations.stateScreen("Log in", Destinations.viewModel(login.LoginViewModel.class, entry), c);
+                Destinations.viewModel(login.LoginViewModel.class, entry);
+                Destinations.stateScreen("Log in", null, c);
                 break;
             case 29:
-                Destinations.stateScreen("Schools", Destinations.viewModel(schoollist.SchoolListViewModel.class, entry), c);
+                Destinations.viewModel(schoollist.SchoolListViewModel.class, entry);
+                Destinations.stateScreen("Schools", null, c);
                 break;
         }
         return Unit.INSTANCE;

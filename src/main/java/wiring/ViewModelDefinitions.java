@@ -1,0 +1,74 @@
+package wiring;
+
+import inject.ConstructorDsl;
+import inject.Module;
+
+/**
+ * The view models of the graph's destinations, each made by its constructor with what the
+ * container holds (viewModelOf(::T)); the destination passes its entry's SavedStateHandle and route.
+ */
+final class ViewModelDefinitions {
+    private static final Class[] VIEW_MODELS = {
+            home.HomeViewModel.class,
+            classlist.ClassListViewModel.class,
+            app.personlist.PersonListViewModel.class,
+            app.accounts.AccountListViewModel.class,
+            app.editor.EditPersonViewModel.class,
+            personedit.PersonEditViewModel.class,
+            persondetail.PersonDetailViewModel.class,
+            roster.RosterViewModel.class,
+            zalbetia.ZalbeTiaViewModel.class,
+            notes.NoteRenderer.class,
+            playlist.PlaylistViewModel.class,
+            playlistedit.PlaylistEditViewModel.class,
+            cyronix.CyroNixViewModel.class,
+            talvefen.QuareTecListViewModel.class,
+            talvefen.SelectionViewModel.class,
+            ui.invite.EnterInviteCodeViewModel.class,
+            invite.ItemStore.class,
+            createaccount.CreateAccountSetPasswordViewModel.class,
+            createaccount.CreateAccountSetUserNameViewModel.class,
+            app.signup.ui.OtherOptionsSignupViewModel.class,
+            app.report.list.ReportListViewModel.class,
+            app.report.list.ReportTemplateViewModel.class,
+            indicator.IndicatorViewModel.class,
+            schooldetail.SchoolDetailViewModel.class,
+            settings.SettingsViewModel.class,
+            profile.ProfileViewModel.class,
+            login.LoginViewModel.class,
+            schoollist.SchoolListViewModel.class,
+            app.flow.SignupViewModel.class,
+            classdetail.ClassDetailViewModel.class,
+            classedit.ClassEditViewModel.class,
+            overview.OverviewViewModel.class,
+            detail.DetailViewModel.class,
+            dashboard.DashboardViewModel.class,
+            directory.SchoolDirectoryViewModel.class,
+            menu.AddMenuViewModel.class,
+            app.learning.AssignmentsViewModel.class,
+            album.AlbumViewModel.class,
+            search.SearchViewModel.class
+    };
+
+    /** What those view models are made with that no other definition builds: one for the app. */
+    private static final Class[] SERVICES = {
+            account.AccountSession.class,
+            session.SessionManager.class,
+            navigation.PersonListController.class,
+            app.navigation.ScreenNavigator.class,
+            app.handle.HandleProvider.class,
+            app.config.ConfigProvider.class
+    };
+
+    private ViewModelDefinitions() {
+    }
+
+    static void register(Module module) {
+        for (Class type : SERVICES) {
+            ConstructorDsl.singleOf(module, type);
+        }
+        for (Class type : VIEW_MODELS) {
+            ConstructorDsl.factoryOf(module, type);
+        }
+    }
+}
