@@ -34,7 +34,7 @@ public final class a3_2 {
     }
 
     public static void b(NavHostController navController, Object startDestination, h3.r_2 modifier, h3.j_2 contentAlignment, Map typeMap,
-            wh.c_2 enterTransition, wh.c_2 exitTransition, wh.c_2 popEnterTransition, wh.c_2 popExitTransition, wh.c_2 builder,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             v2.p_2 composer, int changed) {
         composer.startRestartGroup(-1431478478);
         boolean invalid = composer.changed(startDestination) | composer.changedInstance(builder);
@@ -57,7 +57,7 @@ public final class a3_2 {
     }
 
     public static void a(NavHostController navController, NavGraphRef graph, h3.r_2 modifier, h3.j_2 contentAlignment,
-            wh.c_2 enterTransition, wh.c_2 exitTransition, wh.c_2 popEnterTransition, wh.c_2 popExitTransition,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             v2.p_2 composer, int changed) {
         composer.startRestartGroup(-1923712356);
         navController.setGraph(graph);

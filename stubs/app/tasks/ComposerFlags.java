@@ -27,6 +27,50 @@ public final class ComposerFlags {
         return new SnapshotMutableStateImpl(value);
     }
 
+    /** rememberCoroutineScope: the scope of this place of the composition (see appstate.NavState). */
+    public static appstate.NavState rememberNavState(v2.p_2 composer) {
+        return new appstate.NavState(LaunchedEffect.scope(composer));
+    }
+
+    /** LaunchedEffect(key, block): see LaunchedEffect. */
+    public static void composeEffect(Object key, v2.p_2 composer, kotlin.jvm.functions.Function2 block) {
+        LaunchedEffect.run(new Object[] {key}, block, composer);
+    }
+
+    /** Flow.collectAsState(initial, context): a state holding the flow's latest value, collected while composed. */
+    public static MutableState rememberCollectState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, v2.p_2 composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmptyMarker.EMPTY) {
+            remembered = mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        kotlin.coroutines.CoroutineContext collectContext = (defaults & 2) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        LaunchedEffect.run(new Object[] {flow, collectContext}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowCollector collector = (value, ignored) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            if (collectContext == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+            }
+            return kotlinx.coroutines.BuildersKt.withContext(collectContext,
+                    (kotlin.jvm.functions.Function2) (inner, cont) -> flow.collect(collector, (kotlin.coroutines.Continuation) cont),
+                    (kotlin.coroutines.Continuation) continuation);
+        }, composer);
+        return state;
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideContent(app.compose.ProvidedValue value, kotlin.jvm.functions.Function2 content, v2.p_2 composer, int changed) {
+        composer.startReplaceableGroup(-1390796515);
+        composer.provide(value.local, value.value);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endReplaceableGroup();
+    }
+
     /** Updater.set of a node property (see runtime.NodeUpdater). */
     public static void applyUpdate(Object value, v2.p_2 composer, Object setter) {
         runtime.NodeUpdater.update(value, composer, setter);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import account.AccountViewModel;
 import account.UserState;
 
-import activity.ActivityScope;
+
 
 import appstate.NavState;
 
@@ -15,8 +15,8 @@ import assignment.AssignmentIcon;
 
 import app.lambdas.DispatchingLambda;
 
-import colors.PackedValues;
-import colors.SolidColor;
+import app.brushes.PackedValues;
+import app.brushes.SolidBrush;
 
 import command.CommandState;
 
@@ -25,7 +25,7 @@ import commands.NavCommandState;
 import common.LibraryBooksIcon;
 import common.LoadingState;
 
-import composables.ComposeLambdas;
+import lambdas.ComposableLambdas;
 
 import content.NavContent;
 
@@ -34,13 +34,13 @@ import contexts.ContextHolder;
 import hh.LazyValue;
 import kotlin.Unit;
 
-import di.ScopeOwner;
+import app.scope.KoinScope;
 
 import app.dispatch3.CaseCoroutine;
 
 import factory.ViewModelFactory;
 
-import flows.NavCommandFlow;
+
 
 import functions.BlockAction;
 import kotlin.jvm.functions.Function1;
@@ -53,23 +53,23 @@ import icons.HomeIcon;
 import init.Initializer;
 
 import runtime.ContractUtil;
-import intrinsics.TypeHelper;
+import app.reflect.KClassRef;
 
 import java.util.Arrays;
 import java.util.List;
 
 import lambdas.ContextLambda;
 
-import nav.BackStackBase;
+import app.navigation.ScreenNavigator;
 import nav.NavHostController;
 
-import paths.PathBuilder;
+import app.paths.PathDataBuilder;
 
 import reducers.CommandReducer;
 
-import resources.HomeStrings;
+import app.strings.StringResources3;
 import resources.NavStrings;
-import resources.PersonStrings;
+import app.strings.StringHolder;
 
 import routes.ClazzListRoute;
 import routes.ContentDrawer;
@@ -81,8 +81,8 @@ import app.tasks.Composer;
 import app.tasks.ComposerEmptyMarker;
 import app.tasks.ComposerFlags;
 import app.tasks.EmptyComposerValue;
-import runtime.RecomposeScope;
-import runtime.StateValue;
+import app.tasks.RecomposeScope;
+import app.tasks.StateValue;
 
 import saveable.ViewModels;
 
@@ -92,13 +92,13 @@ import scopes.ScopeProvider;
 
 import app.resources.TextResource;
 
-import ui.Lists;
+import common.ListFactory;
 import ui.PersonIcon;
 import ui.ScreenEffects;
 
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import app.vectors.VectorBuilder;
+import app.vectors.VectorDefaults;
+import app.vectors.VectorImage;
 
 /**
  * Holds the bottom-navigation destination lists and the composable entry point that hosts the
@@ -129,9 +129,9 @@ public abstract class AppNavigation {
         if (homeIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long black = PackedValues.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = new PathBuilder();
+            long black = PackedValues.defaultColor;
+            SolidBrush fill = new SolidBrush(black);
+            PathDataBuilder path = new PathDataBuilder();
             path.moveTo(10.0F, 20.0F);
             path.verticalLineToRelative(-6.0F);
             path.horizontalLineToRelative(4.0F);
@@ -148,7 +148,7 @@ public abstract class AppNavigation {
             homeIcon = builder.build();
             HomeIcon.cached = homeIcon;
         }
-        TextResource homeLabel = (TextResource) HomeStrings.home.getValue();
+        TextResource homeLabel = (TextResource) StringResources3.home.getValue();
         // The last argument is a route name string; home and restricted home share the same one,
         // so both entries lead to the same route.
         DestinationEntry homeEntry = new DestinationEntry(homeRoute, homeIcon, homeLabel, "world.respect.shared.navigation.Home");
@@ -162,9 +162,9 @@ public abstract class AppNavigation {
         if (libraryBooksIcon == null) {
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.LibraryBooks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = VectorDefaults.fillType;
-            long black = PackedValues.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = new PathBuilder();
+            long black = PackedValues.defaultColor;
+            SolidBrush fill = new SolidBrush(black);
+            PathDataBuilder path = new PathDataBuilder();
             path.moveTo(4.0F, 6.0F);
             path.lineTo(2.0F, 6.0F);
             path.verticalLineToRelative(14.0F);
@@ -211,9 +211,9 @@ public abstract class AppNavigation {
         // Only the second argument is set to true; every other argument is null or false.
         PersonListArgs personListArgs = new PersonListArgs(null, true, null, null, null, null, null, null, false);
         VectorImage personIcon = PersonIcon.icon();
-        TextResource personLabel = (TextResource) PersonStrings.classLabel.getValue();
+        TextResource personLabel = (TextResource) StringHolder.classLabel.getValue();
         // Order here is the order the entries are shown; changing it moves tabs.
-        destinations = Lists.listOf(new DestinationEntry[]{
+        destinations = ListFactory.listOf(new DestinationEntry[]{
                 homeEntry,
                 assignmentEntry,
                 clazzListEntry,
@@ -228,9 +228,9 @@ public abstract class AppNavigation {
         VectorImage gridViewIcon = GridViewIcon.cached;
         if (gridViewIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long black = PackedValues.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = new PathBuilder();
+            long black = PackedValues.defaultColor;
+            SolidBrush fill = new SolidBrush(black);
+            PathDataBuilder path = new PathDataBuilder();
             path.moveTo(3.0F, 3.0F);
             path.verticalLineToRelative(8.0F);
             path.horizontalLineToRelative(8.0F);
@@ -287,7 +287,7 @@ public abstract class AppNavigation {
         }
         TextResource learningSpaceLabel = (TextResource) NavStrings.learning_space.getValue();
         // Assignment comes first here, so restricted users see it before the home-route entry.
-        restrictedDestinations = Lists.listOf(new DestinationEntry[]{
+        restrictedDestinations = ListFactory.listOf(new DestinationEntry[]{
                 restrictedAssignmentEntry,
                 new DestinationEntry(homeRoute, gridViewIcon, learningSpaceLabel, "world.respect.shared.navigation.Home")
         });
@@ -298,7 +298,7 @@ public abstract class AppNavigation {
      * into screen effects and provides the navigation content for startDestination.
      */
     public static final void AppNavHost(
-            NavCommandFlow navCommandFlow,
+            oi.u0_2 navCommandFlow,
             AppDestination startDestination,
             boolean hideAppBar,
             Function1 onCommandChanged,
@@ -337,7 +337,7 @@ public abstract class AppNavigation {
             }
             StateValue commandState = (StateValue) rememberedCommandState;
 
-            BackStackBase[] args = new BackStackBase[0];
+            ScreenNavigator[] args = new ScreenNavigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(args, 0);
             Initializer saveBlock = new Initializer(1);
@@ -372,7 +372,7 @@ public abstract class AppNavigation {
             NavState appState = (NavState) rememberedAppState;
 
             composer.startReplaceableGroup(-1168520582);
-            ScopeOwner scope = ScopeProvider.koinScope(composer);
+            KoinScope scope = ScopeProvider.koinScope(composer);
             composer.startReplaceableGroup(-1633490746);
             // The scope is checked for change so the view model is resolved again when the
             // injection scope is replaced; the null check always compares the same value.
@@ -381,7 +381,7 @@ public abstract class AppNavigation {
             if (invalid || rememberedAccount == empty) {
                 // The nested replaceable groups around this lookup must stay balanced; both are
                 // closed just below.
-                rememberedAccount = scope.resolve(TypeHelper.classOf(AccountViewModel.class), null);
+                rememberedAccount = scope.resolve(KClassRef.of(AccountViewModel.class), null);
                 composer.updateRememberedValue(rememberedAccount);
             }
             composer.endReplaceableGroup(false);
@@ -389,12 +389,12 @@ public abstract class AppNavigation {
             AccountViewModel accountViewModel = (AccountViewModel) rememberedAccount;
 
             composer.startReplaceableGroup(-1168520582);
-            ScopeOwner repositoryScope = ScopeProvider.koinScope(composer);
+            KoinScope repositoryScope = ScopeProvider.koinScope(composer);
             composer.startReplaceableGroup(-1633490746);
             boolean repositoryInvalid = composer.changed(null) | composer.changed(repositoryScope);
             Object rememberedRepository = composer.rememberedValue();
             if (repositoryInvalid || rememberedRepository == empty) {
-                rememberedRepository = repositoryScope.resolve(TypeHelper.classOf(ScanRepository.class), null);
+                rememberedRepository = repositoryScope.resolve(KClassRef.of(ScanRepository.class), null);
                 composer.updateRememberedValue(rememberedRepository);
             }
             composer.endReplaceableGroup(false);
@@ -430,7 +430,7 @@ public abstract class AppNavigation {
             }
             NavCommandState navCommandState = (NavCommandState) rememberedCommandHost;
 
-            ActivityScope activityScope = ScopeProvider.activityScope(composer);
+            xk.a_2 activityScope = ScopeProvider.activityScope(composer);
             // A new coroutine block is remembered when the activity scope instance changes.
             boolean scopeChanged = composer.changedInstance(activityScope);
             Object rememberedEffect = composer.rememberedValue();
@@ -438,7 +438,7 @@ public abstract class AppNavigation {
                 rememberedEffect = new CaseCoroutine(activityScope, navCommandState, null, 5);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            BlockAction effectHandler = (BlockAction) rememberedEffect;
+            kotlin.jvm.functions.Function2 effectHandler = (kotlin.jvm.functions.Function2) rememberedEffect;
             // The key is the constant Unit, so this effect starts once per entry into composition
             // rather than on every recomposition.
             ComposerFlags.composeEffect(Unit.INSTANCE, composer, effectHandler);
@@ -447,7 +447,7 @@ public abstract class AppNavigation {
             // identity is stable across recompositions.
             ComposerFlags.provideContent(
                     NavLocals.provider.forDestination(startDestination),
-                    ComposeLambdas.composableLambda(1_022_910_862,
+                    ComposableLambdas.composableLambda(1_022_910_862,
                             new NavContent(startDestination, navHostController, userState, appState, scanRepository, shownDestinations, commandState, navCommandState, navState),
                             composer
                     ),
