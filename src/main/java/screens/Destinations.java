@@ -4,20 +4,18 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.i1_2;
 
 import app.scope.KoinScope;
-import app.tasks.ComposeSession;
 import app.tasks.ComposerFlags;
-import app.tasks.RememberObserver;
+import app.tasks.LaunchedEffect;
 import app.text.ScopeContext;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import material.TextComposable;
@@ -25,8 +23,6 @@ import material.TextComposable;
 import navigation.NavBackStackEntry;
 
 import org.koin.core.parameter.ParametersHolderKt;
-
-import runtime.MutableState;
 
 import v2.p_2;
 
@@ -56,12 +52,15 @@ public final class Destinations {
 
     /** The state's current value, composed again whenever the flow gives a new one (collectAsState). */
     public static Object collect(StateFlow flow, p_2 composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Collector) || ((Collector) remembered).flow != flow) {
-            remembered = new Collector(flow);
-            composer.updateRememberedValue(remembered);
-        }
-        return ((Collector) remembered).state.getValue();
+        return ComposerFlags.rememberCollectState(flow, flow.getValue(), null, composer, 0, 2).getValue();
+    }
+
+    /** Reports the screen's shell state (its title, its bars) to the app's shell each time it changes. */
+    public static void shell(StateFlow state, Function1 onNavigate, p_2 composer) {
+        LaunchedEffect.run(new Object[] {state, onNavigate}, (Function2) (scope, continuation) -> state.collect((value, ignored) -> {
+            onNavigate.invoke(value);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation), composer);
     }
 
     /** A plain screen of a state: its title, then each of its fields that holds a value. */
@@ -85,39 +84,6 @@ public final class Destinations {
                     // A field the JVM does not let us read is left out.
                 }
             }
-        }
-    }
-
-    /** Collects a flow into a state while it stays remembered. */
-    static final class Collector implements RememberObserver {
-        final StateFlow flow;
-        final MutableState state;
-        private CoroutineScope scope;
-
-        Collector(StateFlow flow) {
-            this.flow = flow;
-            this.state = ComposerFlags.mutableStateOf(flow.getValue());
-        }
-
-        @Override
-        public void onRemembered() {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
-            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
-                state.setValue(value);
-                return Unit.INSTANCE;
-            }), scope);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (scope != null) {
-                CoroutineScopeKt.cancel(scope, null);
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 }

@@ -8,6 +8,8 @@ import navigation.NavBackStackEntry;
 
 import routes.NavigatorState;
 
+import ui.ScreenEffects;
+
 import v2.p_2;
 
 /** The composable bodies of the graph's destinations that also use the host controller, picked by kind. */

@@ -8,6 +8,8 @@ import navigation.NavBackStackEntry;
 
 import routes.NavigatorState;
 
+import ui.ScreenEffects;
+
 import v2.p_2;
 
 /** The composable bodies of the graph's destinations, picked by kind. */
@@ -30,27 +32,37 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         p_2 c = (p_2) composer;
         switch (kind) {
-            case 0:
-                Destinations.viewModel(app.flow.SignupViewModel.class, entry);
+            case 0: {
+                app.flow.SignupViewModel viewModel = (app.flow.SignupViewModel) Destinations.viewModel(app.flow.SignupViewModel.class, entry);
                 Destinations.stateScreen("Sign up", null, c);
                 break;
-            case 1:
-                Destinations.viewModel(classdetail.ClassDetailViewModel.class, entry);
+            }
+            case 1: {
+                classdetail.ClassDetailViewModel viewModel = (classdetail.ClassDetailViewModel) Destinations.viewModel(classdetail.ClassDetailViewModel.class, entry);
                 Destinations.stateScreen("Class", null, c);
                 break;
-            case 2:
-                Destinations.viewModel(classedit.ClassEditViewModel.class, entry);
+            }
+            case 2: {
+                classedit.ClassEditViewModel viewModel = (classedit.ClassEditViewModel) Destinations.viewModel(classedit.ClassEditViewModel.class, entry);
                 Destinations.stateScreen("Edit class", null, c);
                 break;
-            case 3:
-                Destinations.stateScreen("Summary", Destinations.collect(((overview.OverviewViewModel) Destinations.viewModel(overview.OverviewViewModel.class, entry)).uiState, c), c);
+            }
+            case 3: {
+                overview.OverviewViewModel viewModel = (overview.OverviewViewModel) Destinations.viewModel(overview.OverviewViewModel.class, entry);
+                Destinations.stateScreen("Summary", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 4:
-                Destinations.stateScreen("Details", Destinations.collect(((detail.DetailViewModel) Destinations.viewModel(detail.DetailViewModel.class, entry)).uiState, c), c);
+            }
+            case 4: {
+                detail.DetailViewModel viewModel = (detail.DetailViewModel) Destinations.viewModel(detail.DetailViewModel.class, entry);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Details", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 5:
-                Destinations.stateScreen("Dashboard", Destinations.collect(((dashboard.DashboardViewModel) Destinations.viewModel(dashboard.DashboardViewModel.class, entry)).uiState, c), c);
+            }
+            case 5: {
+                dashboard.DashboardViewModel viewModel = (dashboard.DashboardViewModel) Destinations.viewModel(dashboard.DashboardViewModel.class, entry);
+                Destinations.stateScreen("Dashboard", Destinations.collect(viewModel.uiState, c), c);
                 break;
+            }
             case 6:
                 Destinations.stateScreen("Assignment list", ((NavBackStackEntry) entry).route, c);
                 break;
@@ -63,39 +75,54 @@ public final class RouteContent implements Function4 {
             case 9:
                 Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 10:
-                Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry);
+            case 10: {
+                directory.SchoolDirectoryViewModel viewModel = (directory.SchoolDirectoryViewModel) Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry);
                 Destinations.stateScreen("Add account", null, c);
                 break;
+            }
             case 11:
                 Destinations.stateScreen("Sign up", ((NavBackStackEntry) entry).route, c);
                 break;
             case 12:
                 Destinations.stateScreen("Student sign-up", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 13:
-                Destinations.stateScreen("Add", Destinations.collect(((menu.AddMenuViewModel) Destinations.viewModel(menu.AddMenuViewModel.class, entry)).uiState, c), c);
+            case 13: {
+                menu.AddMenuViewModel viewModel = (menu.AddMenuViewModel) Destinations.viewModel(menu.AddMenuViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Add", Destinations.collect(viewModel.uiState, c), c);
                 break;
+            }
             case 15:
                 Destinations.stateScreen("Selected learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 16:
-                Destinations.stateScreen("Assignments", Destinations.collect(((app.learning.AssignmentsViewModel) Destinations.viewModel(app.learning.AssignmentsViewModel.class, entry)).uiFlow, c), c);
+            case 16: {
+                app.learning.AssignmentsViewModel viewModel = (app.learning.AssignmentsViewModel) Destinations.viewModel(app.learning.AssignmentsViewModel.class, entry);
+                Destinations.shell(viewModel.viewState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                Destinations.stateScreen("Assignments", Destinations.collect(viewModel.uiFlow, c), c);
                 break;
+            }
             case 17:
                 Destinations.stateScreen("Pick a learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
             case 18:
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 19:
-                Destinations.viewModel(album.AlbumViewModel.class, entry);
+            case 19: {
+                album.AlbumViewModel viewModel = (album.AlbumViewModel) Destinations.viewModel(album.AlbumViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("File", null, c);
                 break;
-            case 20:
-                Destinations.viewModel(search.SearchViewModel.class, entry);
+            }
+            case 20: {
+                search.SearchViewModel viewModel = (search.SearchViewModel) Destinations.viewModel(search.SearchViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Item", null, c);
                 break;
+            }
             case 21:
                 Destinations.stateScreen("Record", ((NavBackStackEntry) entry).route, c);
                 break;

@@ -8,6 +8,8 @@ import navigation.NavBackStackEntry;
 
 import routes.NavigatorState;
 
+import ui.ScreenEffects;
+
 import v2.p_2;
 
 /** The composable bodies of the graph's destinations, picked by kind. */
@@ -26,103 +28,185 @@ public final class RouteScreen implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         p_2 c = (p_2) composer;
         switch (kind) {
-            case 0:
-                Destinations.stateScreen("Home", Destinations.collect(((home.HomeViewModel) Destinations.viewModel(home.HomeViewModel.class, entry)).appBarState, c), c);
+            case 0: {
+                home.HomeViewModel viewModel = (home.HomeViewModel) Destinations.viewModel(home.HomeViewModel.class, entry);
+                Destinations.stateScreen("Home", Destinations.collect(viewModel.appBarState, c), c);
                 break;
-            case 1:
-                Destinations.viewModel(classlist.ClassListViewModel.class, entry);
+            }
+            case 1: {
+                classlist.ClassListViewModel viewModel = (classlist.ClassListViewModel) Destinations.viewModel(classlist.ClassListViewModel.class, entry);
                 Destinations.stateScreen("Classes", null, c);
                 break;
-            case 2:
-                Destinations.stateScreen("People", Destinations.collect(((app.personlist.PersonListViewModel) Destinations.viewModel(app.personlist.PersonListViewModel.class, entry)).uiState, c), c);
+            }
+            case 2: {
+                app.personlist.PersonListViewModel viewModel = (app.personlist.PersonListViewModel) Destinations.viewModel(app.personlist.PersonListViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("People", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 3:
-                Destinations.stateScreen("Accounts", Destinations.collect(((app.accounts.AccountListViewModel) Destinations.viewModel(app.accounts.AccountListViewModel.class, entry)).uiState, c), c);
+            }
+            case 3: {
+                app.accounts.AccountListViewModel viewModel = (app.accounts.AccountListViewModel) Destinations.viewModel(app.accounts.AccountListViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Accounts", Destinations.collect(viewModel.uiState, c), c);
                 break;
+            }
             case 4:
                 Destinations.stateScreen("Onboarding", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 5:
-                Destinations.stateScreen("Edit person", Destinations.collect(((app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry)).uiState, c), c);
+            case 5: {
+                app.editor.EditPersonViewModel viewModel = (app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Edit person", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 6:
-                Destinations.viewModel(personedit.PersonEditViewModel.class, entry);
+            }
+            case 6: {
+                personedit.PersonEditViewModel viewModel = (personedit.PersonEditViewModel) Destinations.viewModel(personedit.PersonEditViewModel.class, entry);
                 Destinations.stateScreen("Add person", null, c);
                 break;
-            case 7:
-                Destinations.stateScreen("Person", Destinations.collect(((persondetail.PersonDetailViewModel) Destinations.viewModel(persondetail.PersonDetailViewModel.class, entry)).uiState, c), c);
+            }
+            case 7: {
+                persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) Destinations.viewModel(persondetail.PersonDetailViewModel.class, entry);
+                Destinations.stateScreen("Person", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 8:
-                Destinations.stateScreen("Roster", Destinations.collect(((roster.RosterViewModel) Destinations.viewModel(roster.RosterViewModel.class, entry)).uiState, c), c);
+            }
+            case 8: {
+                roster.RosterViewModel viewModel = (roster.RosterViewModel) Destinations.viewModel(roster.RosterViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Roster", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 9:
-                Destinations.stateScreen("Badges", Destinations.collect(((zalbetia.ZalbeTiaViewModel) Destinations.viewModel(zalbetia.ZalbeTiaViewModel.class, entry)).uiState, c), c);
+            }
+            case 9: {
+                zalbetia.ZalbeTiaViewModel viewModel = (zalbetia.ZalbeTiaViewModel) Destinations.viewModel(zalbetia.ZalbeTiaViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Badges", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 10:
-                Destinations.viewModel(notes.NoteRenderer.class, entry);
+            }
+            case 10: {
+                notes.NoteRenderer viewModel = (notes.NoteRenderer) Destinations.viewModel(notes.NoteRenderer.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Note", null, c);
                 break;
-            case 11:
-                Destinations.stateScreen("Playlist", Destinations.collect(((playlist.PlaylistViewModel) Destinations.viewModel(playlist.PlaylistViewModel.class, entry)).uiState, c), c);
+            }
+            case 11: {
+                playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) Destinations.viewModel(playlist.PlaylistViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                Destinations.stateScreen("Playlist", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 12:
-                Destinations.stateScreen("Edit playlist", Destinations.collect(((playlistedit.PlaylistEditViewModel) Destinations.viewModel(playlistedit.PlaylistEditViewModel.class, entry)).uiState, c), c);
+            }
+            case 12: {
+                playlistedit.PlaylistEditViewModel viewModel = (playlistedit.PlaylistEditViewModel) Destinations.viewModel(playlistedit.PlaylistEditViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Edit playlist", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 13:
-                Destinations.stateScreen("Learning unit", Destinations.collect(((cyronix.CyroNixViewModel) Destinations.viewModel(cyronix.CyroNixViewModel.class, entry)).uiState, c), c);
+            }
+            case 13: {
+                cyronix.CyroNixViewModel viewModel = (cyronix.CyroNixViewModel) Destinations.viewModel(cyronix.CyroNixViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Learning unit", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 14:
-                Destinations.stateScreen("Learning units", Destinations.collect(((talvefen.QuareTecListViewModel) Destinations.viewModel(talvefen.QuareTecListViewModel.class, entry)).stateFlow, c), c);
+            }
+            case 14: {
+                talvefen.QuareTecListViewModel viewModel = (talvefen.QuareTecListViewModel) Destinations.viewModel(talvefen.QuareTecListViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Learning units", Destinations.collect(viewModel.stateFlow, c), c);
                 break;
-            case 15:
-                Destinations.stateScreen("Select learning units", Destinations.collect(((talvefen.SelectionViewModel) Destinations.viewModel(talvefen.SelectionViewModel.class, entry)).stateFlow, c), c);
+            }
+            case 15: {
+                talvefen.SelectionViewModel viewModel = (talvefen.SelectionViewModel) Destinations.viewModel(talvefen.SelectionViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Select learning units", Destinations.collect(viewModel.stateFlow, c), c);
                 break;
-            case 16:
-                Destinations.stateScreen("Enter invite code", Destinations.collect(((ui.invite.EnterInviteCodeViewModel) Destinations.viewModel(ui.invite.EnterInviteCodeViewModel.class, entry)).uiState, c), c);
+            }
+            case 16: {
+                ui.invite.EnterInviteCodeViewModel viewModel = (ui.invite.EnterInviteCodeViewModel) Destinations.viewModel(ui.invite.EnterInviteCodeViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Enter invite code", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 17:
-                Destinations.stateScreen("Accept invite", Destinations.collect(((invite.ItemStore) Destinations.viewModel(invite.ItemStore.class, entry)).uiState, c), c);
+            }
+            case 17: {
+                invite.ItemStore viewModel = (invite.ItemStore) Destinations.viewModel(invite.ItemStore.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Accept invite", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 18:
-                Destinations.stateScreen("Set password", Destinations.collect(((createaccount.CreateAccountSetPasswordViewModel) Destinations.viewModel(createaccount.CreateAccountSetPasswordViewModel.class, entry)).uiState, c), c);
+            }
+            case 18: {
+                createaccount.CreateAccountSetPasswordViewModel viewModel = (createaccount.CreateAccountSetPasswordViewModel) Destinations.viewModel(createaccount.CreateAccountSetPasswordViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                Destinations.stateScreen("Set password", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 19:
-                Destinations.stateScreen("Set username", Destinations.collect(((createaccount.CreateAccountSetUserNameViewModel) Destinations.viewModel(createaccount.CreateAccountSetUserNameViewModel.class, entry)).uiState, c), c);
+            }
+            case 19: {
+                createaccount.CreateAccountSetUserNameViewModel viewModel = (createaccount.CreateAccountSetUserNameViewModel) Destinations.viewModel(createaccount.CreateAccountSetUserNameViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                Destinations.stateScreen("Set username", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 20:
-                Destinations.stateScreen("Other sign-up options", Destinations.collect(((app.signup.ui.OtherOptionsSignupViewModel) Destinations.viewModel(app.signup.ui.OtherOptionsSignupViewModel.class, entry)).stateFlow, c), c);
+            }
+            case 20: {
+                app.signup.ui.OtherOptionsSignupViewModel viewModel = (app.signup.ui.OtherOptionsSignupViewModel) Destinations.viewModel(app.signup.ui.OtherOptionsSignupViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Other sign-up options", Destinations.collect(viewModel.stateFlow, c), c);
                 break;
-            case 21:
-                Destinations.stateScreen("Reports", Destinations.collect(((app.report.list.ReportListViewModel) Destinations.viewModel(app.report.list.ReportListViewModel.class, entry)).uiState, c), c);
+            }
+            case 21: {
+                app.report.list.ReportListViewModel viewModel = (app.report.list.ReportListViewModel) Destinations.viewModel(app.report.list.ReportListViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Reports", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 22:
-                Destinations.stateScreen("Report templates", Destinations.collect(((app.report.list.ReportTemplateViewModel) Destinations.viewModel(app.report.list.ReportTemplateViewModel.class, entry)).uiState, c), c);
+            }
+            case 22: {
+                app.report.list.ReportTemplateViewModel viewModel = (app.report.list.ReportTemplateViewModel) Destinations.viewModel(app.report.list.ReportTemplateViewModel.class, entry);
+                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.stateScreen("Report templates", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 23:
-                Destinations.stateScreen("Indicator", Destinations.collect(((indicator.IndicatorViewModel) Destinations.viewModel(indicator.IndicatorViewModel.class, entry)).uiState, c), c);
+            }
+            case 23: {
+                indicator.IndicatorViewModel viewModel = (indicator.IndicatorViewModel) Destinations.viewModel(indicator.IndicatorViewModel.class, entry);
+                Destinations.stateScreen("Indicator", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 24:
-                Destinations.viewModel(schooldetail.SchoolDetailViewModel.class, entry);
+            }
+            case 24: {
+                schooldetail.SchoolDetailViewModel viewModel = (schooldetail.SchoolDetailViewModel) Destinations.viewModel(schooldetail.SchoolDetailViewModel.class, entry);
                 Destinations.stateScreen("School", null, c);
                 break;
+            }
             case 25:
                 Destinations.stateScreen("User details", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 26:
-                Destinations.viewModel(settings.SettingsViewModel.class, entry);
+            case 26: {
+                settings.SettingsViewModel viewModel = (settings.SettingsViewModel) Destinations.viewModel(settings.SettingsViewModel.class, entry);
                 Destinations.stateScreen("Settings", null, c);
                 break;
-            case 27:
-                Destinations.stateScreen("Profile", Destinations.collect(((profile.ProfileViewModel) Destinations.viewModel(profile.ProfileViewModel.class, entry)).uiState, c), c);
+            }
+            case 27: {
+                profile.ProfileViewModel viewModel = (profile.ProfileViewModel) Destinations.viewModel(profile.ProfileViewModel.class, entry);
+                Destinations.stateScreen("Profile", Destinations.collect(viewModel.uiState, c), c);
                 break;
-            case 28:
-                Destinations.viewModel(login.LoginViewModel.class, entry);
+            }
+            case 28: {
+                login.LoginViewModel viewModel = (login.LoginViewModel) Destinations.viewModel(login.LoginViewModel.class, entry);
                 Destinations.stateScreen("Log in", null, c);
                 break;
-            case 29:
-                Destinations.viewModel(schoollist.SchoolListViewModel.class, entry);
+            }
+            case 29: {
+                schoollist.SchoolListViewModel viewModel = (schoollist.SchoolListViewModel) Destinations.viewModel(schoollist.SchoolListViewModel.class, entry);
                 Destinations.stateScreen("Schools", null, c);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }
