@@ -18,6 +18,11 @@ public final class PackedMath {
         return prefix + value;
     }
 
+    /** The template's end: the long value and the closing text. */
+    public static String appendLongAndClose(long value, String closing, StringBuilder builder) {
+        return builder.append(value).append(closing).toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -28,6 +33,11 @@ public final class PackedMath {
 
     public static Set<ResourceItem> resourceItems(String path, long offset, long size) {
         return Set.of(new ResourceItem(path, offset, size));
+    }
+
+    /** LazyListScope.item(key, contentType = null, content) in its $default form. */
+    public static void item(lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 
     public static StringBuilder builderOf(String start) {
