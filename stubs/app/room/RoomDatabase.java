@@ -27,6 +27,21 @@ public abstract class RoomDatabase {
         return db;
     }
 
+    /** A connection (Room's SQLiteConnection) on the open database, for a query body; closing it leaves the database open. */
+    public final connection.Connection connection() {
+        return new o8.BundledSQLiteConnection(androidx.sqlite.driver.bundled.BundledSQLiteDriverKt.attach(getDatabase()));
+    }
+
+    /** Room's DBUtil.performBlocking: runs a query body on a connection to the open database, closed after it. */
+    public final Object useConnection(kotlin.jvm.functions.Function1 block) {
+        connection.Connection connection = connection();
+        try {
+            return block.invoke(connection);
+        } finally {
+            connection.close();
+        }
+    }
+
     public final boolean isOpen() {
         return db != null && db.isOpen();
     }
