@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stand-in for CameraX's PreviewView under the renamed name b1.m_2 (its shrunk members): e0 the
  * implementation mode, f0 the implementation, g0 the child view, h0 and l0 its transformations, j0
  * the stream state, k0_3 the active stream-state observer, m0 the camera info. No camera is
- * present, so no frames are shown.
+ * present, so no frames are shown. getSurfaceProvider gives the provider a Preview hands its
+ * surface requests to; with no camera none comes.
  */
 public class m_2 extends FrameLayout {
     /** PreviewView.ImplementationMode. */
@@ -42,5 +43,10 @@ public class m_2 extends FrameLayout {
     /** Whether the request needs the TextureView implementation. */
     public static boolean b(d0.y1_2 request, ImplementationMode mode) {
         return mode == ImplementationMode.COMPATIBLE;
+    }
+
+    public d0.j1_2 getSurfaceProvider() {
+        return request -> {
+        };
     }
 }

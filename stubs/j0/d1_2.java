@@ -5,7 +5,8 @@ import java.util.Set;
 /**
  * Stand-in for CameraX's ReadableConfig default methods under the renamed name j0.d1_2: each asks
  * the config's own config. The name also holds outlined string templates of the app's code: P
- * is text followed by a number, R text followed by a value.
+ * is text followed by a number, R text followed by a value. J is LazyListScope.item$default (key,
+ * content, default mask) of Compose foundation, which R8 placed here too.
  */
 public final class d1_2 {
     private d1_2() {
@@ -49,5 +50,11 @@ public final class d1_2 {
 
     public static String R(String text, Object value) {
         return text + value;
+    }
+
+    public static void J(s1.h_2 scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
+        Object itemKey = (defaults & 1) != 0 ? null : key;
+        scope.n(1, itemKey == null ? null : index -> itemKey, null,
+                (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
     }
 }

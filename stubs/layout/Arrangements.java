@@ -3,7 +3,7 @@ package layout;
 /** Stand-in for Compose foundation's Arrangement under the renamed name layout.Arrangements. */
 public final class Arrangements {
     /** An arrangement, known by its name (nothing is placed here). */
-    public static final class Arrangement implements q1.d_2, app.spacing.LayoutAlignment {
+    public static final class Arrangement implements q1.f, app.spacing.LayoutAlignment {
         public final String name;
 
         public Arrangement(String name) {

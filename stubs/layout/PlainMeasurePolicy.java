@@ -6,7 +6,7 @@ import java.util.List;
  * The measure policy that the Box, Column and Row stand-ins give a node (see layout.BoxMeasurer and
  * q1.BoxPolicies): it keeps what kind of layout it is and its alignment; nothing measures here.
  */
-public final class PlainMeasurePolicy implements f4.LayoutPolicy, q1.r_2, q1.o_2, arrange.RowMeasurePolicy,
+public final class PlainMeasurePolicy implements f4.LayoutPolicy, q1.r_2, q1.o_2, q1.u0_2, arrange.RowMeasurePolicy,
         arrange.ColumnMeasurePolicy {
     public final String kind;
     public final Object arrangement;

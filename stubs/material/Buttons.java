@@ -34,7 +34,7 @@ public final class Buttons {
     }
 
     /** The first text among records, else the first icon's description, else null. */
-    static String labelOf(List<Object> records) {
+    public static String labelOf(List<Object> records) {
         String icon = null;
         for (Object record : records) {
             ComposeSession.Shown shown = (ComposeSession.Shown) record;

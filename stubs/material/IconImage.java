@@ -7,7 +7,7 @@ import v2.p_2;
 /**
  * Stand-in for material3's Icon (the ImageVector overload) under the renamed name IconImage.
  * Nothing is drawn: an icon with a content description records it ("icon"), so that a control
- * holding only an icon is known by it.
+ * holding only an icon is known by it. A clickable icon is recorded as a control ("button").
  */
 public final class IconImage {
     private IconImage() {
@@ -15,7 +15,11 @@ public final class IconImage {
 
     public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
             p_2 composer, int changed, int defaults) {
-        if (contentDescription != null && !contentDescription.isEmpty()) {
+        androidx.compose.foundation.ClickableElement clickable = androidx.compose.foundation.ClickableElement.of(modifier);
+        if (clickable != null) {
+            composer.record(new ComposeSession.Shown("button", contentDescription, ModifierChain.testTag(modifier),
+                    clickable.enabled ? clickable.onClick : null));
+        } else if (contentDescription != null && !contentDescription.isEmpty()) {
             composer.record(new ComposeSession.Shown("icon", contentDescription, ModifierChain.testTag(modifier), null));
         }
     }

@@ -8,7 +8,7 @@ import material.ColorSchemeDefaults;
  * (material.ColorSchemeDefaults.LocalColorScheme), d the colour of a token in the current scheme.
  */
 public final class f1_2 {
-    public static final Object a = ColorSchemeDefaults.LocalColorScheme;
+    public static final app.tasks.s2_2 a = ColorSchemeDefaults.LocalColorScheme;
 
     private f1_2() {
     }
@@ -18,6 +18,8 @@ public final class f1_2 {
         switch (token) {
             case Primary:
                 return scheme.primary;
+            case Outline:
+                return scheme.outline;
             default:
                 throw new IllegalArgumentException("Unknown colour token " + token);
         }

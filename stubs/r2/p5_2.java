@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for material3's ListItem under the renamed name r2.p5_2: a composes the slots that are
- * given, leading first, then overline, headline and supporting content, then trailing.
+ * given, leading first, then overline, headline and supporting content, then trailing. A clickable
+ * item is recorded as a control labelled by its text.
  */
 public final class p5_2 {
     private p5_2() {
@@ -20,6 +21,7 @@ public final class p5_2 {
                 ((Function2) slot).invoke(composer, 0);
             }
         }
+        androidx.compose.foundation.ClickableElement.recordControl(modifier, composer);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {

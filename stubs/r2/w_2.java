@@ -2,7 +2,7 @@ package r2;
 
 /**
  * Stand-in for material3's members under the renamed name r2.w_2: g is HorizontalDivider (nothing
- * drawn), w the MotionScheme value of a motion token.
+ * drawn), w the MotionScheme value of a motion token, b Button and r TextButton (see material.Buttons).
  */
 public final class w_2 {
     /** An animation spec, known by its motion token (nothing animates here). */
@@ -22,5 +22,19 @@ public final class w_2 {
 
     public static i1.c1_2 w(t2.f0_2 token, v2.p_2 composer) {
         return new MotionSpec(token);
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, v2.p_2 composer, int changed, int defaults) {
+        material.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void r(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, v2.p_2 composer,
+            int changed, int defaults) {
+        material.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border,
+                null, null, content, composer, changed, 0);
     }
 }

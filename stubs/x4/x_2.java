@@ -1,10 +1,16 @@
 package x4;
 
-/** Stand-in for Compose ui's TextFieldValue under the renamed name x4.x_2: b is the selection (a packed TextRange). */
+/** Stand-in for Compose ui's TextFieldValue under the renamed name x4.x_2: a is the text (an AnnotatedString), b the selection (a packed TextRange). */
 public class x_2 {
+    public final s4.Text a;
     public final long b;
 
     public x_2(long b) {
+        this(new s4.Text(""), b);
+    }
+
+    public x_2(s4.Text a, long b) {
+        this.a = a;
         this.b = b;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * made by compositionLocalOf) under its renamed name LocalKey: a key whose default value is made
  * by defaultFactory when nothing provides one.
  */
-public class LocalKey {
+public class LocalKey implements app.tasks.s2_2 {
     public final Function0<?> defaultFactory;
 
     public LocalKey(Function0<?> defaultFactory) {

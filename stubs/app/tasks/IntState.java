@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Stands in for Compose's MutableIntState (androidx.compose.runtime.MutableIntState). */
-public final class IntState {
+public final class IntState implements c1_2 {
     private volatile int value;
 
     public IntState(int value) {
@@ -13,6 +13,12 @@ public final class IntState {
         return value;
     }
 
+    @Override
+    public final int g() {
+        return getInt();
+    }
+
+    @Override
     public final void setInt(int value) {
         if (this.value != value) {
             this.value = value;

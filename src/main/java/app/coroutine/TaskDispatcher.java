@@ -211,6 +211,10 @@ public final class TaskDispatcher implements Supplier {
                     ((Function1) this.first).invoke(((FormEntry) this.second).field.current);
                     return Unit.INSTANCE;
                 }
+                case 29: {
+                    ((Function1) this.first).invoke(((catalog.CatalogSection) this.second).header.title);
+                    return Unit.INSTANCE;
+                }
                 case 28: {
                     HostItem item = (HostItem) this.first;
                     HostState hostState = (HostState) this.second;

@@ -2,10 +2,17 @@ package androidx.compose.foundation.layout;
 
 /**
  * Stand-in for Compose foundation's SizeKt members under the renamed name
- * androidx.compose.foundation.layout.c_2: c is fillMaxWidth(fraction), j sizeIn, l size(size) of both sides, m size, p a single size. See SizeKt.
+ * androidx.compose.foundation.layout.c_2: c is fillMaxWidth(fraction) (the field c fillMaxWidth()), d height, j sizeIn, l size(size) of both sides, m size, p a single size. See SizeKt.
  */
 public final class c_2 {
+    public static final ui.ModifierChain c = ui.ModifierChain.of(new FillElement("Horizontal", 1.0F));
+
     private c_2() {
+    }
+
+    /** height(height). */
+    public static ui.ModifierChain d(ui.Modifier modifier, float height) {
+        return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("height", height));
     }
 
     public static ui.ModifierChain c(ui.Modifier modifier, float fraction) {

@@ -10,7 +10,7 @@ import actions.ComposeContentLambda;
 import actions.ItemContentLambda;
 import actions.ItemKeyLambda;
 
-import app.accountdata.Account;
+import domain.ContentScope;
 import app.accounts.AccountListUiState;
 import app.actions.HeaderContentLambda;
 import app.actions.ResultLambda;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements wh.c_2 {
      * Variant 2 handles date text input; errorText goes to sixth and the calendar model to second,
      * unlike the parameter order.
      */
-    public ScreenLambda(s2.c0_2 dateFormat, w0_2 errorText, wh.c_2 onDateChange, s2.w_2 calendarModel, Locale locale, u1_2 validator, w0_2 textState) {
+    public ScreenLambda(app.screen.DateInputFormat dateFormat, w0_2 errorText, wh.c_2 onDateChange, s2.w_2 calendarModel, Locale locale, u1_2 validator, w0_2 textState) {
         this.variant = 2;
         this.first = dateFormat;
         this.sixth = errorText;
@@ -283,7 +283,7 @@ public final class ScreenLambda implements wh.c_2 {
                 return previewView;
             }
             case 2: {
-                s2.c0_2 dateFormat = (s2.c0_2) this.first;
+                app.screen.DateInputFormat dateFormat = (app.screen.DateInputFormat) this.first;
                 w0_2 errorText = (w0_2) this.sixth;
                 wh.c_2 onDateChange = this.callback;
                 s2.w_2 calendarModel = (s2.w_2) this.second;
@@ -292,7 +292,7 @@ public final class ScreenLambda implements wh.c_2 {
                 w0_2 textState = (w0_2) this.fifth;
                 x_2 input = (x_2) obj;
                 String text = input.a.Y;
-                String pattern = dateFormat.c;
+                String pattern = dateFormat.patternWithoutDelimiters;
                 // Input longer than the pattern is ignored outright: textState is not updated, so
                 // the field keeps its previous text.
                 if (text.length() <= pattern.length()) {
@@ -337,7 +337,7 @@ public final class ScreenLambda implements wh.c_2 {
                 List emptyList = ih.s_2.X;
                 // The header item is always emitted first, before any section.
                 d1_2.J(listScope, null, new d3.i(new HeaderContentLambda(quareTecListUiState, firstAction, secondAction, thirdAction, 3), true, 1616464679), 3);
-                for (LearningSection section : (List<LearningSection>) quareTecListUiState.sections) {
+                for (LearningSection section : (List<LearningSection>) quareTecListUiState.group) {
                     // Keys come from the section title, so two sections with equal titles would
                     // get equal keys.
                     String sectionKey = d1_2.R("section_", section.header.title);
@@ -372,7 +372,7 @@ public final class ScreenLambda implements wh.c_2 {
                 wh.c_2 onAccountClick = (wh.c_2) this.third;
                 wh.a_2 onAddAccount = (wh.a_2) this.sixth;
                 s1.h_2 listScope = (s1.h_2) obj;
-                Account selectedAccount = accountListUiState.selectedAccount;
+                ContentScope selectedAccount = accountListUiState.selectedAccount;
                 // The selected-account item exists only when one is set.
                 if (selectedAccount != null) {
                     d1_2.J(listScope, "selected_account", new d3.i(new HeaderContentLambda(selectedAccount, accountListUiState, firstAction, secondAction, 4), true, -1891966377), 2);

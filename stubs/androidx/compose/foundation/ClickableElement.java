@@ -1,0 +1,48 @@
+package androidx.compose.foundation;
+
+import app.tasks.ComposeSession;
+import kotlin.jvm.functions.Function0;
+import ui.ModifierChain;
+
+/**
+ * Stand-in for Compose foundation's ClickableElement (Modifier.clickable): the element keeps the
+ * click handler. A composable whose modifier carries one is recorded as a control (recordControl),
+ * labelled by what it shows, so that a run can press it.
+ */
+public final class ClickableElement implements h3.r_2 {
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Function0 onClick;
+
+    public ClickableElement(boolean enabled, String onClickLabel, Function0 onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.onClick = onClick;
+    }
+
+    /** The clickable element of a modifier, or null. */
+    public static ClickableElement of(Object modifier) {
+        if (modifier instanceof ClickableElement) {
+            return (ClickableElement) modifier;
+        }
+        if (modifier instanceof ModifierChain) {
+            for (Object element : ((ModifierChain) modifier).elements) {
+                ClickableElement found = of(element);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** If modifier is clickable, records the current group as a control labelled by the records inside it. */
+    public static void recordControl(Object modifier, v2.p_2 composer) {
+        ClickableElement clickable = of(modifier);
+        if (clickable != null) {
+            String label = material.Buttons.labelOf(composer.recordsInside());
+            composer.recordMerged(new ComposeSession.Shown("button", label != null ? label : clickable.onClickLabel,
+                    ModifierChain.testTag(modifier), clickable.enabled ? clickable.onClick : null));
+        }
+    }
+}

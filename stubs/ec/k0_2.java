@@ -1,0 +1,11 @@
+package ec;
+
+/** Stand-in for Compose's outlined Updater.set of SetCompositeKeyHash under the renamed name ec.k0_2.G (see ec.ComposeHelpers). */
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    public static void G(int hash, v2.p_2 composer, int value, Object setter) {
+        ComposeHelpers.updateCompoundKeyHash(hash, composer, value, setter);
+    }
+}

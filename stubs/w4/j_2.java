@@ -1,0 +1,12 @@
+package w4;
+
+/** Stand-in for Compose ui-text's FontWeight under the renamed name w4.j_2: its weight; f0 is SemiBold (600). */
+public final class j_2 {
+    public static final j_2 f0 = new j_2(600);
+
+    public final int weight;
+
+    public j_2(int weight) {
+        this.weight = weight;
+    }
+}
