@@ -53,8 +53,6 @@ public final class d1_2 {
     }
 
     public static void J(s1.h_2 scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
-        Object itemKey = (defaults & 1) != 0 ? null : key;
-        scope.n(1, itemKey == null ? null : index -> itemKey, null,
-                (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 }

@@ -3,11 +3,12 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for Compose foundation's LazyListIntervalContent: the LazyListScope that a lazy list's
- * content fills, and the composing of every item it holds, in order, each in a group keyed by its
+ * Stand-in for Compose foundation's LazyListIntervalContent: the LazyListScope (lazy.LazyListScope,
+ * s1.h_2) that a lazy list's content fills, and the composing of every item it holds, in order, each in a group keyed by its
  * key (nothing is laid out, so no item is left out for being off screen).
  */
 public final class LazyItems implements s1.h_2 {
@@ -34,8 +35,14 @@ public final class LazyItems implements s1.h_2 {
     private final List<Interval> intervals = new ArrayList<>();
 
     @Override
-    public void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Interval(count, key, itemContent));
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        intervals.add(new Interval(1, key == null ? null : index -> key,
+                (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
     }
 
     /** LazyColumn's body: runs content on a new scope and composes the items it added. */

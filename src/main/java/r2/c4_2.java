@@ -9,11 +9,11 @@ import app.navigation2.NavigationItem;
 public final class c4_2 implements wh.a_2 {
     public final int position;
     public final int kind;
-    public final n7.z_2 navController;
+    public final nav.NavHostController navController;
     public final NavigationItem item;
     public final app.tasks.c1_2 selectedIndex;
 
-    public c4_2(int position, int kind, n7.z_2 navController, NavigationItem item, app.tasks.c1_2 selectedIndex) {
+    public c4_2(int position, int kind, nav.NavHostController navController, NavigationItem item, app.tasks.c1_2 selectedIndex) {
         this.position = position;
         this.kind = kind;
         this.navController = navController;
@@ -24,7 +24,7 @@ public final class c4_2 implements wh.a_2 {
     @Override
     public final Object a() {
         selectedIndex.setInt(position);
-        n7.z_2.b(navController, item.route);
+        nav.NavHostController.b(navController, item.route);
         return hh.z_2.a;
     }
 }
