@@ -1,23 +1,11 @@
 package counter;
 
-import java.util.List;
-
 /**
- * Stand-in for Paging's LazyPagingItems under the renamed name counter.CounterRenderer: the items
- * loaded so far; count() is itemCount, get(index) an item.
+ * Stand-in for Paging-Compose's LazyPagingItems under the renamed name counter.CounterRenderer (see
+ * androidx.paging.compose.LazyPagingItems): count() is itemCount.
  */
-public class CounterRenderer {
-    public final List items;
-
-    public CounterRenderer(List items) {
-        this.items = items;
-    }
-
+public class CounterRenderer<T> extends androidx.paging.compose.LazyPagingItems<T> {
     public int count() {
-        return items.size();
-    }
-
-    public Object get(int index) {
-        return items.get(index);
+        return getItemCount();
     }
 }

@@ -3,7 +3,7 @@ package androidx.paging.compose;
 import androidx.paging.CombinedLoadStates;
 
 /** Stand-in for Paging-Compose's LazyPagingItems: the loaded items and the load state a lazy list shows for them. */
-public final class LazyPagingItems<T> {
+public class LazyPagingItems<T> {
     private CombinedLoadStates loadState;
     public final java.util.ArrayList<T> items = new java.util.ArrayList<>();
 

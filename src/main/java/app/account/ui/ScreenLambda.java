@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import actions.ClickContentLambda;
 import actions.ComposeContentLambda;
 import actions.ItemContentLambda;
-import actions.ItemKeyLambda;
+import listitems.ItemKeyLambda;
 
 import domain.ContentScope;
 import app.accounts.AccountListUiState;

@@ -3,8 +3,9 @@ package app.ui.content;
 import java.util.List;
 
 /**
- * The content-type lambda of a lazy list's items(list): the callers give no content type, so
- * every kind gives null, the type of every item.
+ * Stand-in for Compose foundation's items(list) content-type lambda under the renamed name
+ * app.ui.content.ContentTypeLambda: the callers give no content type, so every kind gives null,
+ * the type of every item.
  */
 public final class ContentTypeLambda implements wh.c_2 {
     public final int kind;
