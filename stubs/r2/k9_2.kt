@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class k9_2 {
+open class k9_2 : ss.w4_2 {
     @JvmField val currentSnackbar: MutableState = ComposerFlags.mutableStateOf(null)
     private val mutex = Mutex()
 

@@ -4,7 +4,7 @@ package v2;
  * Stand-in for Compose runtime's ComposerKt / Updater helpers under the renamed name v2.q_2 (also
  * called as app.tasks.q_2): C = Updater.set (see runtime.NodeUpdater), t = currentCompositeKeyHash,
  * F = updateChangedFlags (see app.tasks.ComposerFlags), w = mutableStateOf, u = the context's
- * monotonicFrameClock, D = snapshotFlow.
+ * monotonicFrameClock, D = snapshotFlow, l = collectAsState (see app.tasks.ComposerFlags).
  */
 public class q_2 {
     protected q_2() {
@@ -58,5 +58,10 @@ public class q_2 {
 
     public static app.tasks.f1_2 w(Object value) {
         return app.tasks.ComposerFlags.mutableStateOf(value);
+    }
+
+    public static app.tasks.w0_2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            v2.p_2 composer, int changed, int defaults) {
+        return app.tasks.ComposerFlags.rememberCollectState(flow, initial, context, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ import app.dispatch.ClickAction;
 import app.dispatch.DispatchingLambda;
 import app.dispatch.StateUpdateCallback;
 import app.navigation2.NavigationHost;
-import app.navigation2.NavigationItem;
+import app.navigation2.DestinationEntry;
 import app.navigation2.NavigationItemLabel;
 import app.personlist.PersonListUiState;
 import app.strings.CaptionText;
@@ -39,7 +39,7 @@ import dc.id_2;
 import dc.nh_2;
 import dc.og_2;
 
-import details.DetailState;
+import data.LoadingState;
 
 import ec.k0_2;
 import ec.n9_2;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements wh.f {
                         // Until the flow emits a value, the initial DetailState with all fields
                         // null is used. The description and header slots must therefore handle
                         // null fields.
-                        w0_2 detailState = q_2.l((oi.i) detailFlow, new DetailState<>(null, null, null, null, 15), null,
+                        w0_2 detailState = q_2.l((oi.i) detailFlow, new LoadingState<>(null, null, null, null, 15), null,
                                 composer, 0, 2);
                         boolean clickInvalid = composer.f(onClick) | composer.h(item);
                         Object clickAction = composer.L();
@@ -524,7 +524,7 @@ public final class ComposeContentLambda implements wh.f {
                                 nh_2.k();
                                 throw null;
                             }
-                            NavigationItem item = (NavigationItem) element;
+                            DestinationEntry item = (DestinationEntry) element;
                             // An item is marked selected only when its zero-based index equals the
                             // index held in selectedIndex. For a three-item list with index 1,
                             // only the middle item is selected.

@@ -58,7 +58,7 @@ public final class ItemContentLambda implements Function4 {
     /** A learning-list item's name: a publication's title, a link's address. */
     static String nameOf(Object item) {
         if (item instanceof LessonCatalog) {
-            return String.valueOf(((LessonCatalog) item).metadata.title);
+            return util.LessonTextMapper.map(((LessonCatalog) item).metadata.title);
         }
         if (item instanceof CatalogEntry) {
             return ((CatalogEntry) item).href;

@@ -1,12 +1,12 @@
 package quaretec;
 
-import dc.b2_2;
+import util.LessonTextMapper;
 
 import ec.q9_2;
 
 import hh.z_2;
 
-import lo.j_2;
+import data.LoadState;
 
 import r2.ta;
 
@@ -15,7 +15,7 @@ import app.tasks.r2_2;
 import app.tasks.w0_2;
 
 import catalog.LessonCatalog;
-import vq.z0_2;
+import app.lesson.LessonMetadata;
 
 /**
  * Both kinds render the same title text taken from the current state value; the second copy exists
@@ -41,13 +41,13 @@ public final class DescriptionText implements wh.e_2 {
                     String str = "";
                     // The state is read at render time, so every recomposition reflects the latest
                     // value.
-                    LessonCatalog lessonCatalog = (LessonCatalog) q9_2.c((j_2) this.stateFlow.getValue());
-                    z0_2 metadata = lessonCatalog != null ? lessonCatalog.a : null;
+                    LessonCatalog lessonCatalog = (LessonCatalog) q9_2.c((LoadState) this.stateFlow.getValue());
+                    LessonMetadata metadata = lessonCatalog != null ? lessonCatalog.metadata : null;
                     if (metadata != null) {
-                        vq.b_2 titleMap = metadata.b;
+                        Object titleMap = metadata.title;
                         // The map is reduced to one string; a null result keeps the empty
                         // fallback.
-                        String title = titleMap != null ? b2_2.a(titleMap) : null;
+                        String title = titleMap != null ? LessonTextMapper.map(titleMap) : null;
                         if (title != null) {
                             str = title;
                         }
@@ -63,11 +63,11 @@ public final class DescriptionText implements wh.e_2 {
                 if (composer2.O(i2 & 1, (i2 & 3) != 2)) {
                     // Same fallback chain as kind 0.
                     String str2 = "";
-                    LessonCatalog lessonCatalog2 = (LessonCatalog) q9_2.c((j_2) this.stateFlow.getValue());
-                    z0_2 metadata2 = lessonCatalog2 != null ? lessonCatalog2.a : null;
+                    LessonCatalog lessonCatalog2 = (LessonCatalog) q9_2.c((LoadState) this.stateFlow.getValue());
+                    LessonMetadata metadata2 = lessonCatalog2 != null ? lessonCatalog2.metadata : null;
                     if (metadata2 != null) {
-                        vq.b_2 titleMap2 = metadata2.b;
-                        String title2 = titleMap2 != null ? b2_2.a(titleMap2) : null;
+                        Object titleMap2 = metadata2.title;
+                        String title2 = titleMap2 != null ? LessonTextMapper.map(titleMap2) : null;
                         if (title2 != null) {
                             str2 = title2;
                         }

@@ -2,10 +2,10 @@ package app.navigation2;
 
 /** A navigation bar item's slots: 0 its icon, 1 its label. */
 public final class NavigationItemLabel implements wh.e_2 {
-    public final NavigationItem item;
+    public final DestinationEntry item;
     public final int kind;
 
-    public NavigationItemLabel(NavigationItem item, int kind) {
+    public NavigationItemLabel(DestinationEntry item, int kind) {
         this.item = item;
         this.kind = kind;
     }
