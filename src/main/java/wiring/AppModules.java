@@ -116,6 +116,12 @@ public final class AppModules {
         // The document store that the view models' scopes look up (app.flow.KoinProvider); no
         // first-commit definition builds it.
         module.single(data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store());
+        // What AppNavHost looks up: the signed-in user for its destinations and the scan service
+        // it hands to its content; no first-commit definition builds them.
+        module.single(session.SessionManager.class, (Function2<Object, Object, Object>) (scope, params) -> new session.SessionManager());
+        module.single(account.AccountViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
+                new account.AccountViewModel((session.SessionManager) ((app.scope.KoinScope) scope).get(app.reflect.KClassRef.of(session.SessionManager.class), null)));
+        module.single(scan.ScanRepository.class, (Function2<Object, Object, Object>) (scope, params) -> new scan.ScanRepository());
         return module;
     }
 }

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.tasks.ComposeSession;
+import app.navigation2.AppDestination;
+import app.navigation2.AppNavigation;
 import app.tasks.Composer;
-import app.ui4.ProfileScreen;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +14,14 @@ import ui.composable.ThemeDefaults;
 import v2.p_2;
 
 /**
- * The app's activity: its content is the app theme (dark or light as the system says) around the
- * first screen, ProfileScreen's header, until AppNavigation comes into the build.
+ * The app's activity: its content is the app theme (dark or light as the system says) around
+ * AppNavigation's AppNavHost, which carries out the navigation commands sent on navCommands. Back
+ * goes to the dispatcher first (the NavHost pops its back stack there).
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements androidx.activity.OnBackPressedDispatcherOwner {
     public ComposeSession composition;
+    public final oi.u0_2 navCommands = new oi.u0_2();
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher();
     /** The activity's lifecycle: what it holds (its DI scope) is released when it is destroyed. */
     public final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
 
@@ -26,7 +30,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         ComposableLambda screen = new ComposableLambda((Function2) (composer, changed) -> {
-            ProfileScreen.ProfileHeader(0, (Composer) composer);
+            AppNavigation.AppNavHost(navCommands, AppDestination.HOME, false, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true, -1218734109);
         composition = new ComposeSession((Function2) (composer, changed) -> {
@@ -62,6 +66,18 @@ public final class MainActivity extends Activity {
     protected void onStop() {
         lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         super.onStop();
+    }
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     /** The activity's lifecycle (ComponentActivity.getLifecycle). */

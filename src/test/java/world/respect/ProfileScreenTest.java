@@ -13,6 +13,7 @@ import app.tasks.ComposeSession;
 import app.tasks.Composer;
 import app.tasks.ComposerFlags;
 import app.ui.preview.PreviewContent;
+import app.ui4.ProfileScreen;
 import composable.ComposableLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,11 +35,16 @@ import v2.p_2;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
     @Test
-    public void startShowsProfileHeaderTitleAndSections() {
+    public void profileHeaderShowsTitleAndSections() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposableLambda header = new ComposableLambda((Function2) (composer, changed) -> {
+            ProfileScreen.ProfileHeader(0, (Composer) composer);
+            return Unit.INSTANCE;
+        }, true, -1218734109);
+        ComposeSession session = new ComposeSession(themed(activity, header));
 
         List<String> shown = new ArrayList<>();
-        for (ComposeSession.Shown entry : activity.composition.screen()) {
+        for (ComposeSession.Shown entry : session.screen()) {
             shown.add(entry.kind + ": " + entry.label);
         }
         // The title, then each section's text and its label (avatar, name, bio).
@@ -50,6 +56,7 @@ public class ProfileScreenTest {
             expected.add("text: " + StringResourceReader.getString((TextResource) resource));
         }
         assertEquals(expected, shown);
+        session.dispose();
     }
 
     @Test

@@ -1,0 +1,57 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import app.navigation2.AppNavigation;
+import app.navigation2.DestinationEntry;
+import app.resources.StringResourceReader;
+import app.tasks.ComposeSession;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** From the start, each bottom-bar item opens its own screen, and back returns to the start destination. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Test
+    public void bottomBarOpensEachDestinationAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> bar = new ArrayList<>();
+        for (DestinationEntry entry : AppNavigation.destinations) {
+            bar.add("[button " + StringResourceReader.getString(entry.label) + "]");
+        }
+        List<String> start = shown(activity);
+        assertTrue(start.containsAll(bar));
+
+        Set<List<String>> screens = new HashSet<>();
+        screens.add(start);
+        for (String item : bar.subList(1, bar.size())) {
+            Start.step(activity, "press " + item.substring(8, item.length() - 1));
+            List<String> screen = shown(activity);
+            assertTrue(screen.containsAll(bar));
+            assertTrue("a screen of its own: " + screen, screens.add(screen));
+
+            Start.step(activity, "back");
+            assertEquals(start, shown(activity));
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    private static List<String> shown(MainActivity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = new ArrayList<>();
+        for (ComposeSession.Shown entry : activity.composition.screen()) {
+            shown.add(entry.toString());
+        }
+        return shown;
+    }
+}
