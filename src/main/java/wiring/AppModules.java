@@ -23,6 +23,7 @@ public final class AppModules {
 
     private static Module build() {
         Module module = new Module();
+        ViewModelDefinitions.register(module);
         // ServiceDefinitions: singles, except 16 and 17 (factories).
         module.single(world.respect.datalayer.db.RespectAppDatabase.class, new ServiceDefinitions(0));
         module.single(app.repo.SyncRepository.class, new ServiceDefinitions(1));
@@ -116,9 +117,13 @@ public final class AppModules {
         // The document store that the view models' scopes look up (app.flow.KoinProvider); no
         // first-commit definition builds it.
         module.single(data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store());
+        // The HTTP cache that the ApiClient's route (ModuleDefinition 10) stores responses in, and
+        // the server settings that route is given; no first-commit definition builds them.
+        module.single(app.server.Serializer.class, (Function2<Object, Object, Object>) (scope, params) -> new app.server.Serializer(
+                (com.ustadmobile.libcache.db.UstadCacheDb) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.ustadmobile.libcache.db.UstadCacheDb.class))));
+        module.single(app.server.ServerConfig.class, (Function2<Object, Object, Object>) (scope, params) -> new app.server.ServerConfig());
         // What AppNavHost looks up: the signed-in user for its destinations and the scan service
         // it hands to its content; no first-commit definition builds them.
-        module.single(session.SessionManager.class, (Function2<Object, Object, Object>) (scope, params) -> new session.SessionManager());
         module.single(account.AccountViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
                 new account.AccountViewModel((session.SessionManager) ((app.scope.KoinScope) scope).get(app.reflect.KClassRef.of(session.SessionManager.class), null)));
         module.single(scan.ScanRepository.class, (Function2<Object, Object, Object>) (scope, params) -> new scan.ScanRepository());
