@@ -45,7 +45,8 @@ public final class a3_2 {
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
-        a(navController, (NavGraphRef) graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, 0);
+        a(navController, (NavGraphRef) graph, modifier, contentAlignment, (wh.c_2) enterTransition, (wh.c_2) exitTransition,
+                (wh.c_2) popEnterTransition, (wh.c_2) popExitTransition, composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
@@ -57,7 +58,7 @@ public final class a3_2 {
     }
 
     public static void a(NavHostController navController, NavGraphRef graph, h3.r_2 modifier, h3.j_2 contentAlignment,
-            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            wh.c_2 enterTransition, wh.c_2 exitTransition, wh.c_2 popEnterTransition, wh.c_2 popExitTransition,
             v2.p_2 composer, int changed) {
         composer.startRestartGroup(-1923712356);
         navController.setGraph(graph);
@@ -78,11 +79,8 @@ public final class a3_2 {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ignored) -> {
-                a(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                        (v2.p_2) c, ComposerFlags.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.block = new app.account.ui.PreviewLambda(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                    popEnterTransition, popExitTransition, changed, 0);
         }
     }
 

@@ -2,8 +2,8 @@ package app.account.ui;
 
 import dc.a3_2;
 
-import n7.w_2;
-import n7.z_2;
+import app.navigation.NavGraphRef;
+import nav.NavHostController;
 
 /**
  * Recomposition lambda for a3_2.a; every variant makes the same call, so variant changes no
@@ -11,17 +11,17 @@ import n7.z_2;
  */
 public final class PreviewLambda implements wh.e_2 {
     public final int variant;
-    public final z_2 host;
-    public final w_2 graph;
+    public final NavHostController host;
+    public final NavGraphRef graph;
     public final h3.r_2 modifier;
-    public final h3.e_2 alignment;
+    public final h3.j_2 alignment;
     public final wh.c_2 firstCallback;
     public final wh.c_2 secondCallback;
     public final wh.c_2 thirdCallback;
     public final wh.c_2 fourthCallback;
     public final int changed;
 
-    public PreviewLambda(z_2 host, w_2 graph, h3.r_2 modifier, h3.e_2 alignment, wh.c_2 firstCallback, wh.c_2 secondCallback, wh.c_2 thirdCallback, wh.c_2 fourthCallback, int changed, int variant) {
+    public PreviewLambda(NavHostController host, NavGraphRef graph, h3.r_2 modifier, h3.j_2 alignment, wh.c_2 firstCallback, wh.c_2 secondCallback, wh.c_2 thirdCallback, wh.c_2 fourthCallback, int changed, int variant) {
         this.host = host;
         this.graph = graph;
         this.modifier = modifier;
