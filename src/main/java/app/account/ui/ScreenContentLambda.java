@@ -5,7 +5,7 @@ import java.util.Map;
 
 import dc.a3_2;
 
-import n7.z_2;
+import nav.NavHostController;
 
 import app.learning.LearningSection;
 import app.learningcards.LearningSectionKt;
@@ -50,9 +50,9 @@ public final class ScreenContentLambda implements wh.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                z_2 host = (z_2) this.first;
-                ss.g_2 graph = (ss.g_2) this.second;
-                h3.e_2 alignment = (h3.e_2) this.third;
+                NavHostController host = (NavHostController) this.first;
+                Object graph = this.second;
+                h3.j_2 alignment = (h3.j_2) this.third;
                 Map map = (Map) this.fourth;
                 wh.c_2 fourthCallback = (wh.c_2) this.fifth;
                 wh.c_2 fifthCallback = (wh.c_2) this.sixth;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements wh.e_2 {
      * Variant 0: fifth and sixth hold callbacks here though typed as hh.e_2, and are cast back on
      * use.
      */
-    public ScreenContentLambda(z_2 host, ss.g_2 graph, h3.r_2 modifier, h3.e_2 alignment, Map map, wh.c_2 firstCallback, wh.c_2 secondCallback, wh.c_2 thirdCallback, wh.c_2 fourthCallback, wh.c_2 fifthCallback, int changed) {
+    public ScreenContentLambda(NavHostController host, Object graph, h3.r_2 modifier, h3.j_2 alignment, Map map, wh.c_2 firstCallback, wh.c_2 secondCallback, wh.c_2 thirdCallback, wh.c_2 fourthCallback, wh.c_2 fifthCallback, int changed) {
         this.variant = 0;
         this.first = host;
         this.second = graph;
