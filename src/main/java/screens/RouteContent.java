@@ -1,5 +1,7 @@
 package screens;
 
+import common.ScreenInitializer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -33,33 +35,33 @@ public final class RouteContent implements Function4 {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0: {
-                app.flow.SignupViewModel viewModel = (app.flow.SignupViewModel) Destinations.viewModel(app.flow.SignupViewModel.class, entry);
+                app.flow.SignupViewModel viewModel = (app.flow.SignupViewModel) Destinations.viewModel(app.flow.SignupViewModel.class, entry, c);
                 Destinations.stateScreen("Sign up", null, c);
                 break;
             }
             case 1: {
-                classdetail.ClassDetailViewModel viewModel = (classdetail.ClassDetailViewModel) Destinations.viewModel(classdetail.ClassDetailViewModel.class, entry);
+                classdetail.ClassDetailViewModel viewModel = (classdetail.ClassDetailViewModel) Destinations.viewModel(classdetail.ClassDetailViewModel.class, entry, c);
                 Destinations.stateScreen("Class", null, c);
                 break;
             }
             case 2: {
-                classedit.ClassEditViewModel viewModel = (classedit.ClassEditViewModel) Destinations.viewModel(classedit.ClassEditViewModel.class, entry);
+                classedit.ClassEditViewModel viewModel = (classedit.ClassEditViewModel) Destinations.viewModel(classedit.ClassEditViewModel.class, entry, c);
                 Destinations.stateScreen("Edit class", null, c);
                 break;
             }
             case 3: {
-                overview.OverviewViewModel viewModel = (overview.OverviewViewModel) Destinations.viewModel(overview.OverviewViewModel.class, entry);
+                overview.OverviewViewModel viewModel = (overview.OverviewViewModel) Destinations.viewModel(overview.OverviewViewModel.class, entry, c);
                 Destinations.stateScreen("Summary", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 4: {
-                detail.DetailViewModel viewModel = (detail.DetailViewModel) Destinations.viewModel(detail.DetailViewModel.class, entry);
+                detail.DetailViewModel viewModel = (detail.DetailViewModel) Destinations.viewModel(detail.DetailViewModel.class, entry, c);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Details", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 5: {
-                dashboard.DashboardViewModel viewModel = (dashboard.DashboardViewModel) Destinations.viewModel(dashboard.DashboardViewModel.class, entry);
+                dashboard.DashboardViewModel viewModel = (dashboard.DashboardViewModel) Destinations.viewModel(dashboard.DashboardViewModel.class, entry, c);
                 Destinations.stateScreen("Dashboard", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
@@ -67,16 +69,16 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Assignment list", ((NavBackStackEntry) entry).route, c);
                 break;
             case 7:
-                Destinations.stateScreen("Enter link", ((NavBackStackEntry) entry).route, c);
+                Destinations.stateScreen("Pending approval", ((NavBackStackEntry) entry).route, c);
                 break;
             case 8:
-                Destinations.stateScreen("How passkeys work", ((NavBackStackEntry) entry).route, c);
+                Destinations.stateScreen("Document", ((NavBackStackEntry) entry).route, c);
                 break;
             case 9:
                 Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
                 break;
             case 10: {
-                directory.SchoolDirectoryViewModel viewModel = (directory.SchoolDirectoryViewModel) Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry);
+                directory.SchoolDirectoryViewModel viewModel = (directory.SchoolDirectoryViewModel) Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry, c);
                 Destinations.stateScreen("Add account", null, c);
                 break;
             }
@@ -87,8 +89,8 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Student sign-up", ((NavBackStackEntry) entry).route, c);
                 break;
             case 13: {
-                menu.AddMenuViewModel viewModel = (menu.AddMenuViewModel) Destinations.viewModel(menu.AddMenuViewModel.class, entry);
-                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                menu.AddMenuViewModel viewModel = (menu.AddMenuViewModel) Destinations.viewModel(menu.AddMenuViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Add", Destinations.collect(viewModel.uiState, c), c);
                 break;
@@ -97,8 +99,8 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Selected learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
             case 16: {
-                app.learning.AssignmentsViewModel viewModel = (app.learning.AssignmentsViewModel) Destinations.viewModel(app.learning.AssignmentsViewModel.class, entry);
-                Destinations.shell(viewModel.viewState, onNavigate, c);
+                app.learning.AssignmentsViewModel viewModel = (app.learning.AssignmentsViewModel) Destinations.viewModel(app.learning.AssignmentsViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.viewState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
                 Destinations.stateScreen("Assignments", Destinations.collect(viewModel.uiFlow, c), c);
                 break;
@@ -110,15 +112,15 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
             case 19: {
-                album.AlbumViewModel viewModel = (album.AlbumViewModel) Destinations.viewModel(album.AlbumViewModel.class, entry);
-                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                album.AlbumViewModel viewModel = (album.AlbumViewModel) Destinations.viewModel(album.AlbumViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("File", null, c);
                 break;
             }
             case 20: {
-                search.SearchViewModel viewModel = (search.SearchViewModel) Destinations.viewModel(search.SearchViewModel.class, entry);
-                Destinations.shell(viewModel.appUiState, onNavigate, c);
+                search.SearchViewModel viewModel = (search.SearchViewModel) Destinations.viewModel(search.SearchViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Item", null, c);
                 break;

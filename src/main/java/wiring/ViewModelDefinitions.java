@@ -47,7 +47,10 @@ final class ViewModelDefinitions {
             menu.AddMenuViewModel.class,
             app.learning.AssignmentsViewModel.class,
             album.AlbumViewModel.class,
-            search.SearchViewModel.class
+            search.SearchViewModel.class,
+            map.MapRenderer.class,
+            chart.ChartRenderer.class,
+            lists.ListRenderer.class
     };
 
     /** What those view models are made with that no other definition builds: one for the app. */

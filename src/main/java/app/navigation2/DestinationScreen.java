@@ -13,37 +13,35 @@ import common.ViewModelResolver;
 
 import kotlin.Unit;
 
-import di.ScopeOwner;
+import app.scope.KoinScope;
 
 import extras.CreationExtras;
 
-import firstfeature.FirstViewModel;
+import chart.ChartRenderer;
 
 import firstscreen.FirstScreen;
-
-import flows.ActivityRef;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import intrinsics.TypeHelper;
+import app.reflect.KClassRef;
 
 import navigation.NavBackStackEntry;
 import nav.NavHostController;
 
 import owners.ViewModelStoreOwnerLocal;
 
-import routes.NavHostHolder;
+import routes.NavigatorState;
 
 import app.tasks.Composer;
 
 import scopes.ScopeProvider;
 
-import screenmodel.ScreenViewModel;
+import viewmodel.AppViewModel;
 
-import secondfeature.SecondViewModel;
+import lists.ListRenderer;
 
-import thirdfeature.ThirdViewModel;
+import map.MapRenderer;
 
 import ui.ScreenEffects;
 import ui.SecondScreen;
@@ -61,12 +59,12 @@ public final class DestinationScreen implements Function4 {
     public final int caseId;
 
     public final Function1 onAction;
-    public final NavHostHolder navState;
+    public final NavigatorState navState;
     public final NavHostController appState;
 
     public DestinationScreen(
             Function1 onAction,
-            NavHostHolder navState,
+            NavigatorState navState,
             NavHostController appState,
             int caseId
     ) {
@@ -109,30 +107,30 @@ public final class DestinationScreen implements Function4 {
 
                 CreationExtras extras = ViewModelExtras.extrasOf(owner);
 
-                ScopeOwner scope = ScopeProvider.koinScope(composer);
+                KoinScope scope = ScopeProvider.koinScope(composer);
 
                 // The instance comes from the owner's store, so it is shared by later passes for
                 // the same owner rather than recreated.
                 ViewModel viewModel = ViewModelResolver.resolve(
-                        TypeHelper.classOf(FirstViewModel.class),
+                        KClassRef.of(ChartRenderer.class),
                         owner.getViewModelStore(),
                         extras,
                         scope);
 
                 composer.endReplaceableGroup(false);
 
-                ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+                AppViewModel screenViewModel = (AppViewModel) viewModel;
 
                 // Sends the screen's state to onAction each time the branch composes.
-                ScreenInitializer.init(screenViewModel.state, onAction, composer, 0);
+                ScreenInitializer.init(screenViewModel.appUiState, onAction, composer, 0);
 
-                ActivityRef ref = screenViewModel.activityRef;
+                oi.u0_2 ref = screenViewModel.navCommands;
 
                 // Connects the view model's activity reference to the shared nav holder, so its
                 // commands reach navigation.
                 ScreenEffects.observe(navState, ref, composer, 8);
 
-                FirstViewModel frs = (FirstViewModel) screenViewModel;
+                ChartRenderer frs = (ChartRenderer) screenViewModel;
 
                 // The cast relies on the resolved class matching this branch; a wrong mapping
                 // fails with ClassCastException.
@@ -160,25 +158,25 @@ public final class DestinationScreen implements Function4 {
 
                 CreationExtras extras = ViewModelExtras.extrasOf(owner);
 
-                ScopeOwner scope = ScopeProvider.koinScope(composer);
+                KoinScope scope = ScopeProvider.koinScope(composer);
 
                 ViewModel viewModel = ViewModelResolver.resolve(
-                        TypeHelper.classOf(SecondViewModel.class),
+                        KClassRef.of(ListRenderer.class),
                         owner.getViewModelStore(),
                         extras,
                         scope);
 
                 composer.endReplaceableGroup(false);
 
-                ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+                AppViewModel screenViewModel = (AppViewModel) viewModel;
 
-                ScreenInitializer.init(screenViewModel.state, onAction, composer, 0);
+                ScreenInitializer.init(screenViewModel.appUiState, onAction, composer, 0);
 
-                ActivityRef ref = screenViewModel.activityRef;
+                oi.u0_2 ref = screenViewModel.navCommands;
 
                 ScreenEffects.observe(navState, ref, composer, 8);
 
-                SecondViewModel secondViewModel = (SecondViewModel) screenViewModel;
+                ListRenderer secondViewModel = (ListRenderer) screenViewModel;
 
                 SecondScreen.show(appState, secondViewModel, composer, 64);
 
@@ -205,25 +203,25 @@ public final class DestinationScreen implements Function4 {
 
                 CreationExtras extras = ViewModelExtras.extrasOf(owner);
 
-                ScopeOwner scope = ScopeProvider.koinScope(composer);
+                KoinScope scope = ScopeProvider.koinScope(composer);
 
                 ViewModel viewModel = ViewModelResolver.resolve(
-                        TypeHelper.classOf(ThirdViewModel.class),
+                        KClassRef.of(MapRenderer.class),
                         owner.getViewModelStore(),
                         extras,
                         scope);
 
                 composer.endReplaceableGroup(false);
 
-                ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+                AppViewModel screenViewModel = (AppViewModel) viewModel;
 
-                ScreenInitializer.init(screenViewModel.state, onAction, composer, 0);
+                ScreenInitializer.init(screenViewModel.appUiState, onAction, composer, 0);
 
-                ActivityRef ref = screenViewModel.activityRef;
+                oi.u0_2 ref = screenViewModel.navCommands;
 
                 ScreenEffects.observe(navState, ref, composer, 8);
 
-                ThirdViewModel threeViewModel = (ThirdViewModel) screenViewModel;
+                MapRenderer threeViewModel = (MapRenderer) screenViewModel;
 
                 ThirdScreen.show(appState, threeViewModel, composer, 64);
 

@@ -220,7 +220,7 @@ import saveable.DisposeLambda;
 import saveable.RegistryEntry;
 import saveable.StateHolder;
 
-import screens.NavRouteScreen;
+import app.navigation2.DestinationScreen;
 import screens.RouteContent;
 import screens.RouteScreen;
 
@@ -592,14 +592,14 @@ public final class SwitchLambda implements Function1 {
         NavRoutes.composable(NavHost, KClassRef.of(navigation.ItemDestination.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 20), true, -311938554));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.RecordDestination.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 21), true, 1897185927));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.AssignmentEdit.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 22), true, -188656888));
-        NavRoutes.composable(NavHost, KClassRef.of(NavDestination2.class), new ComposableLambda(new NavRouteScreen(onNavigate, navigatorState, navController, 2), true, 2020467593));
+        NavRoutes.composable(NavHost, KClassRef.of(NavDestination2.class), new ComposableLambda(new DestinationScreen(onNavigate, navigatorState, navController, 2), true, 2020467593));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.Home.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 0), true, -65375222));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.ClazzList.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 1), true, 2143749259));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.PersonListRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 2), true, 57906444));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.AccountList.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 3), true, -2027936371));
-        NavRoutes.composable(NavHost, KClassRef.of(NavDestination0.class), new ComposableLambda(new NavRouteScreen(onNavigate, navigatorState, navController, 0), true, -671838045));
+        NavRoutes.composable(NavHost, KClassRef.of(NavDestination0.class), new ComposableLambda(new DestinationScreen(onNavigate, navigatorState, navController, 0), true, -671838045));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.EditPersonRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 5), true, 1537286436));
-        NavRoutes.composable(NavHost, KClassRef.of(NavDestination1.class), new ComposableLambda(new NavRouteScreen(onNavigate, navigatorState, navController, 1), true, -548556379));
+        NavRoutes.composable(NavHost, KClassRef.of(NavDestination1.class), new ComposableLambda(new DestinationScreen(onNavigate, navigatorState, navController, 1), true, -548556379));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.AddPersonRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 6), true, 1660568102));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.PersonRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 7), true, -425274713));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.RosterRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 8), true, 1783849768));
@@ -627,8 +627,8 @@ public final class SwitchLambda implements Function1 {
         NavRoutes.composable(NavHost, KClassRef.of(navigation.SummaryRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 3), true, 1433895784));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.TargetRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 4), true, -651947031));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.StartRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 5), true, 1557177450));
-        NavRoutes.composable(NavHost, KClassRef.of(navigation.EnterLink.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 7), true, -1381691520));
-        NavRoutes.composable(NavHost, KClassRef.of(navigation.HowPasskeyWorks.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 8), true, 827432961));
+        NavRoutes.composable(NavHost, KClassRef.of(navigation.PendingApprovalScreen.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 7), true, -1381691520));
+        NavRoutes.composable(NavHost, KClassRef.of(routes.DocumentRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 8), true, 827432961));
         NavRoutes.composable(NavHost, KClassRef.of(nav.AddAccountRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 10), true, -1258409854));
         NavRoutes.composable(NavHost, KClassRef.of(nav.AccountSignupRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 11), true, 950714627));
         NavRoutes.composable(NavHost, KClassRef.of(nav.StudentSignupRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 12), true, -1135128188));
