@@ -73,7 +73,7 @@ public final class a3_2 {
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
             composer.provide(ViewModelStoreOwnerLocal.local, entry);
-            ((ComposeDestination) entry.destination).content.invoke(null, entry, composer, 0);
+            ((ComposeDestination) entry.destination).content.invoke(new animation.ComposableScope(), entry, composer, 0);
             composer.endMovableGroup();
         }
         ScopeUpdate scope = composer.endRestartGroup();
