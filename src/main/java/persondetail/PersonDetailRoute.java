@@ -1,7 +1,7 @@
 package persondetail;
 
 /** The person detail destination: the person shown. */
-public final class PersonDetailRoute {
+public class PersonDetailRoute {
     public final String personId;
 
     public PersonDetailRoute(String personId) {
