@@ -4,10 +4,14 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Stands in for kotlinx.coroutines' CancellationException(message, cause) (kotlinx.coroutines.ExceptionsKt)
- * and launch ($default form, see li.CoroutineLauncher).
+ * and launch ($default form, see li.CoroutineLauncher); isActive is CoroutineContext.isActive (JobKt).
  */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
+    }
+
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 
     public static CancellationException cancellationException(String message, Throwable cause) {
