@@ -7,10 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import app.adapter.WrapperAdapter;
+import app.db.queries.SwitchLambda;
 import app.entries.CacheEntryEntity;
 import com.ustadmobile.libcache.db.UstadCacheDb;
-import common.HeaderParser;
 import http.HeaderList;
 import integrity.IntegrityMode;
 import kotlin.Pair;
@@ -18,6 +17,7 @@ import network.HttpResponse;
 import network.NetworkValidationInfoEntity;
 import okhttp3.Headers;
 import okhttp3.Request;
+import support.ResponseHolder;
 
 /**
  * The HTTP cache (its database is UstadCacheDb): a response is stored under its key, the hash of
@@ -76,13 +76,14 @@ public final class Serializer {
                 && (vary == null || !vary.trim().equals("*"));
     }
 
-    /** The headers a response is stored with: its own without range; the integrity rule (IntegrityMode) is SwitchLambda 6's. */
+    /**
+     * The headers a response is stored with (SwitchLambda 6): its own without range, with the
+     * integrity rule: the body's digest as X-Integrity (or as etag when the server says its etag
+     * is the integrity) when the request gives none (IntegrityMode.NONE).
+     */
     public static HeaderList storedHeaders(okhttp3.Response okResponse, IntegrityMode mode, MessageDigest digest) {
-        HttpResponse response = new HttpResponse(okResponse);
-        WrapperAdapter builder = response.headers.newBuilder();
-        builder.removeAll("range");
         HeaderList headers = new HeaderList();
-        headers.setAll(HeaderParser.parse(builder.build()));
+        new SwitchLambda(new ResponseHolder(new HttpResponse(okResponse)), mode, digest, 6).invoke(headers);
         return headers;
     }
 
@@ -97,7 +98,7 @@ public final class Serializer {
                 new CacheEntryEntity(key, request.url().toString(), response.code(), lines.toString(), body, now)));
         java.util.Date lastModified = response.headers().getDate("Last-Modified");
         db.recordDao().insert(new NetworkValidationInfoEntity(hash(request.url().toString()), key, vary,
-                lastModified == null ? 0L : lastModified.getTime(), response.header("ETag"), null, now));
+                lastModified == null ? 0L : lastModified.getTime(), headers.get("etag"), null, now));
     }
 
     /** Marks the stored response as checked with the server now. */

@@ -27,10 +27,13 @@ class HttpCacheTest {
             runBlocking {
                 client.put(server.url() + "api/persons/p1") { setBody("""{"guid":"p1","givenName":"Ada"}""") }
                 val first = client.get(server.url() + "api/persons/p1").bodyAsText()
-                val second = client.get(server.url() + "api/persons/p1").bodyAsText()
+                val second = client.get(server.url() + "api/persons/p1")
                 assertEquals("""{"guid":"p1","givenName":"Ada"}""", first)
-                assertEquals(first, second)
+                assertEquals(first, second.bodyAsText())
                 assertEquals(1, server.answered[304])
+                // Stored with the body's SHA-256 as X-Integrity (the request gave no integrity).
+                val digest = java.security.MessageDigest.getInstance("SHA-256").digest(first.toByteArray())
+                assertEquals(java.util.Base64.getEncoder().encodeToString(digest), second.headers["X-Integrity"])
             }
         }
     }

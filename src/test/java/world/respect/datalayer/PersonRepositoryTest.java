@@ -23,7 +23,7 @@ import world.respect.datalayer.repository.school.SchoolPersonRepository;
 @RunWith(RobolectricTestRunner.class)
 public class PersonRepositoryTest {
     @Test
-    public void savedPersonIsFoundAgain() {
+    public void savedPersonIsFoundAgainByQueryBody26() {
         // Built as the school scope builds it (DefinitionFactory case 15).
         RespectSchoolDatabase db = (RespectSchoolDatabase) new z7.s_2(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                 "school_3_test", app.di.SchoolDatabaseFactory.INSTANCE, RuntimeEnvironment.getApplication()).b();
@@ -37,5 +37,6 @@ public class PersonRepositoryTest {
         assertEquals("Lovelace", found.person.pFamilyName);
         assertEquals(PersonRole.TEACHER, ((PersonRoleEntity) found.roles.get(0)).prRole);
         assertNull(repository.findByGuid("p-2"));
+        db.close();
     }
 }
