@@ -90,6 +90,16 @@ public final class g_2 extends HttpClientEngineBase {
         this.e0 = config;
     }
 
+    /** The engine's coroutine context (h0, s0 reads an element of it). */
+    public final li.ContextRef getH0() {
+        return new li.ContextRef(getCoroutineContext());
+    }
+
+    /** execute(request): the request's real data through executeHttpRequest. */
+    public final Object j(o.g3_2 request, Object continuation) {
+        return execute(request.data, (Continuation) continuation);
+    }
+
     @Override
     public HttpClientEngineConfig getConfig() {
         return e0;

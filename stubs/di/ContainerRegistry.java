@@ -10,12 +10,15 @@ import org.koin.core.Koin;
 public final class ContainerRegistry {
     public final Map definitions;
     public final app.scope.KoinScope rootScope;
+    /** rootScope under its renamed name. */
+    public final app.scope.KoinScope d;
     private final Koin koin;
 
     ContainerRegistry(Koin koin) {
         this.koin = koin;
         this.definitions = koin.getInstanceRegistry().getInstances();
         this.rootScope = new scope.Scope(koin.getScopeRegistry().getRootScope());
+        this.d = rootScope;
     }
 
     /** The instance registered for the type under the request's qualifier in the given scope (InstanceRegistry.resolveInstance). */

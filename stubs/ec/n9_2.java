@@ -13,6 +13,11 @@ public final class n9_2 {
         return StringResourceReader.getString((TextResource) resource);
     }
 
+    /** getString(resource) as a suspend call (it does not suspend). */
+    public static Object b(nk.b0_2 resource, Object continuation) {
+        return b(resource);
+    }
+
     public static String d(nk.b0_2 resource, v2.p_2 composer, int changed) {
         return StringResourceReader.getString((TextResource) resource);
     }

@@ -19,6 +19,11 @@ public final class f implements Comparable<f> {
         this.Y = nanos;
     }
 
+    /** toEpochMilliseconds() */
+    public final long c() {
+        return toInstant().toEpochMilli();
+    }
+
     public final java.time.Instant toInstant() {
         return java.time.Instant.ofEpochSecond(X, Y);
     }

@@ -5,9 +5,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' launch ($default form) under the renamed name li.d0_2.z: see li.CoroutineLauncher. */
+/** Stand-in for kotlinx.coroutines' launch ($default form) under the renamed name li.d0_2.z: see li.CoroutineLauncher; m is delay, x isActive. */
 public final class d0_2 {
     private d0_2() {
+    }
+
+    /** delay(millis) */
+    public static Object m(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** CoroutineScope.isActive */
+    public static boolean x(CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     public static Job z(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * oi.u0_2, handing on to a real one: g is tryEmit, which does not suspend (the oldest event is
  * dropped when the buffer is full). flow.EventFlow is the same flow under another name.
  */
-public class u0_2 {
+public class u0_2 implements n0_2 {
     public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
 
     public final boolean g(Object event) {

@@ -27,6 +27,11 @@ public class KoinScope {
         return scope.get(type, (org.koin.core.qualifier.Qualifier) qualifier, null);
     }
 
+    /** get(clazz, qualifier) under its renamed name. */
+    public final Object c(KClass type, Object qualifier) {
+        return get(type, qualifier);
+    }
+
     public final Object resolve(KClass type, Object qualifier) {
         return get(type, qualifier);
     }

@@ -52,6 +52,13 @@ public final class Store {
         return reports;
     }
 
+    private final app.task.BackgroundStore background = new app.task.BackgroundStore();
+
+    /** Its background work (archiving entries). */
+    public final app.task.BackgroundStore backgroundStore() {
+        return background;
+    }
+
     /** The indicators. */
     public final IndicatorRepository indicators() {
         return indicators;

@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.dispatch3
 
 import app.account.Profile
 import app.account.UserInfo
-import app.appstate.AppUiState
+import appstate.AppUiState
 import app.appstate.Snack
 import app.appstate.SnackBarDispatcher
 import app.common.dataOrNull
@@ -12,7 +12,7 @@ import app.common.drawBackdrop
 import app.common.load
 import app.common.subscribe
 import app.common.toDataLoadState
-import app.dispatch.DispatchingLambda
+import functions.Supplier as DispatchingLambda
 import app.credential.CredentialCancelled
 import app.credential.CredentialCreated
 import app.credential.CredentialCreator
@@ -21,30 +21,30 @@ import app.credential.CredentialRef
 import app.credential.CredentialRequest
 import app.credential.CredentialResult
 import app.dao.DaoQueryBlock
-import app.data.DataLayer
-import app.data.DataLoadState
+import data.Store as DataLayer
+import data.DataLoadState
 import app.data.DataReadyState
 import app.data.DataSourceFactory
 import app.data.NoDataLoadedState
 import app.data.notFound
 import app.db.EntityDataSourceDb
-import app.detail.DetailViewModel
+import app.report.list.ReportListViewModel as DetailViewModel
 import app.domain.EntityModel
 import app.entity.ServerDetails
 import app.entity.UrlEntry
 import app.indicator.IndicatorEditUiState
 import app.indicator.IndicatorEditViewModel
 import app.link.StoreLinkBlock
-import app.main.AppViewModel
+import app.settings.ui.ScopedViewModel as AppViewModel
 import app.model.Indicator
 import app.nav.IndicatorDetailRoute
-import app.nav.NavCommand
-import app.nav.NavigateCommand
+import navigation.NavCommand
+import navigation.NavigateCommand
 import app.nav.OnboardingRoute
-import app.nav.PopUpCommand
+import navigation.NavigateBackCommand as PopUpCommand
 import app.period.PeriodOptions
 import app.record.EntityRecord
-import app.registration.RegistrationUiState
+import app.signup.ui.OtherOptionsSignupUiState as RegistrationUiState
 import app.registration.RegistrationViewModel
 import app.report.ReportPeriod
 import app.report.ReportRequest
@@ -198,7 +198,7 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val dataSource =
-                            ((viewModel.dataLayer as Lazy<*>).value as DataLayer).indicatorDataSource()
+                            ((viewModel.dataLayer as Lazy<*>).value as DataLayer).indicators()
                         val uid = viewModel.route.uid
                         // Clears the receiver slot before suspending so the finished lookup holds
                         // no reference to the invocation value.
@@ -227,7 +227,7 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         try {
                             val dataSource =
-                                ((viewModel.dataLayer as Lazy<*>).value as DataLayer).indicatorDataSource()
+                                ((viewModel.dataLayer as Lazy<*>).value as DataLayer).indicators()
                             label = 1
                             // A failure thrown before suspending is caught here; one delivered on
                             // resume is caught in branch 1. Both go to error instead of
@@ -663,7 +663,7 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val store = (((receiver as DetailViewModel).dataLayer as Lazy<*>).value as DataLayer)
+                        val store = (((receiver as DetailViewModel).lazyScope as Lazy<*>).value as DataLayer)
                             .backgroundStore()
                         val uid = argument as String
                         label = 1
@@ -788,7 +788,7 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.appUiState
                         // Atomically updates the app state before the 2000 ms pause; the copy mask
                         // picks which fields keep their current value.
                         do {
@@ -822,14 +822,14 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
 
                 val navCommands: oi.n0_2 = viewModel.navCommands
-                val onboardingShown = viewModel.settingsHolder.settings.get("onboarding_shown")
+                val onboardingShown = viewModel.sessionStore.settings.get("onboarding_shown")
                 val command: NavCommand
                 // The onboarding route is shown unless the "onboarding_shown" setting exists and
                 // parses as true; a missing or non-true value counts as not shown.
                 if (onboardingShown == null || !onboardingShown.toBoolean()) {
                     command = NavigateCommand(OnboardingRoute, true, null, null, 60)
                 } else {
-                    val startDestination = viewModel.startDestination
+                    val startDestination = viewModel.dataSource
                     // Saved so the resolved command can be dispatched after resuming.
                     receiver = navCommands
                     label = 2
@@ -889,7 +889,7 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val uiState = viewModel.uiState
                             do {
                                 val current = uiState.value
-                                val missingInfo = StringResources.missingInfo.value as nk.b0_2
+                                val missingInfo = StringResources.missingInfo.value as app.resources.TextResource
                             } while (!uiState.k(
                                     current,
                                     RegistrationUiState.copy(

@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.dispatch3.CaseCoroutine;
 
-import app.state.base.BaseViewModel;
+import base.BaseViewModel;
 
 import app.sync.SyncRepository;
 
 import app.session.SessionStore;
 
-import app.coroutines.CoroutineLauncher;
+import app.tasks.CoroutineLauncher;
 
-import app.flow.StateFlowRef;
+import flow.StateFlowRef;
 import app.flow.StateFlowWrapper;
-import app.flow.StateFlows;
+import flow.StateFlows;
 
 /**
  * View model for this screen; it starts loading as soon as it is built.
