@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * implementation gives one of them (or invoke) and the others hand on round to it, so a Supplier
  * can be given to Kotlin's lazy().
  */
-public interface Supplier extends Function0<Object> {
+public interface Supplier extends Function0 {
     @Override
     default Object invoke() {
         return get();

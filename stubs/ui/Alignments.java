@@ -35,6 +35,11 @@ public class Alignments {
     public static final Bias TOP_START = new Bias(-1f, -1f);
     public static final Bias TOP_CENTER = new Bias(0f, -1f);
     public static final Bias CENTER = new Bias(0f, 0f);
+    /** CenterHorizontally, CenterVertically and Center under the names the onboarding screen reads. */
+    public static final HorizontalAlign contentAlignment = new HorizontalAlign(0f);
+    public static final IntMeasurer indicatorRowAlignment = new IntMeasurer(0f);
+    public static final IntMeasurer optInRowAlignment = new IntMeasurer(0f);
+    public static final Bias indicatorAlignment = CENTER;
     public static final h3.HorizontalAlignment start = new h3.HorizontalAlignment(-1f);
 
     protected Alignments() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * the composition); testTag reads the test tag that a modifier carries, for the Text and Button
  * stand-ins.
  */
-public class ModifierChain implements Modifier, BaseModifier, h3.UiModifier, h3.EmptyModifier, h3.o_2,
+public class ModifierChain implements Modifier, BaseModifier, h3.UiModifier, UiModifier, h3.EmptyModifier, h3.o_2,
         app.modifiers.UiModifier, modifier.SizeModifiers, modifier.ComposeModifier,
         app.context.ResourceContext {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());

@@ -327,7 +327,7 @@ public abstract class OnboardingScreenKt {
       if (scope != null) {
          // The restart block recomposes this function alone with the same arguments and the
          // original changed flags when state read here is invalidated.
-         scope.updateBlock = new ContentRestartLambda(uiState, onClickGetStartedButton, onToggleUsageStatsOptIn, changed, 4);
+         scope.block = new ContentRestartLambda(uiState, onClickGetStartedButton, onToggleUsageStatsOptIn, changed, 4);
       }
    }
 
@@ -370,7 +370,7 @@ public abstract class OnboardingScreenKt {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenRestartLambda(changed, 17, viewModel);
+         scope.block = new ScreenRestartLambda(changed, 17, viewModel);
       }
    }
 }

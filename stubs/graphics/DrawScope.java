@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for Compose ui's DrawScope under the renamed name graphics.DrawScope: drawCircle fills the drawing area's circle with the colour. */
+public interface DrawScope {
+    void drawCircle(long color);
+}
