@@ -9,7 +9,6 @@ import androidx.lifecycle.SavedStateHandle;
 import app.nav.OnboardingRoute;
 import app.session.SessionStore;
 import app.settings.ui.ScopedViewModel;
-import app.sync.SyncRepository;
 import app.tasks.ComposeSession;
 import app.tasks.Composer;
 import java.time.Duration;
@@ -20,18 +19,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import navigation.NavigateCommand;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import onboarding.OnboardingScreenKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import prefs.Preferences;
 import routes.ContentDrawer;
 import viewmodel.OnboardingViewModel;
 
@@ -48,18 +49,22 @@ public class OnboardingStartTest {
         return sent;
     }
 
+    private static Object fromContainer(Class type) {
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null,
+                () -> ParametersHolderKt.parametersOf(new SavedStateHandle()));
+    }
+
     @Test
     public void startOpensOnboardingAndGetStartedSetsTheSetting() {
-        SessionStore sessionStore = new SessionStore(new Preferences());
-        SyncRepository startDestination = new SyncRepository();
+        SessionStore sessionStore = (SessionStore) fromContainer(SessionStore.class);
 
-        ScopedViewModel start = new ScopedViewModel(new SavedStateHandle(), startDestination, sessionStore);
+        ScopedViewModel start = (ScopedViewModel) fromContainer(ScopedViewModel.class);
         List<Object> startCommands = collect(start.navCommands);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(1, startCommands.size());
         assertSame(OnboardingRoute.INSTANCE, ((NavigateCommand) startCommands.get(0)).route);
 
-        OnboardingViewModel onboarding = new OnboardingViewModel(sessionStore, startDestination);
+        OnboardingViewModel onboarding = (OnboardingViewModel) fromContainer(OnboardingViewModel.class);
         List<Object> onboardingCommands = collect(onboarding.navCommands);
         ComposeSession session = new ComposeSession((Function2) (composer, changed) -> {
             OnboardingScreenKt.OnboardingScreen(onboarding, (Composer) composer, 0);
@@ -72,7 +77,7 @@ public class OnboardingStartTest {
         assertEquals("true", sessionStore.settings.get("onboarding_shown"));
         assertSame(ContentDrawer.INSTANCE, ((NavigateCommand) onboardingCommands.get(0)).route);
 
-        ScopedViewModel restart = new ScopedViewModel(new SavedStateHandle(), startDestination, sessionStore);
+        ScopedViewModel restart = (ScopedViewModel) fromContainer(ScopedViewModel.class);
         List<Object> restartCommands = collect(restart.navCommands);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertSame(ContentDrawer.INSTANCE, ((NavigateCommand) restartCommands.get(0)).route);

@@ -10,9 +10,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** fillMaxSize() (the FillElement of both directions). */
-    public static final FillElement c = new FillElement("Both", 1f);
-
     public static ui.ModifierChain c(ui.Modifier modifier, float fraction) {
         return ui.ModifierChain.with(modifier, new FillElement("Horizontal", fraction));
     }
