@@ -121,7 +121,8 @@ public final class AppModules {
         // The HTTP cache that the ApiClient's route (ModuleDefinition 10) stores responses in, and
         // the server settings that route is given; no first-commit definition builds them.
         module.single(app.server.Serializer.class, (Function2<Object, Object, Object>) (scope, params) -> new app.server.Serializer(
-                (com.ustadmobile.libcache.db.UstadCacheDb) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.ustadmobile.libcache.db.UstadCacheDb.class))));
+                (com.ustadmobile.libcache.db.UstadCacheDb) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.ustadmobile.libcache.db.UstadCacheDb.class)),
+                new java.io.File(app.data.AndroidContextProvider.contextOf((app.scope.KoinScope) scope).getFilesDir(), "httpfiles")));
         module.single(app.server.ServerConfig.class, (Function2<Object, Object, Object>) (scope, params) -> new app.server.ServerConfig());
         return module;
     }

@@ -8,7 +8,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import app.clock.Clock;
-import app.entries.CacheEntryEntity;
+import app.cache.CacheEntry;
 import app.files.ServiceFactory;
 import app.serialization.SerializerModule;
 import app.server.Serializer;
@@ -51,7 +51,7 @@ public final class RouteSetup implements Interceptor {
             return chain.proceed(request);
         }
         NetworkValidationInfoEntity record = serializer.find(request);
-        CacheEntryEntity entry = record == null ? null : serializer.db.entryDao().findByKey(record.nviKey);
+        CacheEntry entry = record == null ? null : serializer.entry(record);
         Request sent = request;
         if (entry != null) {
             Request.Builder conditional = request.newBuilder();
@@ -67,11 +67,11 @@ public final class RouteSetup implements Interceptor {
         if (entry != null && response.code() == 304) {
             response.close();
             serializer.checked(record, clock.now());
-            Response.Builder cached = new Response.Builder().request(request).protocol(response.protocol()).code(entry.ceStatus).message("OK")
+            Response.Builder cached = new Response.Builder().request(request).protocol(response.protocol()).code(entry.statusCode).message(entry.message)
                     .headers(Serializer.headersOf(entry)).sentRequestAtMillis(response.sentRequestAtMillis())
                     .receivedResponseAtMillis(response.receivedResponseAtMillis());
             String type = Serializer.headersOf(entry).get("Content-Type");
-            return cached.body(ResponseBody.create(entry.ceBody, type == null ? null : MediaType.parse(type))).build();
+            return cached.body(ResponseBody.create(Serializer.body(entry), type == null ? null : MediaType.parse(type))).build();
         }
         if (!Serializer.storable(request, response)) {
             return response;

@@ -1,6 +1,10 @@
 package app.server;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.db.queries.SwitchLambda;
-import app.entries.CacheEntryEntity;
+import app.cache.CacheEntry;
 import com.ustadmobile.libcache.db.UstadCacheDb;
 import http.HeaderList;
 import integrity.IntegrityMode;
@@ -20,15 +24,17 @@ import okhttp3.Request;
 import support.ResponseHolder;
 
 /**
- * The HTTP cache (its database is UstadCacheDb): a response is stored under its key, the hash of
- * its URL and of the request's values of the headers its Vary names, with a validation record
- * (NetworkValidationInfoEntity) that says how to revalidate it.
+ * The HTTP cache (its database is UstadCacheDb, the bodies are files in dir): a response is stored
+ * under its key, the hash of its URL and of the request's values of the headers its Vary names,
+ * with a validation record (NetworkValidationInfoEntity) that says how to revalidate it.
  */
 public final class Serializer {
     public final UstadCacheDb db;
+    public final File dir;
 
-    public Serializer(UstadCacheDb db) {
+    public Serializer(UstadCacheDb db, File dir) {
         this.db = db;
+        this.dir = dir;
     }
 
     /** The 64-bit FNV-1a hash of the text. */
@@ -87,29 +93,43 @@ public final class Serializer {
         return headers;
     }
 
-    public final void store(Request request, okhttp3.Response response, byte[] body, HeaderList headers, long now) {
+    public final void store(Request request, okhttp3.Response response, byte[] body, HeaderList headers, long now) throws IOException {
         String vary = response.header("Vary");
         long key = key(request, vary);
         StringBuilder lines = new StringBuilder();
         for (Pair<String, String> entry : headers.entries) {
             lines.append(entry.getFirst()).append(": ").append(entry.getSecond()).append('\n');
         }
-        db.entryDao().insertAll(Collections.singletonList(
-                new CacheEntryEntity(key, request.url().toString(), response.code(), lines.toString(), body, now)));
+        dir.mkdirs();
+        File file = new File(dir, Long.toHexString(key));
+        Files.write(file.toPath(), body);
+        db.entryDao().insertAll(Collections.singletonList(new CacheEntry(Long.toString(key), request.url().toString(), response.message(),
+                response.code(), 0, 0, now, now, headers.get("X-Integrity"), lines.toString(), file.toURI().toString(), body.length, body.length)));
         java.util.Date lastModified = response.headers().getDate("Last-Modified");
         db.recordDao().insert(new NetworkValidationInfoEntity(hash(request.url().toString()), key, vary,
                 lastModified == null ? 0L : lastModified.getTime(), headers.get("etag"), null, now));
+    }
+
+    /** The stored entry of the validation record, or null when its entry or body is gone. */
+    public final CacheEntry entry(NetworkValidationInfoEntity record) {
+        CacheEntry entry = db.entryDao().findByKey(Long.toString(record.nviKey));
+        return entry != null && new File(URI.create(entry.storageUri)).isFile() ? entry : null;
+    }
+
+    public static byte[] body(CacheEntry entry) throws IOException {
+        return Files.readAllBytes(new File(URI.create(entry.storageUri)).toPath());
     }
 
     /** Marks the stored response as checked with the server now. */
     public final void checked(NetworkValidationInfoEntity record, long now) {
         db.recordDao().insert(new NetworkValidationInfoEntity(record.nviUrlHash, record.nviKey, record.nviVaryHeader,
                 record.nviLastModified, record.nviEtag, record.nviConsistentThrough, now));
+        db.entryDao().updateValidated(Long.toString(record.nviKey), now);
     }
 
-    public static Headers headersOf(CacheEntryEntity entry) {
+    public static Headers headersOf(CacheEntry entry) {
         Headers.Builder builder = new Headers.Builder();
-        for (String line : entry.ceHeaders.split("\n")) {
+        for (String line : entry.responseHeaders.split("\n")) {
             int colon = line.indexOf(": ");
             if (colon > 0) {
                 builder.addUnsafeNonAscii(line.substring(0, colon), line.substring(colon + 2));
