@@ -7,13 +7,10 @@ import java.util.List;
 
 /**
  * Stand-in for Room's RoomDatabase: the base of the app's database classes, holding the SQLite
- * database that RoomBuilder opened (and its file and driver, for query bodies) and the type converters bound to it.
+ * database that RoomBuilder opened and the type converters bound to it.
  */
 public abstract class RoomDatabase {
     public SQLiteDatabase db;
-    /** The SQLite driver that query bodies open their connections with (the bundled one when the builder names none) and the file. */
-    public k8.b_2 driver;
-    public String path;
     public final List<Object> typeConverters = new ArrayList<>();
 
     /** The schema version the migrations lead to. */
@@ -30,21 +27,19 @@ public abstract class RoomDatabase {
         return db;
     }
 
-    /** Room's DBUtil.performBlocking: runs a query body on a connection to the database's file, closed after it. */
+    /** A connection (Room's SQLiteConnection) on the open database, for a query body; closing it leaves the database open. */
+    public final connection.Connection connection() {
+        return new o8.BundledSQLiteConnection(androidx.sqlite.driver.bundled.BundledSQLiteDriverKt.attach(getDatabase()));
+    }
+
+    /** Room's DBUtil.performBlocking: runs a query body on a connection to the open database, closed after it. */
     public final Object useConnection(kotlin.jvm.functions.Function1 block) {
-        getDatabase();
-        connection.Connection connection = driver != null ? driver.k(path)
-                : new o8.BundledSQLiteConnection(androidx.sqlite.driver.bundled.BundledSQLiteDriverKt.a(path));
+        connection.Connection connection = connection();
         try {
             return block.invoke(connection);
         } finally {
             connection.close();
         }
-    }
-
-    /** A connection (Room's SQLiteConnection) on the open database, for a query body; closing it leaves the database open. */
-    public final connection.Connection connection() {
-        return new o8.BundledSQLiteConnection(androidx.sqlite.driver.bundled.BundledSQLiteDriverKt.attach(getDatabase()));
     }
 
     public final boolean isOpen() {
