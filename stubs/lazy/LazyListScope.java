@@ -2,7 +2,9 @@ package lazy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose foundation's LazyListScope: the receiver of a lazy list's content, which
@@ -32,5 +34,14 @@ public final class LazyListScope {
 
     public void item(Object key, Object contentType, Function3 content) {
         items.add(new Item(key, content));
+    }
+
+    /** count items, each with its key (the index without a key function) and its content given the index. */
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            items.add(new Item(key == null ? null : key.invoke(index),
+                    (scope, composer, changed) -> itemContent.invoke(scope, index, composer, changed)));
+        }
     }
 }
