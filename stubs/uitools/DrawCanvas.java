@@ -1,6 +1,6 @@
 package uitools;
 
-/** Stand-in for Compose foundation's Canvas under the renamed name uitools.DrawCanvas.canvas: nothing is drawn here, so onDraw is kept, not run. */
+/** Stand-in for Compose foundation's Canvas under the renamed name uitools.DrawCanvas.canvas: nothing is drawn here, so onDraw is not run. */
 public final class DrawCanvas {
     private DrawCanvas() {
     }
