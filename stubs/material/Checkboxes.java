@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import ui.ModifierChain;
 
-/** Stand-in for material3's Checkbox under the renamed name Checkboxes.checkbox: records a checkbox control whose press calls onCheckedChange(!checked). */
+/** Stand-in for material3's Checkbox under the renamed name Checkboxes.checkbox: records a button "[x]" or "[ ]" whose press calls onCheckedChange(!checked). */
 public final class Checkboxes {
     private Checkboxes() {
     }
@@ -15,6 +15,6 @@ public final class Checkboxes {
     public static void checkbox(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
             v2.p_2 composer, int changed) {
         Function0 press = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
-        composer.record(new ComposeSession.Shown("checkbox", checked ? "checked" : "unchecked", ModifierChain.testTag(modifier), press));
+        composer.record(new ComposeSession.Shown("button", checked ? "[x]" : "[ ]", ModifierChain.testTag(modifier), press));
     }
 }

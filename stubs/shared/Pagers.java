@@ -9,8 +9,8 @@ import pager.PagerPosition;
 
 /**
  * Stand-in for Compose foundation's HorizontalPager under the renamed name shared.Pagers.pager:
- * composes the current page's content and records the pager as a control ("page N of M") whose
- * press swipes to the next page.
+ * composes the current page's content and records the pager as a button ("page N of M") whose
+ * press swipes to the next page (none on the last page).
  */
 public final class Pagers {
     private Pagers() {
@@ -27,7 +27,7 @@ public final class Pagers {
             state.scrollToPage(page + 1);
             return kotlin.Unit.INSTANCE;
         } : null;
-        composer.record(new ComposeSession.Shown("pager", "page " + (page + 1) + " of " + count, ui.ModifierChain.testTag(modifier), swipe));
+        composer.record(new ComposeSession.Shown("button", "page " + (page + 1) + " of " + count, ui.ModifierChain.testTag(modifier), swipe));
         composer.endReplaceableGroup();
     }
 }

@@ -27,8 +27,8 @@ public final class OnboardingViewModel extends AppViewModel {
     }
 
     public final void onClickGetStartedButton() {
-        sessionStore.settings.put("usage_stats_opt_in", String.valueOf(((OnboardingUiState) uiState.getValue()).usageStatsOptedIn));
-        sessionStore.settings.put("onboarding_shown", "true");
+        sessionStore.set("usage_stats_opt_in", String.valueOf(((OnboardingUiState) uiState.getValue()).usageStatsOptedIn));
+        sessionStore.set("onboarding_shown", "true");
         navCommands.g(startDestination.resolve(null));
     }
 }

@@ -11,6 +11,7 @@ import app.resources.StringResourceReader;
 import app.resources.TextResource;
 import app.session.SessionStore;
 import app.settings.ui.ScopedViewModel;
+import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.tasks.ComposeSession;
 import app.tasks.Composer;
@@ -73,11 +74,11 @@ public class OnboardingStartTest {
             OnboardingScreenKt.OnboardingScreen(onboarding, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        pressed(session, "pager");
+        pressed(session, "page 1 of 4");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(labels(session).contains("pager: page 2 of 4"));
+        assertTrue(labels(session).contains("button: page 2 of 4"));
         assertTrue(labels(session).contains("text: " + StringResourceReader.getString((TextResource) StringResources4.stringL24.getValue())));
-        pressed(session, "button");
+        pressed(session, StringResourceReader.getString((TextResource) StringResources3.getStarted.getValue()));
         assertEquals("true", sessionStore.settings.get("onboarding_shown"));
         assertSame(ContentDrawer.INSTANCE, ((NavigateCommand) onboardingCommands.get(0)).route);
 
@@ -96,13 +97,13 @@ public class OnboardingStartTest {
         return labels;
     }
 
-    private static void pressed(ComposeSession session, String kind) {
+    private static void pressed(ComposeSession session, String label) {
         for (ComposeSession.Shown shown : session.screen()) {
-            if (shown.kind.equals(kind)) {
+            if (shown.kind.equals("button") && shown.label.equals(label)) {
                 ((Function0) shown.handler).invoke();
                 return;
             }
         }
-        throw new AssertionError("No " + kind + " in " + labels(session));
+        throw new AssertionError("No button " + label + " in " + labels(session));
     }
 }
