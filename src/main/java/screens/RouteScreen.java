@@ -32,6 +32,7 @@ public final class RouteScreen implements Function4 {
         switch (kind) {
             case 0: {
                 home.HomeViewModel viewModel = (home.HomeViewModel) Destinations.viewModel(home.HomeViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 Destinations.stateScreen("Home", Destinations.collect(viewModel.appBarState, c), c);
                 break;
             }

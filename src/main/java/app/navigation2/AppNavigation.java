@@ -413,7 +413,7 @@ public abstract class AppNavigation {
             // Bit 0x70 of the shifted dirty value passes along whether the command flow changed.
             ScreenEffects.observe(navState, navCommandFlow, composer, dirty << 3 & 0x70 | 8);
 
-            CommandState currentCommand = (CommandState) commandState.getValue();
+            screen.ScreenState currentCommand = (screen.ScreenState) commandState.getValue();
             Object rememberedReducer = composer.rememberedValue();
             if (rememberedReducer == empty) {
                 // The reducer is remembered once and updates commandState; composeEffect restarts
