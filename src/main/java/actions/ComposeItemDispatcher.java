@@ -26,7 +26,7 @@ import constraints.SizeConstraints;
 
 import content.Item;
 import content.PasswordState;
-import content.SearchNote;
+import model.ClassInfo;
 import content.Section;
 
 import runtime.ContractUtil;
@@ -203,7 +203,7 @@ public final class ComposeItemDispatcher implements TriFunction {
                 }
                 return UnitResult.instance;
             case 2:
-                final SearchNote searchNote = (SearchNote) capturedValue;
+                final ClassInfo searchNote = (ClassInfo) capturedValue;
                 ContractUtil.checkArgument("$this$item", (ListItemScope) a);
                 ComposeSession composer3 = (ComposeSession) b;
                 int intValue3 = ((Integer) c).intValue();

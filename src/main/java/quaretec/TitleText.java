@@ -1,6 +1,6 @@
 package quaretec;
 
-import kq.z_2;
+import model.ClassInfo;
 
 import r2.ta;
 
@@ -12,9 +12,9 @@ import app.tasks.p_2;
  */
 public final class TitleText implements wh.e_2 {
     public final int kind;
-    public final z_2 titleData;
+    public final ClassInfo titleData;
 
-    public TitleText(z_2 titleData, int i) {
+    public TitleText(ClassInfo titleData, int i) {
         this.kind = i;
         this.titleData = titleData;
     }
@@ -46,7 +46,7 @@ public final class TitleText implements wh.e_2 {
                 p_2 composer3 = (p_2) composer;
                 int i3 = ((Integer) changed).intValue();
                 if (composer3.O(i3 & 1, (i3 & 3) != 2)) {
-                    z_2 data = this.titleData;
+                    ClassInfo data = this.titleData;
                     // A null title or a null text field shows as empty text instead of failing.
                     String str = data != null ? data.b : null;
                     if (str == null) {
@@ -61,7 +61,7 @@ public final class TitleText implements wh.e_2 {
                 p_2 composer4 = (p_2) composer;
                 int i4 = ((Integer) changed).intValue();
                 if (composer4.O(i4 & 1, (i4 & 3) != 2)) {
-                    z_2 data2 = this.titleData;
+                    ClassInfo data2 = this.titleData;
                     String str2 = data2 != null ? data2.b : null;
                     if (str2 == null) {
                         str2 = "";
