@@ -60,6 +60,12 @@ public class q_2 {
         return app.tasks.ComposerFlags.mutableStateOf(value);
     }
 
+    /** collectAsState of a StateFlow: its current value first. */
+    public static app.tasks.w0_2 m(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context,
+            v2.p_2 composer, int changed) {
+        return l(flow, flow.getValue(), context, composer, changed, 0);
+    }
+
     public static app.tasks.w0_2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             v2.p_2 composer, int changed, int defaults) {
         return app.tasks.ComposerFlags.rememberCollectState(flow, initial, context, composer, changed, defaults);

@@ -16,8 +16,9 @@ import dc.xf_2;
 
 import ec.q9_2;
 
-import ft.a_2;
-import ft.d_2;
+import album.AlbumViewModel;
+
+import units.UnitsState;
 
 import ui.f0_2;
 import ui.g0_2;
@@ -50,20 +51,20 @@ public abstract class QuareTecScreens {
         footerContent = new i(composableLambda4, false, -588477345);
     }
 
-    public static final void showAssignment(d_2 viewModel, p_2 composer, int i) {
+    public static final void showAssignment(AlbumViewModel viewModel, p_2 composer, int i) {
         composer.Z(1723568824);
         // The 4/2 bits mark whether the view model differs from the previous composition; they are
         // combined with the caller's flags.
         int i2 = (composer.h(viewModel) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            a_2 uiState = (a_2) q_2.m(viewModel.l, null, composer, 1).getValue();
+            UnitsState uiState = (UnitsState) q_2.m(viewModel.uiState, null, composer, 1).getValue();
             // If the caller already guaranteed the value unchanged (bits equal 4), no equality
             // check is needed.
             boolean changed = (i2 & 14) == 4 || composer.h(viewModel);
             Object remembered = composer.L();
             // Reuse the remembered function reference unless the view model changed
             if (changed || remembered == l_2.a) {
-                ActionHandler handler = new ActionHandler(1, viewModel, d_2.class, "onClickQuareTec", "onClickQuareTec(Lworld/respect/datalayer/school/model/AssignmentQuareTecRef;)V", 0, 0, 15);
+                ActionHandler handler = new ActionHandler(1, viewModel, AlbumViewModel.class, "onClickQuareTec", "onClickQuareTec(Lworld/respect/datalayer/school/model/AssignmentQuareTecRef;)V", 0, 0, 15);
                 composer.i0(handler);
                 remembered = handler;
             }
@@ -79,7 +80,7 @@ public abstract class QuareTecScreens {
         }
     }
 
-    public static final void showQuareTec(a_2 uiState, wh.c_2 onClickQuareTec, p_2 composer, int i) {
+    public static final void showQuareTec(UnitsState uiState, wh.c_2 onClickQuareTec, p_2 composer, int i) {
         long j;
         k_2.e("uiState", uiState);
         k_2.e("onClickQuareTec", onClickQuareTec);
@@ -88,8 +89,8 @@ public abstract class QuareTecScreens {
         // later masks 14 and 112 test each one.
         int i2 = (composer.h(uiState) ? 4 : 2) | i | (composer.h(onClickQuareTec) ? 32 : 16);
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            kq.c_2 data = (kq.c_2) q9_2.c(uiState.a);
-            hi.f timestamp = data != null ? data.d : null;
+            model.LearningUnit data = (model.LearningUnit) q9_2.c(uiState.unit);
+            hi.f timestamp = data != null ? data.deadline : null;
             // A missing timestamp falls back to 0, so date formatting still runs with epoch time.
             if (timestamp != null) {
                 j = timestamp.c();
@@ -97,7 +98,7 @@ public abstract class QuareTecScreens {
                 j = 0;
             }
             g0_2.Companion.getClass();
-            String dateText = xf_2.l(j, f0_2.a().a(), composer);
+            String dateText = xf_2.l(j, f0_2.a(), composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The non-short-circuit | makes both change checks run every pass; this keeps the
             // composer's slot reads in a stable order.

@@ -42,7 +42,7 @@ import app.coroutine2.z0_2;
 
 import model.ClassInfo;
 import model.LearningUnit;
-import model.Task;
+import courses.CourseItem;
 
 import n7.u_2;
 
@@ -273,7 +273,7 @@ public final class DispatchingLambda
             case 3: {
                 final var quareTec = (LearningUnit) this.arg1;
 
-                final var detailState = (unitdetail.UnitDetailState) this.arg2;
+                final var detailState = (units.UnitsState) this.arg2;
                 final var taskLabelText = (String) this.arg3;
                 final var onTaskLabelClick =
                     (wh.c_2) this.arg4;
@@ -336,7 +336,7 @@ public final class DispatchingLambda
                 if (quareTec != null && (tasks = quareTec.tasks) != null) {
                     int taskIndex = 0;
                     for (Object taskItem : tasks) {
-                        var task = (Task) taskItem;
+                        var task = (CourseItem) taskItem;
                         // The index is appended to each key because two tasks with the same id
                         // would otherwise produce duplicate item keys; for example, ids 7 and 7
                         // give keys 7_0 and 7_1.

@@ -82,7 +82,7 @@ import layout.MeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 
-import learningstate.LearningUnitUiState;
+import units.UnitsState;
 
 import quaretec.ItemClickAction;
 import quaretec.QuareTecScreens;
@@ -292,7 +292,7 @@ public final class SwitchLambda implements BlockAction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LearningUnitUiState item = (LearningUnitUiState) payloadA;
+                UnitsState item = (UnitsState) payloadA;
                 Function1 onEvent = (Function1) payloadB;
                 ComposeContext composer = (ComposeContext) arg0;
                 QuareTecScreens.showQuareTec(item, onEvent, composer, ComposerFlags.updateChangedFlags(9));
