@@ -93,7 +93,7 @@ public final class NavContent implements Function2 {
         }
         Object builder = composer.rememberedValue();
         if (builder == ComposerEmptyMarker.EMPTY) {
-            builder = new app.db.queries.SwitchLambda((Function1) onNavigate, navState, navController, 28);
+            builder = new app.db.queries.SwitchLambda(onNavigate, navState, navController, 28);
             composer.updateRememberedValue(builder);
         }
         a3_2.b(navController, startDestination.route, null, null, Collections.emptyMap(), null, null, null, null, (Function1) builder, composer, 0);
