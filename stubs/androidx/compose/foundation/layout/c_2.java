@@ -15,7 +15,6 @@ public final class c_2 {
         return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("height", height));
     }
 
-
     public static ui.ModifierChain c(ui.Modifier modifier, float fraction) {
         return ui.ModifierChain.with(modifier, new FillElement("Horizontal", fraction));
     }
