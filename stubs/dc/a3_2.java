@@ -72,15 +72,35 @@ public final class a3_2 {
         ((BackCallback) remembered).enabled = entries.size() > 1;
         NavBackStackEntry entry = entries.isEmpty() ? null : (NavBackStackEntry) entries.get(entries.size() - 1);
         if (entry != null) {
-            composer.startMovableGroup(-1579360880, entry.id);
-            composer.provide(ViewModelStoreOwnerLocal.local, entry);
-            ((ComposeDestination) entry.destination).content.invoke(null, entry, composer, 0);
-            composer.endMovableGroup();
+            // The transition's target is the top entry; nothing animates, so it is also its current state.
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == ComposerEmptyMarker.EMPTY) {
+                remembered2 = new Host(entry);
+                composer.updateRememberedValue(remembered2);
+            }
+            Host host = (Host) remembered2;
+            host.transitionState.r(entry);
+            host.transitionState.Y.setValue(entry);
+            host.visibleEntries.setValue(entries);
+            new app.account.ui.ItemLambda(host.transitionState, entry, host.saveableStateHolder, host.inPredictiveBack, host.visibleEntries)
+                    .h(null, entry, composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.account.ui.PreviewLambda(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changed, 0);
+        }
+    }
+
+    /** What NavHost remembers: its transition state, saveable-state holder, predictive-back flag and visible entries. */
+    static final class Host {
+        final i1.z0_2 transitionState;
+        final e3.f saveableStateHolder = new e3.f();
+        final app.tasks.w0_2 inPredictiveBack = (app.tasks.w0_2) ComposerFlags.mutableStateOf(false);
+        final app.tasks.w0_2 visibleEntries = (app.tasks.w0_2) ComposerFlags.mutableStateOf(java.util.Collections.emptyList());
+
+        Host(NavBackStackEntry entry) {
+            transitionState = new i1.z0_2(entry);
         }
     }
 

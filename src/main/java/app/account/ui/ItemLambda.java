@@ -18,12 +18,12 @@ import app.tasks.w0_2;
  */
 public final class ItemLambda implements wh.g_2 {
     public final z0_2 transitionState;
-    public final n7.j_2 currentEntry;
-    public final e3.d_2 stateHolder;
+    public final navigation.NavBackStackEntry currentEntry;
+    public final e3.f stateHolder;
     public final w0_2 keepEntry;
     public final r2_2 entries;
 
-    public ItemLambda(z0_2 transitionState, n7.j_2 currentEntry, e3.f stateHolder, w0_2 keepEntry, r2_2 entries) {
+    public ItemLambda(z0_2 transitionState, navigation.NavBackStackEntry currentEntry, e3.f stateHolder, w0_2 keepEntry, r2_2 entries) {
         this.transitionState = transitionState;
         this.currentEntry = currentEntry;
         this.stateHolder = stateHolder;
@@ -34,7 +34,7 @@ public final class ItemLambda implements wh.g_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         h1.l_2 scope = (h1.l_2) obj;
-        n7.j_2 item = (n7.j_2) obj2;
+        navigation.NavBackStackEntry item = (navigation.NavBackStackEntry) obj2;
         v2.p_2 composer = (v2.p_2) obj3;
         // The current target entry is always drawn, even if already removed from the list.
         boolean isCurrent = xh.k_2.a(this.transitionState.Z.getValue(), this.currentEntry);
@@ -48,13 +48,13 @@ public final class ItemLambda implements wh.g_2 {
                 Object candidate;
                 if (iterator.hasPrevious()) {
                     candidate = iterator.previous();
-                    if (!xh.k_2.a(item, (n7.j_2) candidate)) {
+                    if (!xh.k_2.a(item, (navigation.NavBackStackEntry) candidate)) {
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
-                item = (n7.j_2) candidate;
+                item = (navigation.NavBackStackEntry) candidate;
                 break;
             }
         }
