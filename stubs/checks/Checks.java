@@ -8,4 +8,8 @@ public final class Checks {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class TextValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** The $default form (selection, mask, text): a default selection is the text's end. */
+    public TextValue(long selection, int mask, String text) {
+        this(text, (mask & 2) != 0 ? ((long) text.length() << 32 | text.length()) : selection, null);
+    }
 }

@@ -5,10 +5,10 @@ import messages.MessageService;
 import messages.MessageServiceImpl;
 
 import common.EntityStore;
-import common.Lists;
+import widgets.Lists;
 import common.SpanCollector;
 
-import units.PackedIntOffset;
+import e5.PackedIntOffset;
 
 import nodes.LayoutNode;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import network.Endpoint;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Scope;
+import async.TaskScope;
 
 import scrolling.PendingRequest;
 import scrolling.RequestQueue;
@@ -36,7 +36,7 @@ import scrolling.ScrollRequest;
 import app.coroutine2.ScrollState;
 import scrolling.ScrollTarget;
 
-import flows.StateFlowRef;
+import flow.StateFlowRef;
 import flows.SuspendBlock;
 
 import entities.EntityCreator;
@@ -70,7 +70,7 @@ import slots.SlotTable;
 import slots.SlotTracker;
 import slots.SpanSource;
 
-import text.TextValue;
+import x4.TextValue;
 
 import intrinsics.ClassRefs;
 import intrinsics.ContentScope;
@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
-import form.FormState;
+import form.FormUiState;
 import form.FormViewModel;
 
 import sync.PackedCounter;
@@ -88,22 +88,22 @@ import sync.Task;
 
 import workers.Holder;
 
-import items.Item;
+import model.Item;
 
 import vectors.ObjectVector;
 
 import shapes.MeasuredItem;
 
 import pills.PillModel;
-import pills.PillState;
+import pager.PagerState;
 
-import render.PillRenderer;
+import pills.PillRenderer;
 
 import download.DownloadManager;
 
 import http.HttpResponse;
 
-import tuples.ValuePair;
+import hh.ValuePair;
 
 import positioning.Coordinates;
 
@@ -124,7 +124,7 @@ import strings.TextSource;
 
 import drag.SnapBlock;
 
-import options.Option;
+import options.SheetOption;
 
 import viewing.ViewRequester;
 
@@ -153,13 +153,13 @@ public final class DispatchingLambda implements Supplier {
                 FormViewModel viewModel = (FormViewModel) this.first;
                 MutableValue textState = (MutableValue) this.second;
                 MutableValue flagState = (MutableValue) this.third;
-                StateFlowRef stateFlowRef = viewModel.state;
+                StateFlowRef stateFlowRef = viewModel.uiState;
                 Object value;
                 // Retries until no other writer has replaced the state between the read and the
                 // swap, so the copy is always built from the value being replaced.
                 do {
                     value = stateFlowRef.getValue();
-                } while (!stateFlowRef.compareAndSet(value, FormState.copy((FormState) value, null, false, 1)));
+                } while (!stateFlowRef.compareAndSet(value, FormUiState.copyOf((FormUiState) value, null, false, 1)));
                 // The text is reset to empty and the flag set only after the state swap has
                 // succeeded.
                 textState.setValue(new TextValue(0L, 6, ""));
@@ -228,8 +228,8 @@ public final class DispatchingLambda implements Supplier {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Scope scope = (Scope) this.first;
-                PillState pillState = (PillState) this.second;
+                TaskScope scope = (TaskScope) this.first;
+                PagerState pillState = (PagerState) this.second;
                 PillRenderer renderer = (PillRenderer) this.third;
                 CoroutineLauncher.launch(scope, null, null, new SuspendBlock(pillState, renderer, null, 4), 3);
                 return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class DispatchingLambda implements Supplier {
             }
             case 8: {
                 SheetState visibility = (SheetState) this.first;
-                Scope scope = (Scope) this.second;
+                TaskScope scope = (TaskScope) this.second;
                 SheetState sheetState = (SheetState) this.third;
                 // The expand is launched only when the sheet's confirmValueChange accepts
                 // Expanded; the event counts as handled either way.
@@ -295,7 +295,7 @@ public final class DispatchingLambda implements Supplier {
             }
             case 11: {
                 StickyDragController stickyDragController = (StickyDragController) this.first;
-                Scope scope = (Scope) this.third;
+                TaskScope scope = (TaskScope) this.third;
                 MutableValue snapAnimationRunning = (MutableValue) this.second;
                 // The running flag is cleared only when a snap is actually launched; otherwise it
                 // keeps its value.
@@ -407,7 +407,7 @@ public final class DispatchingLambda implements Supplier {
                     Span head = (Span) ListUtils.first(following);
                     List rest = ListUtils.tail(following);
                     int start = head.start;
-                    following = ListUtils.plus(Lists.of(new Span(start, null, tag)), rest);
+                    following = ListUtils.plus(Lists.asList(new Span(start, null, tag)), rest);
                 }
                 // Collected spans always come before the following ones.
                 return new SpanList(ListUtils.plus(spans, following));
@@ -438,7 +438,7 @@ public final class DispatchingLambda implements Supplier {
             }
             case 18: {
                 Function1 callback = (Function1) this.first;
-                Option option = (Option) this.third;
+                SheetOption option = (SheetOption) this.third;
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
                 callback.invoke(option);
                 return Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class DispatchingLambda implements Supplier {
             case 19: {
                 Supplier action = (Supplier) this.first;
                 Function1 callback = (Function1) this.second;
-                Option option = (Option) this.third;
+                SheetOption option = (SheetOption) this.third;
                 // The action runs before the callback receives the option.
                 action.get();
                 callback.invoke(option);

@@ -1,0 +1,5 @@
+package messages;
+
+/** Where the app's code sends messages for the user. */
+public interface MessageService {
+}

@@ -1,0 +1,22 @@
+package shapes;
+
+/** Stand-in for Compose ui's Rect under the renamed name shapes.MeasuredItem: its sides; translate moves it by a packed offset. */
+public final class MeasuredItem {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public MeasuredItem(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public MeasuredItem translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new MeasuredItem(left + dx, top + dy, right + dx, bottom + dy);
+    }
+}
