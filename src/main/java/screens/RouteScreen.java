@@ -54,9 +54,13 @@ public final class RouteScreen implements Function4 {
                 Destinations.stateScreen("Accounts", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
-            case 4:
-                Destinations.stateScreen("Onboarding", ((NavBackStackEntry) entry).route, c);
+            case 4: {
+                viewmodel.OnboardingViewModel viewModel = (viewmodel.OnboardingViewModel) Destinations.viewModel(viewmodel.OnboardingViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                onboarding.OnboardingScreenKt.OnboardingScreen(viewModel, (app.tasks.Composer) c, 0);
                 break;
+            }
             case 5: {
                 app.editor.EditPersonViewModel viewModel = (app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
