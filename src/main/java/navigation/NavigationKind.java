@@ -1,0 +1,6 @@
+package navigation;
+
+/** The kinds of group a navigation goes back to. */
+public enum NavigationKind {
+    PARENT
+}
