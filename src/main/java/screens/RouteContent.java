@@ -1,14 +1,35 @@
 package screens;
 
+import album.AlbumViewModel;
+
+import app.flow.SignupViewModel;
+import app.learning.AssignmentsViewModel;
+
+import classdetail.ClassDetailViewModel;
+
+import classedit.ClassEditViewModel;
+
 import common.ScreenInitializer;
+
+import dashboard.DashboardViewModel;
+
+import detail.DetailViewModel;
+
+import directory.SchoolDirectoryViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import menu.AddMenuViewModel;
+
 import navigation.NavBackStackEntry;
 
+import overview.OverviewViewModel;
+
 import routes.NavigatorState;
+
+import search.SearchViewModel;
 
 import ui.ScreenEffects;
 
@@ -35,33 +56,33 @@ public final class RouteContent implements Function4 {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0: {
-                app.flow.SignupViewModel viewModel = (app.flow.SignupViewModel) Destinations.viewModel(app.flow.SignupViewModel.class, entry, c);
+                Destinations.viewModel(SignupViewModel.class, entry, c);
                 Destinations.stateScreen("Sign up", null, c);
                 break;
             }
             case 1: {
-                classdetail.ClassDetailViewModel viewModel = (classdetail.ClassDetailViewModel) Destinations.viewModel(classdetail.ClassDetailViewModel.class, entry, c);
+                Destinations.viewModel(ClassDetailViewModel.class, entry, c);
                 Destinations.stateScreen("Class", null, c);
                 break;
             }
             case 2: {
-                classedit.ClassEditViewModel viewModel = (classedit.ClassEditViewModel) Destinations.viewModel(classedit.ClassEditViewModel.class, entry, c);
+                Destinations.viewModel(ClassEditViewModel.class, entry, c);
                 Destinations.stateScreen("Edit class", null, c);
                 break;
             }
             case 3: {
-                overview.OverviewViewModel viewModel = (overview.OverviewViewModel) Destinations.viewModel(overview.OverviewViewModel.class, entry, c);
+                OverviewViewModel viewModel = (OverviewViewModel) Destinations.viewModel(OverviewViewModel.class, entry, c);
                 Destinations.stateScreen("Summary", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 4: {
-                detail.DetailViewModel viewModel = (detail.DetailViewModel) Destinations.viewModel(detail.DetailViewModel.class, entry, c);
+                DetailViewModel viewModel = (DetailViewModel) Destinations.viewModel(DetailViewModel.class, entry, c);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Details", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 5: {
-                dashboard.DashboardViewModel viewModel = (dashboard.DashboardViewModel) Destinations.viewModel(dashboard.DashboardViewModel.class, entry, c);
+                DashboardViewModel viewModel = (DashboardViewModel) Destinations.viewModel(DashboardViewModel.class, entry, c);
                 Destinations.stateScreen("Dashboard", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
@@ -78,7 +99,7 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
                 break;
             case 10: {
-                directory.SchoolDirectoryViewModel viewModel = (directory.SchoolDirectoryViewModel) Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry, c);
+                Destinations.viewModel(SchoolDirectoryViewModel.class, entry, c);
                 Destinations.stateScreen("Add account", null, c);
                 break;
             }
@@ -89,7 +110,7 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Student sign-up", ((NavBackStackEntry) entry).route, c);
                 break;
             case 13: {
-                menu.AddMenuViewModel viewModel = (menu.AddMenuViewModel) Destinations.viewModel(menu.AddMenuViewModel.class, entry, c);
+                AddMenuViewModel viewModel = (AddMenuViewModel) Destinations.viewModel(AddMenuViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Add", Destinations.collect(viewModel.uiState, c), c);
@@ -99,7 +120,7 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Selected learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
             case 16: {
-                app.learning.AssignmentsViewModel viewModel = (app.learning.AssignmentsViewModel) Destinations.viewModel(app.learning.AssignmentsViewModel.class, entry, c);
+                AssignmentsViewModel viewModel = (AssignmentsViewModel) Destinations.viewModel(AssignmentsViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.viewState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
                 Destinations.stateScreen("Assignments", Destinations.collect(viewModel.uiFlow, c), c);
@@ -112,14 +133,14 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
             case 19: {
-                album.AlbumViewModel viewModel = (album.AlbumViewModel) Destinations.viewModel(album.AlbumViewModel.class, entry, c);
+                AlbumViewModel viewModel = (AlbumViewModel) Destinations.viewModel(AlbumViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("File", null, c);
                 break;
             }
             case 20: {
-                search.SearchViewModel viewModel = (search.SearchViewModel) Destinations.viewModel(search.SearchViewModel.class, entry, c);
+                SearchViewModel viewModel = (SearchViewModel) Destinations.viewModel(SearchViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Item", null, c);
