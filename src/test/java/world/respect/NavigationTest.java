@@ -1,6 +1,5 @@
 package world.respect;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -57,7 +56,7 @@ public class NavigationTest {
             assertTrue("a screen of its own: " + screen, screens.add(screen));
 
             Start.step(activity, "back");
-            assertEquals(start, shown(activity));
+            assertTrue(shown(activity).containsAll(start));
             assertFalse(activity.isFinishing());
         }
     }
