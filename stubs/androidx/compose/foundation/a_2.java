@@ -1,17 +1,23 @@
 package androidx.compose.foundation;
 
-import ui.ModifierChain;
+import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose foundation's Modifier.background (b) and Modifier.clickable ($default form, d) under the renamed name a_2. */
+/**
+ * Stand-in for Compose foundation's ClickableKt / BackgroundKt under the renamed name
+ * androidx.compose.foundation.a_2: d is clickable(enabled, onClickLabel, role, onClick) with its
+ * default mask, b background(color, shape). The chain keeps them as elements.
+ */
 public final class a_2 {
     private a_2() {
     }
 
-    public static ModifierChain b(ui.Modifier modifier, long color, Object shape) {
-        return ModifierChain.with(modifier, new ModifierChain.Element("background", color, shape));
+    public static ui.ModifierChain d(ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick,
+            int defaults) {
+        return ui.ModifierChain.with(modifier, new ClickableElement((defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, onClick));
     }
 
-    public static ModifierChain d(ui.Modifier modifier, boolean enabled, String onClickLabel, functions.Supplier onClick, int defaults) {
-        return ModifierChain.with(modifier, new ModifierChain.Element("clickable", (defaults & 1) != 0 || enabled, onClick));
+    public static ui.ModifierChain b(ui.Modifier modifier, long color, Object shape) {
+        return ui.ModifierChain.with(modifier, new ui.ModifierChain.Element("background", color, shape));
     }
 }
