@@ -30,6 +30,10 @@ import runtime.ScopeUpdate;
  * animated: nothing is drawn.
  */
 public final class a3_2 {
+    /** The AnimatedContentScope the entries' content runs in (nothing animates). */
+    static final h1.l_2 CONTENT_SCOPE = new h1.l_2() {
+    };
+
     private a3_2() {
     }
 
@@ -83,7 +87,7 @@ public final class a3_2 {
             host.transitionState.Y.setValue(entry);
             host.visibleEntries.setValue(entries);
             new app.account.ui.ItemLambda(host.transitionState, entry, host.saveableStateHolder, host.inPredictiveBack, host.visibleEntries)
-                    .h(null, entry, composer, 0);
+                    .h(CONTENT_SCOPE, entry, composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
