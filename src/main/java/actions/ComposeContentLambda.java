@@ -13,7 +13,7 @@ import app.strings.ResourceKeys;
 import app.strings.StringHolder;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
-import app.ui.compose.SlotContent;
+import app.ui.compose.BlockInvoker;
 import app.ui.compose2.SectionHeaders;
 
 import callbacks.LazyListContent;
@@ -241,8 +241,8 @@ public final class ComposeContentLambda implements wh.f {
                         }
                         r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (wh.a_2) clickAction,
                                 15);
-                        p5_2.a(d3.j_2.d(341554476, new SlotContent(7, counterRenderer), composer), clickable, null,
-                                null, d3.j_2.d(1758325105, new SlotContent(8, personListUiState), composer), null,
+                        p5_2.a(d3.j_2.d(341554476, new BlockInvoker(7, counterRenderer), composer), clickable, null,
+                                null, d3.j_2.d(1758325105, new BlockInvoker(8, personListUiState), composer), null,
                                 0.0F, 0.0F, composer, 196614, 476);
                     } else {
                         composer.R();
