@@ -15,12 +15,14 @@ import v2.p_2;
 
 /**
  * The app's activity: its content is the app theme (dark or light as the system says) around
- * AppNavigation's AppNavHost, which carries out the navigation commands sent on navCommands. Back
+ * AppNavigation's AppNavHost, which carries out the navigation commands of the app start's view
+ * model (after its wait: onboarding, or the start destination once onboarding was shown). Back
  * goes to the dispatcher first (the NavHost pops its back stack there).
  */
 public final class MainActivity extends Activity implements androidx.activity.OnBackPressedDispatcherOwner {
     public ComposeSession composition;
-    public final oi.u0_2 navCommands = new oi.u0_2();
+    /** The app start's view model (kept in the activity's store): its navigation commands open the first screen. */
+    public app.settings.ui.ScopedViewModel startViewModel;
     private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher();
     /** The activity's lifecycle: what it holds (its DI scope) is released when it is destroyed. */
     public final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
@@ -29,6 +31,15 @@ public final class MainActivity extends Activity implements androidx.activity.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        startViewModel = (app.settings.ui.ScopedViewModel) models.get(START_KEY);
+        if (startViewModel == null) {
+            androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.u0_2();
+            startViewModel = (app.settings.ui.ScopedViewModel) app.text.ScopeContext.get().registry.rootScope.scope.get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.settings.ui.ScopedViewModel.class), null,
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(handle));
+            models.put(START_KEY, startViewModel);
+        }
+        oi.u0_2 navCommands = startViewModel.navCommands;
         ComposableLambda screen = new ComposableLambda((Function2) (composer, changed) -> {
             AppNavigation.AppNavHost(navCommands, AppDestination.HOME, false, null, (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -115,6 +126,7 @@ public final class MainActivity extends Activity implements androidx.activity.On
         return extras.CreationExtrasSet.empty;
     }
 
+    private static final String START_KEY = "app.settings.ui.ScopedViewModel";
     private final androidx.lifecycle.i1_2 models = new androidx.lifecycle.i1_2();
     private support.FragmentRegistry fragments;
 }
