@@ -56,103 +56,122 @@ public final class RouteContent implements Function4 {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0: {
-                Destinations.viewModel(SignupViewModel.class, entry, c);
+                Destinations.viewModel(app.flow.SignupViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Sign up", null, c);
                 break;
             }
             case 1: {
-                Destinations.viewModel(ClassDetailViewModel.class, entry, c);
+                Destinations.viewModel(classdetail.ClassDetailViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Class", null, c);
                 break;
             }
             case 2: {
-                Destinations.viewModel(ClassEditViewModel.class, entry, c);
+                Destinations.viewModel(classedit.ClassEditViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Edit class", null, c);
                 break;
             }
             case 3: {
-                OverviewViewModel viewModel = (OverviewViewModel) Destinations.viewModel(OverviewViewModel.class, entry, c);
+                overview.OverviewViewModel viewModel = (overview.OverviewViewModel) Destinations.viewModel(overview.OverviewViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Summary", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 4: {
-                DetailViewModel viewModel = (DetailViewModel) Destinations.viewModel(DetailViewModel.class, entry, c);
+                detail.DetailViewModel viewModel = (detail.DetailViewModel) Destinations.viewModel(detail.DetailViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Details", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 5: {
-                DashboardViewModel viewModel = (DashboardViewModel) Destinations.viewModel(DashboardViewModel.class, entry, c);
+                dashboard.DashboardViewModel viewModel = (dashboard.DashboardViewModel) Destinations.viewModel(dashboard.DashboardViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Dashboard", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 6:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Assignment list", ((NavBackStackEntry) entry).route, c);
                 break;
             case 7:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pending approval", ((NavBackStackEntry) entry).route, c);
                 break;
             case 8:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Document", ((NavBackStackEntry) entry).route, c);
                 break;
             case 9:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
                 break;
             case 10: {
-                Destinations.viewModel(SchoolDirectoryViewModel.class, entry, c);
+                Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Add account", null, c);
                 break;
             }
             case 11:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Sign up", ((NavBackStackEntry) entry).route, c);
                 break;
             case 12:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Student sign-up", ((NavBackStackEntry) entry).route, c);
                 break;
             case 13: {
-                AddMenuViewModel viewModel = (AddMenuViewModel) Destinations.viewModel(AddMenuViewModel.class, entry, c);
+                menu.AddMenuViewModel viewModel = (menu.AddMenuViewModel) Destinations.viewModel(menu.AddMenuViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Add", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 15:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Selected learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
             case 16: {
-                AssignmentsViewModel viewModel = (AssignmentsViewModel) Destinations.viewModel(AssignmentsViewModel.class, entry, c);
+                app.learning.AssignmentsViewModel viewModel = (app.learning.AssignmentsViewModel) Destinations.viewModel(app.learning.AssignmentsViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.viewState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
                 Destinations.stateScreen("Assignments", Destinations.collect(viewModel.uiFlow, c), c);
                 break;
             }
             case 17:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pick a learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
             case 18:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
             case 19: {
-                AlbumViewModel viewModel = (AlbumViewModel) Destinations.viewModel(AlbumViewModel.class, entry, c);
+                album.AlbumViewModel viewModel = (album.AlbumViewModel) Destinations.viewModel(album.AlbumViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("File", null, c);
                 break;
             }
             case 20: {
-                SearchViewModel viewModel = (SearchViewModel) Destinations.viewModel(SearchViewModel.class, entry, c);
+                search.SearchViewModel viewModel = (search.SearchViewModel) Destinations.viewModel(search.SearchViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Item", null, c);
                 break;
             }
             case 21:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Record", ((NavBackStackEntry) entry).route, c);
                 break;
             case 22:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Edit assignment", ((NavBackStackEntry) entry).route, c);
                 break;
             default:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Publication", ((NavBackStackEntry) entry).route, c);
                 break;
         }
