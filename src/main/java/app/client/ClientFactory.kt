@@ -29,7 +29,7 @@ import services.PlainClient
 import settings.ClientSettings
 import signin.SignInConfig
 import signinservice.SignInServiceClient
-import util.PackedMath
+import app.packed.PackedMath
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
@@ -202,7 +202,7 @@ class ClientFactory(@JvmField val kind: Int) : ClientBuilder {
                 return SignInServiceClient(context, looper, clientSettings, bundle, callbacks, onConnectionFailedListener)
             }
             // Kind 4 never returns a client.
-            4 -> throw PackedMath.errorFor(arg)
+            4 -> throw PackedMath.unsupported(arg)
             else -> {
                 // Kinds 5 to 8 share these listener casts. Any other kind throws
                 // UnsupportedOperationException.

@@ -1,0 +1,14 @@
+package serviceclient;
+
+import android.content.Context;
+import android.os.Looper;
+
+/** Stand-in for Play services' client of a service API under the renamed name serviceclient.ServiceOptionsClient (never connects: no Play services here). */
+public final class ServiceOptionsClient extends com.google.android.gms.common.internal.a_2 {
+    public final Object options;
+
+    public ServiceOptionsClient(Context context, Looper looper, settings.ClientSettings clientSettings, Object options, connection.ConnectionCallbacks callbacks, connection.ConnectionFailedListener listener) {
+        super(context, looper, clientSettings, callbacks, listener);
+        this.options = options;
+    }
+}
