@@ -2,11 +2,12 @@ package z1;
 
 /**
  * Stand-in for Compose foundation's TextLayoutResultProxy under the renamed name z1.k1_2: a is the
- * layout result (its input's text and the bounding box of a character). Nothing is laid out here:
- * every character's box is empty.
+ * layout result (its input's text and the bounding box of a character), c the inner text field's
+ * coordinates. Nothing is laid out here: every character's box is empty.
  */
 public class k1_2 {
     public final Result a;
+    public f4.y_2 c;
 
     public k1_2(Result a) {
         this.a = a;

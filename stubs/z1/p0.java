@@ -2,14 +2,20 @@ package z1;
 
 /**
  * Stand-in for Compose foundation's LegacyTextFieldState under the renamed name z1.p0: a is its text
- * delegate (b style, g density, h font family resolver), session the input session (null when none).
+ * delegate (b style, g density, h font family resolver), session the input session (null when none),
+ * d() the layout result (null until laid out, and nothing is laid out here).
  */
 public class p0 {
     public final Delegate a;
     public volatile Object session;
+    public k1_2 layoutResult;
 
     public p0(Delegate a) {
         this.a = a;
+    }
+
+    public final k1_2 d() {
+        return layoutResult;
     }
 
     /** TextDelegate. */

@@ -26,4 +26,9 @@ public final class FeedLinks {
         }
         return null;
     }
+
+    /** The link with its href resolved against the base URL (an absolute href stays as it is). */
+    public static CatalogEntry c(CatalogEntry link, g0_2 base) {
+        return new CatalogEntry(java.net.URI.create(base.i0).resolve(link.href).toString(), link.rel, link.type);
+    }
 }

@@ -5,7 +5,7 @@ import b4.e0_2;
 import catalog.CatalogEntry;
 import catalog.LessonCatalog;
 
-import dc.m3_2;
+import helpers.FeedLinks;
 
 import ec.u_2;
 
@@ -84,7 +84,7 @@ public final class CallbackAdapter
                 var targetGroup = (CatalogEntry) coroutineId;
                 xh.k_2.e("it", targetGroup);
                 var output = ((g0_2) target);
-                return m3_2.c(targetGroup, output);
+                return FeedLinks.c(targetGroup, output);
             }
             case 5: {
                 var job = (v2.f) target;
