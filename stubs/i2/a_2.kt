@@ -5,7 +5,10 @@ package i2
 
 import kotlinx.coroutines.CoroutineScope
 
-class a_2(val session: c_2, val inputMethodManager: k_2, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class a_2(val session: c_2?, val inputMethodManager: k_2?, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** Kind 7: the edit-user screen's user request block (not joined: it reports its kind). */
+    constructor(viewModel: Any?, continuation: Any?, kind: Int) : this(null, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind == 0) { "No lambda of kind $kind" }
     }

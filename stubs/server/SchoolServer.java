@@ -34,7 +34,8 @@ import org.json.JSONObject;
  *   If-None-Match is answered 304.
  * - PUT /api/accounts/{username} with {"password": ...} creates an account (the password is kept
  *   as a salted hash, and never given back); POST /api/auth with {"username", "password"} answers
- *   {"username", "token"} when they match, else 401. A request with a bearer token that was not
+ *   the account as stored (its status, role, names) with its "token" when they match, else 401.
+ * - GET /api/school answers the school this server is for (set by school(name)), else 404. A request with a bearer token that was not
  *   given out is answered 401.
  */
 public final class SchoolServer implements AutoCloseable {
@@ -103,6 +104,8 @@ public final class SchoolServer implements AutoCloseable {
                 send(exchange, 401, null, null);
             } else if (path.length < 2 || !path[0].equals("api")) {
                 send(exchange, 404, null, null);
+            } else if (path[1].equals("school") && path.length == 2 && method.equals("GET")) {
+                school(exchange);
             } else if (path[1].equals("auth") && method.equals("POST")) {
                 login(exchange, body);
             } else if (path[1].equals("accounts") && path.length == 3 && method.equals("PUT")) {
@@ -133,7 +136,23 @@ public final class SchoolServer implements AutoCloseable {
         random.nextBytes(bytes);
         String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
         tokens.put(token, username);
-        send(exchange, 200, json(new JSONObject().put("username", username).put("token", token)), null);
+        send(exchange, 200, json(storedAccount(username).put("username", username).put("token", token)), null);
+    }
+
+    /** Makes this the server of the school of that name. */
+    public SchoolServer school(String name) {
+        store("school", "school", ("{\"name\":" + JSONObject.quote(name) + ",\"url\":" + JSONObject.quote(url()) + "}").getBytes(StandardCharsets.UTF_8));
+        return this;
+    }
+
+    private void school(HttpExchange exchange) throws IOException {
+        Document school = collections.computeIfAbsent("school", key -> new TreeMap<>()).get("school");
+        send(exchange, school == null ? 404 : 200, school == null ? null : school.body, null);
+    }
+
+    private JSONObject storedAccount(String username) throws JSONException {
+        Document stored = collections.computeIfAbsent("accounts", key -> new TreeMap<>()).get(username);
+        return stored == null ? new JSONObject() : new JSONObject(new String(stored.body, StandardCharsets.UTF_8));
     }
 
     private void createAccount(HttpExchange exchange, String username, byte[] body) throws IOException, JSONException {

@@ -86,7 +86,9 @@ public final class NavContent implements Function2 {
         Object onNavigate = composer.rememberedValue();
         if (onNavigate == ComposerEmptyMarker.EMPTY) {
             onNavigate = (Function1) value -> {
-                ((MutableState) commandState).setValue(value);
+                if (value instanceof command.CommandState) {
+                    ((MutableState) commandState).setValue(value);
+                }
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(onNavigate);

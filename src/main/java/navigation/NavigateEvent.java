@@ -5,7 +5,7 @@ package navigation;
  * NavCommand (route, clearing the back stack, popping up to a route); bits of mask from 2 up leave
  * the arguments after the route at their defaults.
  */
-public final class NavigateEvent extends NavCommand {
+public final class NavigateEvent extends NavigateCommand {
     public NavigateEvent(Object route, boolean clearBackStack, Object popUpTo, Object popUpToInclusive, int mask) {
         super(route, clearBackStack, popUpTo, popUpToInclusive, mask);
     }

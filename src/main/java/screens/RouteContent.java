@@ -76,8 +76,9 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
                 break;
             case 10: {
-                directory.SchoolDirectoryViewModel viewModel = (directory.SchoolDirectoryViewModel) Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry);
-                Destinations.stateScreen("Add account", null, c);
+                school.SchoolSelectionViewModel viewModel = (school.SchoolSelectionViewModel) Destinations.viewModel(school.SchoolSelectionViewModel.class, entry);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                school.AccountScreens.schoolUrl(viewModel, c);
                 break;
             }
             case 11:

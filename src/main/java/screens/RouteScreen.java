@@ -180,8 +180,9 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 24: {
-                schooldetail.SchoolDetailViewModel viewModel = (schooldetail.SchoolDetailViewModel) Destinations.viewModel(schooldetail.SchoolDetailViewModel.class, entry);
-                Destinations.stateScreen("School", null, c);
+                login.LoginViewModel viewModel = (login.LoginViewModel) Destinations.viewModel(login.LoginViewModel.class, entry);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                school.AccountScreens.login(viewModel, c);
                 break;
             }
             case 25:

@@ -24,6 +24,7 @@ public final class AppModules {
     private static Module build() {
         Module module = new Module();
         ViewModelDefinitions.register(module);
+        AccountDefinitions.register(module);
         // ServiceDefinitions: singles, except 16 and 17 (factories).
         module.single(world.respect.datalayer.db.RespectAppDatabase.class, new ServiceDefinitions(0));
         module.single(app.repo.SyncRepository.class, new ServiceDefinitions(1));

@@ -18,7 +18,7 @@ import model.Gender
 import model.Membership
 import model.Role
 import model.User
-import navigation.NavigateBackEvent
+import navigation.NavigateBackCommand as NavigateBackEvent
 import navigation.NavigateEvent
 import navigation.SchoolDestination
 import navigation.UserDetailsDestination
@@ -61,7 +61,7 @@ class SchoolActionCoroutine private constructor(
             0 -> {
                 val runner = first as p_2
                 val context = second as h0_2
-                val block = third as wh.e_2<*, *, *>
+                val block = third as wh.e_2
                 return runner.e(context, block)
             }
             1 -> {
@@ -200,7 +200,7 @@ class SchoolActionCoroutine private constructor(
             5 -> {
                 val state = first as f9.q_2
                 state.r(second)
-                androidx.compose.material3.internal.a_2.a(s2.k_2(state, 4), l1_2(third as wh.g_2<*, *, *, *, *>, state, null, 12))
+                androidx.compose.material3.internal.a_2.a(s2.k_2(state, 4), l1_2(third as wh.g_2, state, null, 12))
                 return Unit
             }
             6 -> {
@@ -250,7 +250,7 @@ class SchoolActionCoroutine private constructor(
     constructor(
         runner: p_2,
         context: h0_2,
-        block: wh.e_2<*, *, *>,
+        block: wh.e_2,
     ) : this(0, runner, context, block)
 
     constructor(

@@ -23,8 +23,12 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test
-    public void bottomBarOpensEachDestinationAndBackReturns() {
+    public void bottomBarOpensEachDestinationAndBackReturns() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The screens work for a signed-in account (issue 12).
+        server.SchoolServer school = server.SchoolServer.start().school("Riverside School");
+        SignIn.put(school.url() + "api/accounts/ada", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+        SignIn.signIn(activity, school, "ada", "secret123");
         List<String> bar = new ArrayList<>();
         for (DestinationEntry entry : AppNavigation.destinations) {
             bar.add("[button " + StringResourceReader.getString(entry.label) + "]");

@@ -1,6 +1,0 @@
-package accounts;
-
-public final class AccountManager {
-    public AccountManager() {
-    }
-}

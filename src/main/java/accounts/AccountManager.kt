@@ -1,0 +1,54 @@
+package accounts
+
+import credentials.LoginForm
+import domain.ContentScope
+import model.Role
+import navigation.NavigateEvent
+import navigation.PendingApprovalScreen
+import org.koin.core.qualifier.named
+import roles.UserRole
+import session.UserSession
+
+/**
+ * The account manager: makes a stored account the active one, which every screen working for an
+ * account is handed (AccountSession's active account and its scope, SessionManager's session,
+ * the repository's current account and updates), and handles a sign-in: a pending account opens
+ * PendingApprovalScreen, any other becomes active and the start destination opens.
+ */
+class AccountManager(
+    private val repository: AccountRepository,
+    private val accountSession: account.AccountSession,
+    private val sessionManager: session.SessionManager,
+) {
+    fun onSignedIn(account: ContentScope, events: oi.u0_2, form: LoginForm?) {
+        if (account.status == PENDING_APPROVAL) {
+            events.g(NavigateEvent(PendingApprovalScreen(), false, null, null, 62))
+            return
+        }
+        activate(account)
+        events.g(navigation.NavigateCommand(routes.ContentDrawer.INSTANCE, true, null, null, 60))
+    }
+
+    /** Makes the stored account the active one; one that is not stored is refused. */
+    fun activate(stored: ContentScope) {
+        require(stored in repository.accounts.value) { "switchAccount: account not stored/available" }
+        val koin = org.koin.core.context.GlobalContext.get()
+        val scope = koin.getOrCreateScope("account:" + stored.source.key, named("account"))
+        val role = when (stored.user.memberships.firstOrNull()?.role) {
+            Role.TEACHER -> UserRole.TEACHER
+            Role.SITE_ADMINISTRATOR, Role.SYSTEM_ADMINISTRATOR -> UserRole.ADMIN
+            else -> UserRole.STUDENT
+        }
+        val active = account.ActiveAccount(account.AccountUser(stored.username), stored.token, kl.a_2(scope))
+        accountSession.setActiveAccount(active)
+        val userSession = UserSession(role, analytics.AnalyticsScope(scope), null, stored)
+        sessionManager.activeAccount.value = active
+        sessionManager.activeSession.value = userSession
+        repository.currentAccount.value = stored
+        repository.updates.source.value = userSession
+    }
+
+    companion object {
+        const val PENDING_APPROVAL = "PENDING_APPROVAL"
+    }
+}

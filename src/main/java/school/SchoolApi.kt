@@ -1,0 +1,53 @@
+package school
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import lg.g0_2
+import org.json.JSONObject
+
+/** A school as its server describes it: its name and URL. */
+class School(@JvmField val name: String, @JvmField val url: g0_2) {
+    override fun toString() = "$name ($url)"
+}
+
+/** The app's HTTP client (the container's, with its cache), for the account and school services. */
+object AppHttp {
+    @JvmStatic
+    fun client(): HttpClient = (app.text.ScopeContext.get().registry.rootScope
+        .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
+}
+
+/** The school service of a school's server. */
+class SchoolService(private val client: () -> HttpClient) {
+    /** The school at the URL, from its server (api/school); a failure when there is none or it can't be reached. */
+    suspend fun fetchSchool(url: g0_2): Result<School> = try {
+        val response = client().get(url.i0 + "api/school")
+        if (!response.status.isSuccess()) {
+            Result.failure(IllegalStateException("No school at $url: ${response.status}"))
+        } else {
+            val json = JSONObject(response.bodyAsText())
+            Result.success(School(json.getString("name"), url))
+        }
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}
+
+/** Gives the services of the school servers the app talks to. */
+class SchoolApiProvider {
+    private val service = SchoolService(AppHttp::client)
+
+    fun schoolService(): SchoolService = service
+}
+
+/** Resolves a link that itself names something to open: an invite link (…?invite=CODE) opens the invite for its school. */
+class LinkResolver {
+    fun resolve(url: g0_2, fromUser: Boolean): Any? {
+        val uri = java.net.URI(url.i0)
+        val code = uri.rawQuery?.split('&')?.firstOrNull { it.startsWith("invite=") }?.substringAfter('=') ?: return null
+        val school = util.SchoolUrls.normalize(g0_2(java.net.URI(uri.scheme, uri.authority, uri.path, null, null).toString()))
+        return navigation.NavigateEvent(nav.AcceptInviteRoute(school, java.net.URLDecoder.decode(code, "UTF-8")), false, null, null, 62)
+    }
+}
