@@ -45,7 +45,8 @@ public final class a3_2 {
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
-        a(navController, (NavGraphRef) graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, 0);
+        a(navController, (NavGraphRef) graph, modifier, contentAlignment, (wh.c_2) enterTransition, (wh.c_2) exitTransition,
+                (wh.c_2) popEnterTransition, (wh.c_2) popExitTransition, composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
@@ -57,7 +58,7 @@ public final class a3_2 {
     }
 
     public static void a(NavHostController navController, NavGraphRef graph, h3.r_2 modifier, h3.j_2 contentAlignment,
-            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            wh.c_2 enterTransition, wh.c_2 exitTransition, wh.c_2 popEnterTransition, wh.c_2 popExitTransition,
             v2.p_2 composer, int changed) {
         composer.startRestartGroup(-1923712356);
         navController.setGraph(graph);
@@ -71,18 +72,35 @@ public final class a3_2 {
         ((BackCallback) remembered).enabled = entries.size() > 1;
         NavBackStackEntry entry = entries.isEmpty() ? null : (NavBackStackEntry) entries.get(entries.size() - 1);
         if (entry != null) {
-            composer.startMovableGroup(-1579360880, entry.id);
-            composer.provide(ViewModelStoreOwnerLocal.local, entry);
-            ((ComposeDestination) entry.destination).content.invoke(null, entry, composer, 0);
-            composer.endMovableGroup();
+            // The transition's target is the top entry; nothing animates, so it is also its current state.
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == ComposerEmptyMarker.EMPTY) {
+                remembered2 = new Host(entry);
+                composer.updateRememberedValue(remembered2);
+            }
+            Host host = (Host) remembered2;
+            host.transitionState.r(entry);
+            host.transitionState.Y.setValue(entry);
+            host.visibleEntries.setValue(entries);
+            new app.account.ui.ItemLambda(host.transitionState, entry, host.saveableStateHolder, host.inPredictiveBack, host.visibleEntries)
+                    .h(null, entry, composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ignored) -> {
-                a(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                        (v2.p_2) c, ComposerFlags.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.block = new app.account.ui.PreviewLambda(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                    popEnterTransition, popExitTransition, changed, 0);
+        }
+    }
+
+    /** What NavHost remembers: its transition state, saveable-state holder, predictive-back flag and visible entries. */
+    static final class Host {
+        final i1.z0_2 transitionState;
+        final e3.f saveableStateHolder = new e3.f();
+        final app.tasks.w0_2 inPredictiveBack = (app.tasks.w0_2) ComposerFlags.mutableStateOf(false);
+        final app.tasks.w0_2 visibleEntries = (app.tasks.w0_2) ComposerFlags.mutableStateOf(java.util.Collections.emptyList());
+
+        Host(NavBackStackEntry entry) {
+            transitionState = new i1.z0_2(entry);
         }
     }
 

@@ -5,7 +5,6 @@ import domain.ContentScope
 import model.Role
 import navigation.NavigateEvent
 import navigation.PendingApprovalScreen
-import org.koin.core.qualifier.named
 import roles.UserRole
 import session.UserSession
 
@@ -33,7 +32,7 @@ class AccountManager(
     fun activate(stored: ContentScope) {
         require(stored in repository.accounts.value) { "switchAccount: account not stored/available" }
         val koin = org.koin.core.context.GlobalContext.get()
-        val scope = koin.getOrCreateScope("account:" + stored.source.key, named("account"))
+        val scope = koin.getOrCreateScope("account:" + stored.source.key, org.koin.core.qualifier.TypeQualifier(wiring.AccountScope::class))
         val role = when (stored.user.memberships.firstOrNull()?.role) {
             Role.TEACHER -> UserRole.TEACHER
             Role.SITE_ADMINISTRATOR, Role.SYSTEM_ADMINISTRATOR -> UserRole.ADMIN

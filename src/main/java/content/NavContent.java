@@ -86,16 +86,14 @@ public final class NavContent implements Function2 {
         Object onNavigate = composer.rememberedValue();
         if (onNavigate == ComposerEmptyMarker.EMPTY) {
             onNavigate = (Function1) value -> {
-                if (value instanceof command.CommandState) {
-                    ((MutableState) commandState).setValue(value);
-                }
+                ((MutableState) commandState).setValue(value);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(onNavigate);
         }
         Object builder = composer.rememberedValue();
         if (builder == ComposerEmptyMarker.EMPTY) {
-            builder = new app.db.queries.SwitchLambda((Function1) onNavigate, navState, navController, 28);
+            builder = new app.db.queries.SwitchLambda(onNavigate, navState, navController, 28);
             composer.updateRememberedValue(builder);
         }
         a3_2.b(navController, startDestination.route, null, null, Collections.emptyMap(), null, null, null, null, (Function1) builder, composer, 0);

@@ -25,6 +25,7 @@ public final class AppModules {
         Module module = new Module();
         ViewModelDefinitions.register(module);
         AccountDefinitions.register(module);
+        StartDefinitions.register(module);
         // ServiceDefinitions: singles, except 16 and 17 (factories).
         module.single(world.respect.datalayer.db.RespectAppDatabase.class, new ServiceDefinitions(0));
         module.single(app.repo.SyncRepository.class, new ServiceDefinitions(1));
@@ -125,7 +126,6 @@ public final class AppModules {
         module.single(app.server.ServerConfig.class, (Function2<Object, Object, Object>) (scope, params) -> new app.server.ServerConfig());
         // What AppNavHost looks up: the signed-in user for its destinations and the scan service
         // it hands to its content; no first-commit definition builds them.
-        module.single(session.SessionManager.class, (Function2<Object, Object, Object>) (scope, params) -> new session.SessionManager());
         module.single(account.AccountViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
                 new account.AccountViewModel((session.SessionManager) ((app.scope.KoinScope) scope).get(app.reflect.KClassRef.of(session.SessionManager.class), null)));
         module.single(scan.ScanRepository.class, (Function2<Object, Object, Object>) (scope, params) -> new scan.ScanRepository());
