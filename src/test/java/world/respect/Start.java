@@ -42,6 +42,8 @@ public class Start {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // The app start waits 2 s before it opens its first screen (CaseCoroutine case 23): that time passes.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         print(activity);
         for (String step : System.getProperty("start", "").split(";")) {
             step = step.trim();
