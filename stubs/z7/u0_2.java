@@ -1,22 +1,14 @@
 package z7;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.Collections;
 
 /**
- * Stand-in for Room's InvalidationTracker under the renamed name z7.u0_2: tables are marked
- * invalidated as they change; d (refresh) gives the tables invalidated since the last refresh.
+ * Stand-in for Room's InvalidationTracker under the renamed name z7.u0_2: the Room stand-in keeps
+ * no record of table changes (see app.room.CoroutinesRoom), so d (refresh) finds no table
+ * invalidated.
  */
 public final class u0_2 {
-    private final Set<String> invalidated = new HashSet<>();
-
-    public final synchronized void invalidate(String table) {
-        invalidated.add(table);
-    }
-
-    public final synchronized Object d(Object continuation) {
-        Set<String> tables = new HashSet<>(invalidated);
-        invalidated.clear();
-        return tables;
+    public final Object d(Object continuation) {
+        return Collections.emptySet();
     }
 }

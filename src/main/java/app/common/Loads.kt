@@ -21,7 +21,7 @@ fun toDataLoadState(model: EntityModel, converter: EntityConverter): DataLoadSta
 
 /** Draws the backdrop: runs the drawing block while holding the drawer, so draws never overlap. */
 fun drawBackdrop(drawer: ContentDrawer, block: Supplier, continuation: Continuation<Any?>): Any? =
-    (suspend { drawer.mutex.withLock { drawer.frames++; block.invoke() } })
+    (suspend { drawer.mutex.withLock { block.invoke() } })
         .startCoroutineUninterceptedOrReturn(continuation)
 
 /** Keeps loaded data in the local store under the sync's key (what a one-off load syncs). */

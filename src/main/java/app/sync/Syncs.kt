@@ -10,8 +10,6 @@ class LocalStore {
     fun put(key: String, value: Any?) {
         if (value == null) data.remove(key) else data[key] = value
     }
-
-    fun get(key: String): Any? = data[key]
 }
 
 /** Which data a sync is for: the key it is kept under. */
