@@ -5,12 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' launch ($default form) under the renamed name li.d0_2.z: see li.CoroutineLauncher. */
+/** Stand-in for kotlinx.coroutines' launch ($default form) and coroutineScope under the renamed names li.d0_2.z and l: see li.CoroutineLauncher. */
 public final class d0_2 {
     private d0_2() {
     }
 
     public static Job z(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** coroutineScope(block). */
+    public static Object l(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

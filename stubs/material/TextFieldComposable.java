@@ -10,7 +10,8 @@ import v2.p_2;
  * Stand-in for material3's TextField (the String overload) under the renamed name
  * TextFieldComposable. Nothing is drawn: the label is composed in the field's group, and the
  * field is recorded in place of it, labelled by the label's text, with onValueChange as its
- * handler (none while disabled or read-only).
+ * handler (none while disabled or read-only) and its context menu's long press (see
+ * TextFieldMenu), whose toolbar items follow the field while shown.
  */
 public final class TextFieldComposable {
     private TextFieldComposable() {
@@ -28,8 +29,10 @@ public final class TextFieldComposable {
             ((Function2) label).invoke(composer, 0);
         }
         String text = Buttons.labelOf(composer.recordsInside());
+        TextFieldMenu menu = TextFieldMenu.remember(composer, value, onValueChange, isEnabled && !isReadOnly);
         composer.recordMerged(new ComposeSession.Shown("field", text, ModifierChain.testTag(modifier),
-                isEnabled && !isReadOnly ? onValueChange : null));
+                isEnabled && !isReadOnly ? onValueChange : null, menu.longPress()));
         composer.endReplaceableGroup();
+        menu.composeToolbar(composer);
     }
 }

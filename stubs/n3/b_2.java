@@ -14,6 +14,13 @@ public final class b_2 {
         this.bottom = bottom;
     }
 
+    /** translate(offset): the rect moved by the packed Offset. */
+    public b_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new b_2(left + x, top + y, right + x, bottom + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof b_2)) {

@@ -7,7 +7,7 @@ import suspend.SuspendBlock;
 import text.StyledText;
 import textrange.TextRangeUtil;
 
-/** Stand-in for the text-field menu's cut (1), copy (2) and paste (3) suspend actions under the renamed name textfield.MenuActionLambda: they act on the manager's value and clipboard entry. */
+/** Stand-in for the text-field menu's cut (1), copy (2) and paste (3) suspend actions under the renamed name textfield.MenuActionLambda: they act on the manager's value, its clipboard and clipboard entry. */
 public final class MenuActionLambda implements SuspendBlock {
     public final SelectionManager manager;
     public final int kind;
@@ -24,15 +24,17 @@ public final class MenuActionLambda implements SuspendBlock {
         int start = Math.min(TextRangeUtil.start(value.selection), TextRangeUtil.end(value.selection));
         int end = Math.max(TextRangeUtil.start(value.selection), TextRangeUtil.end(value.selection));
         if (kind == 1) {
-            manager.value = new FieldValue(new StyledText(text.substring(0, start) + text.substring(end)), ((long) start << 32) | start, null);
+            manager.setClip(text.substring(start, end));
+            manager.setValue(new FieldValue(new StyledText(text.substring(0, start) + text.substring(end)), ((long) start << 32) | start, null));
         } else if (kind == 2) {
-            manager.value = new FieldValue(value.text, ((long) end << 32) | end, value.composition);
+            manager.setClip(text.substring(start, end));
+            manager.setValue(new FieldValue(value.text, ((long) end << 32) | end, value.composition));
         } else {
             ClipEntry entry = (ClipEntry) manager.clipEntry.getValue();
             if (entry != null && entry.clipData.getItemCount() > 0) {
                 String pasted = String.valueOf(entry.clipData.getItemAt(0).getText());
                 int caret = start + pasted.length();
-                manager.value = new FieldValue(new StyledText(text.substring(0, start) + pasted + text.substring(end)), ((long) caret << 32) | caret, null);
+                manager.setValue(new FieldValue(new StyledText(text.substring(0, start) + pasted + text.substring(end)), ((long) caret << 32) | caret, null));
             }
         }
         return Unit.INSTANCE;

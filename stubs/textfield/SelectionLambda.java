@@ -18,7 +18,7 @@ public final class SelectionLambda implements Supplier {
     public Object invoke() {
         if (kind == 0) {
             FieldValue value = manager.getTextValue();
-            manager.value = new FieldValue(value.text, (long) value.text.text.length() & 0xffffffffL, value.composition);
+            manager.setValue(new FieldValue(value.text, (long) value.text.text.length() & 0xffffffffL, value.composition));
         }
         return Unit.INSTANCE;
     }

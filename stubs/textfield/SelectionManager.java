@@ -5,7 +5,11 @@ import runtime.MutableState;
 import runtime.State;
 import text.TextLayoutState;
 
-/** Stand-in for Compose foundation's TextFieldSelectionManager under the renamed name textfield.SelectionManager: the field's value, layout, editable flag, transformation and clipboard entry. */
+/**
+ * Stand-in for Compose foundation's TextFieldSelectionManager under the renamed name
+ * textfield.SelectionManager: the field's value, layout, editable flag, transformation, clipboard
+ * and clipboard entry, and onValueChange, which setValue tells of a new value.
+ */
 public final class SelectionManager {
     public FieldValue value;
     public boolean enabled = true;
@@ -13,6 +17,8 @@ public final class SelectionManager {
     public final MutableState editable;
     public Object visualTransformation;
     public final State clipEntry;
+    public android.content.ClipboardManager clipboard;
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     public SelectionManager(FieldValue value, MutableState editable, State clipEntry) {
         this.value = value;
@@ -26,5 +32,19 @@ public final class SelectionManager {
 
     public final FieldValue getTextValue() {
         return value;
+    }
+
+    public final void setValue(FieldValue value) {
+        this.value = value;
+        if (onValueChange != null) {
+            onValueChange.invoke(value);
+        }
+    }
+
+    /** Puts text on the clipboard (Clipboard.setClipEntry). */
+    public final void setClip(String text) {
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+        }
     }
 }

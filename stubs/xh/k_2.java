@@ -17,4 +17,9 @@ public final class k_2 {
     public static void e(String name, Object value) {
         ContractUtil.checkNotNullParameter(name, value);
     }
+
+    /** throwUninitializedPropertyAccessException(name). */
+    public static void l(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

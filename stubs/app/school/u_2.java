@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a merged library suspend lambda under the renamed name app.school.u_2. Kind 13
- * shows a text context menu through the provider (b) for the data (c); no provider shows menus
- * here (g2.g_2.a defaults to none), so it finishes at once. Kind 15 is collectAsStateWithLifecycle's
+ * shows a text context menu through the provider (b, a g2.f) for the data (c) until it closes. Kind 15 is collectAsStateWithLifecycle's
  * body: it collects the flow (b) into the produce-state scope's value (c), in the context (a) when
  * that is not the empty one.
  */
@@ -41,6 +40,6 @@ public final class u_2 implements Function2 {
         if (kind != 13) {
             throw new IllegalStateException("No lambda of kind " + kind);
         }
-        return Unit.INSTANCE;
+        return ((g2.f) b).a((g2.e_2) c, (kotlin.coroutines.Continuation) continuation);
     }
 }

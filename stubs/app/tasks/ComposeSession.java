@@ -22,18 +22,24 @@ import kotlinx.coroutines.SupervisorKt;
  * groups that read a state when that state changes. Effects run on effectScope.
  */
 public class ComposeSession extends ComposeContext {
-    /** One thing on the screen: a text or a control, its label, its test tag and its handler. */
+    /** One thing on the screen: a text or a control, its label, its test tag, its handler and its long-press handler, if any. */
     public static final class Shown {
         public final String kind;
         public final String label;
         public final String tag;
         public final Object handler;
+        public final Object longPress;
 
         public Shown(String kind, String label, String tag, Object handler) {
+            this(kind, label, tag, handler, null);
+        }
+
+        public Shown(String kind, String label, String tag, Object handler, Object longPress) {
             this.kind = kind;
             this.label = label;
             this.tag = tag;
             this.handler = handler;
+            this.longPress = longPress;
         }
 
         @Override

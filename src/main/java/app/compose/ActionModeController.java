@@ -51,7 +51,7 @@ public final class ActionModeController implements g2.f {
     @Override
     public final Object a(
         g2.e_2 request,
-        nh.i continuation
+        kotlin.coroutines.Continuation continuation
     ) {
         // Runs the StepCoroutine with the default mode on this controller's buffer, so requests
         // are ordered through one buffer.
@@ -71,7 +71,7 @@ public final class ActionModeController implements g2.f {
         );
         // A suspended result must be passed up unchanged so the caller resumes later; only a
         // completed call maps to unit.
-        if (result == mh.a_2.COROUTINE_SUSPENDED) {
+        if (result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z_2.a;

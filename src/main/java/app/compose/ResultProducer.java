@@ -34,17 +34,17 @@ public final class ResultProducer implements wh.a_2 {
 					owner.dataFlow;
 				TaskRunner runner =
 					new TaskRunner(10, request);
-				xh.v_2 holder =
-					new xh.v_2();
-				// d fills holder.X through the dispatcher; if it never sets it, the null check
+				xh.ResultHolder holder =
+					new xh.ResultHolder();
+				// d fills holder.value through the dispatcher; if it never sets it, the null check
 				// below throws.
 				owner.lazyValue.d("dataBuilder", dataFlow, new TaskDispatcher(3, holder, runner));
-				Object result = holder.X;
+				Object result = holder.value;
 				if (result == null) {
 					xh.k_2.l("result");
 					throw null;
 				}
-				return (c2.c_2) result;
+				return (contextmenu.MenuData) result;
 			}
 			case 1: {
 				ActionModeController owner =
@@ -55,10 +55,10 @@ public final class ResultProducer implements wh.a_2 {
 				// the default branch.
 				ResultProducer producer =
 					new ResultProducer(owner, request, 2);
-				xh.v_2 holder =
-					new xh.v_2();
+				xh.ResultHolder holder =
+					new xh.ResultHolder();
 				owner.lazyValue.d("positioner", boundsFlow, new TaskDispatcher(3, holder, producer));
-				Object result = holder.X;
+				Object result = holder.value;
 				if (result == null) {
 					xh.k_2.l("result");
 					throw null;

@@ -620,7 +620,7 @@ public final class TaskDispatcher implements Supplier {
                     return new PackedIntSize(size);
                 }
                 case 3: {
-                    ((ResultHolder) this.first).value = ((Supplier) this.second).get();
+                    ((ResultHolder) this.first).value = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
                 case 2: {
