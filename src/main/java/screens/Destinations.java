@@ -1,32 +1,21 @@
 package screens;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.i1_2;
-
-import app.scope.KoinScope;
-import app.tasks.ComposeSession;
+import app.reflect.KClassRef;
 import app.tasks.ComposerFlags;
-import app.tasks.RememberObserver;
-import app.text.ScopeContext;
+
+import common.ViewModelExtras;
+import common.ViewModelResolver;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import material.TextComposable;
 
 import navigation.NavBackStackEntry;
 
-import org.koin.core.parameter.ParametersHolderKt;
-
-import runtime.MutableState;
+import scopes.ScopeProvider;
 
 import v2.p_2;
 
@@ -38,30 +27,16 @@ public final class Destinations {
     /**
      * The destination's view model: kept in the back-stack entry's store, made on first use by the
      * container's definition with the entry's SavedStateHandle (from which it reads its route) and
-     * the route.
+     * the route, as DestinationScreen resolves its own.
      */
-    public static Object viewModel(Class type, Object entry) {
+    public static Object viewModel(Class type, Object entry, p_2 composer) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-        i1_2 store = backStackEntry.getViewModelStore();
-        Object viewModel = store.get(type.getName());
-        if (viewModel == null) {
-            SavedStateHandle handle = backStackEntry.savedStateHandle;
-            Object route = backStackEntry.route;
-            KoinScope root = ScopeContext.get().registry.rootScope;
-            viewModel = root.scope.get(Reflection.getOrCreateKotlinClass(type), null, () -> ParametersHolderKt.parametersOf(handle, route));
-            store.put(type.getName(), viewModel);
-        }
-        return viewModel;
+        return ViewModelResolver.resolve(KClassRef.of(type), backStackEntry.getViewModelStore(), ViewModelExtras.extrasOf(backStackEntry), ScopeProvider.koinScope(composer));
     }
 
     /** The state's current value, composed again whenever the flow gives a new one (collectAsState). */
     public static Object collect(StateFlow flow, p_2 composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Collector) || ((Collector) remembered).flow != flow) {
-            remembered = new Collector(flow);
-            composer.updateRememberedValue(remembered);
-        }
-        return ((Collector) remembered).state.getValue();
+        return ComposerFlags.rememberCollectState(flow, flow.getValue(), null, composer, 0, 2).getValue();
     }
 
     /** A plain screen of a state: its title, then each of its fields that holds a value. */
@@ -85,39 +60,6 @@ public final class Destinations {
                     // A field the JVM does not let us read is left out.
                 }
             }
-        }
-    }
-
-    /** Collects a flow into a state while it stays remembered. */
-    static final class Collector implements RememberObserver {
-        final StateFlow flow;
-        final MutableState state;
-        private CoroutineScope scope;
-
-        Collector(StateFlow flow) {
-            this.flow = flow;
-            this.state = ComposerFlags.mutableStateOf(flow.getValue());
-        }
-
-        @Override
-        public void onRemembered() {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
-            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
-                state.setValue(value);
-                return Unit.INSTANCE;
-            }), scope);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (scope != null) {
-                CoroutineScopeKt.cancel(scope, null);
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 }
