@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app under Robolectric and prints what it shows. Steps come in -Dstart,
  * separated by ';': "type <label>=<text>" types into the field of that label, "press <label>"
- * presses the control of that label, "back" presses back. The screen is printed after each step.
+ * presses the control of that label, "longpress <label>" long-presses the field of that label
+ * (its text menu), "back" presses back. The screen is printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -63,6 +64,8 @@ public class Start {
         } else if (step.startsWith("type ") && step.contains("=")) {
             String label = step.substring(5, step.indexOf('=')).trim();
             ((Function1) find(activity.composition.screen(), "field", label).handler).invoke(step.substring(step.indexOf('=') + 1));
+        } else if (step.startsWith("longpress ")) {
+            ((Function0) longPressable(activity.composition.screen(), step.substring(10).trim()).longPress).invoke();
         } else if (step.startsWith("press ")) {
             ((Function0) find(activity.composition.screen(), "button", step.substring(6).trim()).handler).invoke();
         } else {
@@ -78,6 +81,16 @@ public class Start {
             }
         }
         throw new IllegalStateException("No " + kind + " labelled '" + label + "' on the screen: " + screen);
+    }
+
+    /** The shown field of that label that has a long-press handler. */
+    static ComposeSession.Shown longPressable(List<ComposeSession.Shown> screen, String label) {
+        for (ComposeSession.Shown shown : screen) {
+            if (shown.kind.equals("field") && label.equals(shown.label) && shown.longPress != null) {
+                return shown;
+            }
+        }
+        throw new IllegalStateException("No field labelled '" + label + "' to long-press on the screen: " + screen);
     }
 
     static void print(Activity activity) {
