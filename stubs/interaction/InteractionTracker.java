@@ -1,14 +1,14 @@
 package interaction;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for foundation's MutableInteractionSource under the renamed name interaction.InteractionTracker:
- * a is interactions (a flow of press, hover and focus interactions); no input arrives here, so it emits nothing.
+ * a is interactions (a flow of press, hover and focus interactions), emit sends one (see
+ * interaction.MutableInteractions).
  */
 public interface InteractionTracker {
-    default Flow<Object> a() {
-        return FlowKt.emptyFlow();
-    }
+    Flow<Object> a();
+
+    Object emit(Object interaction, kotlin.coroutines.Continuation continuation);
 }

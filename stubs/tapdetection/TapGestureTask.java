@@ -12,9 +12,9 @@ public final class TapGestureTask implements Function2 {
     public final pointer.PointerInputScope pointerScope;
     public final Object onPress;
     public final Object onTap;
-    public final gestures.PressScope pressScope;
+    public final app.coroutine2.DensityGate pressScope;
 
-    public TapGestureTask(pointer.PointerInputScope pointerScope, Object onPress, Object onTap, gestures.PressScope pressScope, Object continuation) {
+    public TapGestureTask(pointer.PointerInputScope pointerScope, Object onPress, Object onTap, app.coroutine2.DensityGate pressScope, Object continuation) {
         this.pointerScope = pointerScope;
         this.onPress = onPress;
         this.onTap = onTap;

@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import androidx.compose.ui.unit.Density
+import units.Density
 import kotlinx.coroutines.sync.Mutex
 
 /**

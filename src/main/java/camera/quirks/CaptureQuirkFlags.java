@@ -7,7 +7,7 @@ import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedForVideoS
 
 import app.boot.AppBootstrap;
 
-import devicequirks.MultiMap;
+import support.Logger;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class CaptureQuirkFlags {
     public final boolean hasCaptureIntentQuirk;
     public final boolean hasVideoSnapshotQuirk;
 
-    public CaptureQuirkFlags(MultiMap registry, int arg) {
+    public CaptureQuirkFlags(Logger registry, int arg) {
         // With arg 1, both flags come from the registry. Any other value checks the registry for
         // the auto-flash failure quirk and looks up the auto-flash crash quirk through
         // AppBootstrap.

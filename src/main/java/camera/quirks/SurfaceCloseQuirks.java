@@ -8,7 +8,7 @@ import app.data.Logger;
 
 import cameraimpl.DeferrableSurface;
 
-import devicequirks.MultiMap;
+import b9.n_2;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SurfaceCloseQuirks {
      * previewQuirks is consulted only for the TextureView quirk; the other two flags come from
      * mainQuirks.
      */
-    public SurfaceCloseQuirks(MultiMap mainQuirks, MultiMap previewQuirks) {
+    public SurfaceCloseQuirks(n_2 mainQuirks, n_2 previewQuirks) {
         hasTextureViewClosedQuirk = previewQuirks.contains(TextureViewIsClosedQuirk.class);
         hasPreviewOrientationQuirk = mainQuirks.contains(PreviewOrientationIncorrectQuirk.class);
         hasSecondarySessionQuirk = mainQuirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);

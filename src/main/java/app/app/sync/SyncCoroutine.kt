@@ -34,7 +34,7 @@ import coroutinejob.job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import data.Store as v_2
-import gestures.PressScope as c1_2
+import app.coroutine2.DensityGate as c1_2
 import app.coroutine2.c2_2
 import app.coroutine2.i2_2
 import app.coroutine2.m2

@@ -1,9 +1,9 @@
 package app.ui.bridge
 
 import android.content.Context
-import app.graphics.PackedValues
-import app.overscroll.OverscrollConfig
-import app.unit.Density
+import graphics.ColorValue
+import app.spacing.OverscrollConfig
+import units.Density
 
 /**
  * Value key over all four fields, so a cached edge effect is reused only while context, density,
@@ -12,7 +12,7 @@ import app.unit.Density
 internal class EdgeEffectKey(
     val context: Context,
     val density: Density,
-    val size: PackedValues,
+    val size: ColorValue,
     val overscrollFactory: OverscrollConfig,
 ) {
     override fun equals(other: Any?): Boolean {

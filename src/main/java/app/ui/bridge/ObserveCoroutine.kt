@@ -1,7 +1,8 @@
 package app.ui.bridge
 
-import app.geometry.PackedOffset
-import app.scroll.PressScope
+import app.coroutine2.DensityGate as PressScope
+import k1.h_2 as PressableNode
+import n3.a_2 as PackedOffset
 import kotlinx.coroutines.coroutineScope
 
 internal class ObserveCoroutine(private val owner: PressableNode) :

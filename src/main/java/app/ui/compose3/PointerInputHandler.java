@@ -12,7 +12,7 @@ import coroutines.Continuation;
 
 import gestures.GestureDefaults;
 import gestures.PressHandler;
-import gestures.PressScope;
+import app.coroutine2.DensityGate;
 
 import interaction.InteractionTracker;
 
@@ -44,7 +44,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       PointerGestureTask gestureTask = new PointerGestureTask(this.scope, this.state, this.gestureDetector, null);
       StateLambda eventLambda = new StateLambda(this.onEvent, 21);
       PressHandler defaultPress = GestureDefaults.DEFAULT;
-      PressScope pressScope = new PressScope(pointerScope);
+      DensityGate pressScope = new DensityGate(pointerScope);
       Object result = CoroutineLauncher.runScoped(
          new TapGestureTask(pointerScope, gestureTask, eventLambda, pressScope, null),
          continuation

@@ -1,0 +1,7 @@
+package androidx.camera.camera2.internal.compat.quirk;
+
+/** Stand-in for CameraX's TextureViewIsClosedQuirk (a device quirk; none are loaded without a camera). */
+public final class TextureViewIsClosedQuirk {
+    private TextureViewIsClosedQuirk() {
+    }
+}
