@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import routes.ContentDrawer;
 import viewmodel.OnboardingViewModel;
 
 /** The app start opens onboarding; its get started sets onboarding_shown and opens the start destination. */
@@ -80,12 +79,13 @@ public class OnboardingStartTest {
         assertTrue(labels(session).contains("text: " + StringResourceReader.getString((TextResource) StringResources4.stringL24.getValue())));
         pressed(session, StringResourceReader.getString((TextResource) StringResources3.getStarted.getValue()));
         assertEquals("true", sessionStore.settings.get("onboarding_shown"));
-        assertSame(ContentDrawer.INSTANCE, ((NavigateCommand) onboardingCommands.get(0)).route);
+        // The start destination: with no account active, adding one (issue 12).
+        assertEquals(new nav.AddAccountRoute(false), ((NavigateCommand) onboardingCommands.get(0)).route);
 
         ScopedViewModel restart = (ScopedViewModel) fromContainer(ScopedViewModel.class);
         List<Object> restartCommands = collect(restart.navCommands);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertSame(ContentDrawer.INSTANCE, ((NavigateCommand) restartCommands.get(0)).route);
+        assertEquals(new nav.AddAccountRoute(false), ((NavigateCommand) restartCommands.get(0)).route);
         session.dispose();
     }
 

@@ -10,7 +10,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import navigation.NavigateCommand;
 import org.robolectric.Shadows;
 import server.SchoolServer;
 
@@ -19,10 +18,9 @@ final class SignIn {
     private SignIn() {
     }
 
-    /** Opens adding an account, types the school's URL, and logs in; the login screen is left. */
+    /** From the start (after its wait and onboarding: adding an account), types the school's URL and logs in; the login screen is left. */
     static void signIn(MainActivity activity, SchoolServer server, String username, String password) throws InterruptedException {
-        activity.navCommands.g(new NavigateCommand(new nav.AddAccountRoute(false), false, null, null, 62));
-        await(activity, "[field URL]");
+        toAddAccount(activity);
         Start.step(activity, "type URL=" + server.url());
         Start.step(activity, "press Next");
         await(activity, "[field Username]");
@@ -33,6 +31,15 @@ final class SignIn {
             Thread.sleep(50);
         }
         assertTrue(shown(activity).toString(), !shown(activity).contains("[field Username]"));
+    }
+
+    /** The start: its wait, then onboarding's Get started; adding an account shows. */
+    static void toAddAccount(MainActivity activity) throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        if (shown(activity).contains("[button Get started]")) {
+            Start.step(activity, "press Get started");
+        }
+        await(activity, "[field URL]");
     }
 
     static void put(String url, String body) throws java.io.IOException {
