@@ -244,9 +244,10 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 24: {
-                Destinations.viewModel(schooldetail.SchoolDetailViewModel.class, entry, c);
+                login.LoginViewModel viewModel = (login.LoginViewModel) Destinations.viewModel(login.LoginViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("School", null, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                school.AccountScreens.login(viewModel, c);
                 break;
             }
             case 25:

@@ -4,14 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import account.AccountSession;
-import account.AccountUser;
-import account.ActiveAccount;
-import analytics.AnalyticsScope;
 import app.navigation2.AppNavigation;
-import app.reflect.KClassRef;
-import app.scope.KoinScope;
-import app.text.ScopeContext;
 import app.navigation2.DestinationEntry;
 import app.resources.StringResourceReader;
 import app.tasks.ComposeSession;
@@ -19,27 +12,22 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.JvmClassMappingKt;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.qualifier.TypeQualifier;
-import org.koin.core.scope.Scope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import roles.UserRole;
-import session.SessionManager;
-import session.UserSession;
-import wiring.AccountScope;
 
 /** From the start, each bottom-bar item opens its own screen, and back returns to the start destination. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test
-    public void bottomBarOpensEachDestinationAndBackReturns() {
+    public void bottomBarOpensEachDestinationAndBackReturns() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        signIn();
+        // The screens work for a signed-in account: a teacher signs in through the app (issue 12).
+        server.SchoolServer school = server.SchoolServer.start().school("Riverside School");
+        SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+        SignIn.signIn(activity, school, "teacher", "secret123");
         List<String> bar = new ArrayList<>();
         for (DestinationEntry entry : AppNavigation.destinations) {
             bar.add("[button " + StringResourceReader.getString(entry.label) + "]");
@@ -59,14 +47,6 @@ public class NavigationTest {
             assertTrue(shown(activity).containsAll(start));
             assertFalse(activity.isFinishing());
         }
-    }
-
-    /** A teacher signed in, as the sign-in leaves it: the active account and session with their scope. */
-    private static void signIn() {
-        KoinScope root = ScopeContext.get().registry.rootScope;
-        Scope scope = GlobalContext.INSTANCE.get().createScope("teacher@school", new TypeQualifier(JvmClassMappingKt.getKotlinClass(AccountScope.class)), null, null);
-        ((AccountSession) root.get(KClassRef.of(AccountSession.class), null)).setActiveAccount(new ActiveAccount(new AccountUser("teacher"), "token", new kl.a_2(scope)));
-        ((SessionManager) root.get(KClassRef.of(SessionManager.class), null)).activeSession.setValue(new UserSession(UserRole.TEACHER, new AnalyticsScope(scope)));
     }
 
     private static List<String> shown(MainActivity activity) {
