@@ -18,7 +18,7 @@ import app.lambdas.DispatchingLambda;
 import app.brushes.PackedValues;
 import app.brushes.SolidBrush;
 
-import command.CommandState;
+import screen.ScreenState;
 
 import commands.NavCommandState;
 
@@ -332,7 +332,7 @@ public abstract class AppNavigation {
             Object rememberedCommandState = composer.rememberedValue();
             if (rememberedCommandState == empty) {
                 // Holds the current command; it is created once and survives recomposition.
-                rememberedCommandState = ComposerFlags.mutableStateOf(new CommandState(null, null, 65399));
+                rememberedCommandState = ComposerFlags.mutableStateOf(new ScreenState(null, null, 65399));
                 composer.updateRememberedValue(rememberedCommandState);
             }
             StateValue commandState = (StateValue) rememberedCommandState;
@@ -413,7 +413,7 @@ public abstract class AppNavigation {
             // Bit 0x70 of the shifted dirty value passes along whether the command flow changed.
             ScreenEffects.observe(navState, navCommandFlow, composer, dirty << 3 & 0x70 | 8);
 
-            CommandState currentCommand = (CommandState) commandState.getValue();
+            ScreenState currentCommand = (ScreenState) commandState.getValue();
             Object rememberedReducer = composer.rememberedValue();
             if (rememberedReducer == empty) {
                 // The reducer is remembered once and updates commandState; composeEffect restarts
