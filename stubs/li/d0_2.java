@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' launch ($default form) and coroutineScope under the renamed names li.d0_2.z and l: see li.CoroutineLauncher; m is delay, x isActive. */
+/** Stand-in for kotlinx.coroutines' launch ($default form) and coroutineScope under the renamed names li.d0_2.z and l: see li.CoroutineLauncher; m is delay, x isActive, s the Job of a context (K its cancellation exception). */
 public final class d0_2 {
     private d0_2() {
     }
@@ -27,5 +27,22 @@ public final class d0_2 {
     /** coroutineScope(block). */
     public static Object l(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** coroutineContext.job: the context's Job, whose K is getCancellationException. */
+    public static ContextJob s(kotlin.coroutines.CoroutineContext context) {
+        return new ContextJob(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    public static final class ContextJob {
+        public final Job job;
+
+        ContextJob(Job job) {
+            this.job = job;
+        }
+
+        public java.util.concurrent.CancellationException K() {
+            return job.getCancellationException();
+        }
     }
 }

@@ -2,10 +2,13 @@ package n9;
 
 /**
  * Stand-in for Coil's DiskLruCache.Editor under the renamed name n9.a_2: b is its entry (n9.b_2),
- * d its cache (n9.e_2); c(true) commits the edit, c(false) drops it.
+ * d its cache (n9.e_2); c(true) commits the edit, c(false) drops it. As the bundle DispatchingLambda
+ * 13 builds, b, c and d are its values and a whether it is set.
  */
 public class a_2 {
+    public boolean a;
     public Object b;
+    public Object c;
     public Object d;
 
     public a_2() {

@@ -1,6 +1,6 @@
 package x4;
 
-/** Stand-in for Compose ui's TextFieldValue under the renamed name x4.x_2: a is the text (an AnnotatedString), b the selection (a packed TextRange). */
+/** Stand-in for Compose ui's TextFieldValue under the renamed name x4.x_2: a is the text (an AnnotatedString), b the selection (a packed TextRange); a(value, text) is copy(text), the selection kept within the new text. */
 public class x_2 {
     public final s4.Text a;
     public final long b;
@@ -12,5 +12,11 @@ public class x_2 {
     public x_2(s4.Text a, long b) {
         this.a = a;
         this.b = b;
+    }
+
+    public static x_2 a(x_2 value, String text) {
+        int start = Math.min((int) (value.b >>> 32), text.length());
+        int end = Math.min((int) value.b, text.length());
+        return new x_2(new s4.Text(text), ((long) start << 32) | (end & 0xffffffffL));
     }
 }

@@ -7,9 +7,16 @@ import model.User
 import users.EditUserState
 import users.EditUserViewModel
 
-/** The merged result callback (kind 23: the edit-user screen's loaded user, put into its state). */
+/**
+ * The merged result callback (kind 23: the edit-user screen's loaded user, put into its state;
+ * kind 15: the key of a paged list's item by its index, the item itself once loaded).
+ */
 class d_2(private val kind: Int, private val receiver: Any?) : Function1<Any?, Any?> {
     override fun invoke(outcome: Any?): Any? {
+        if (kind == 15) {
+            val index = (outcome as Number).toInt()
+            return (receiver as counter.CounterRenderer<*>).peek(index) ?: index
+        }
         check(kind == 23) { "No callback of kind $kind" }
         val viewModel = receiver as EditUserViewModel
         val text = (outcome as Result<*>).getOrNull() as String? ?: return Unit

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import android.os.Bundle;
 
-import catalog.CatalogGroup;
+import opds.OpdsGroup;
 
 import cg.v0_2;
 
@@ -638,7 +638,7 @@ public final class DispatchingLambda
                 var navKeyLambda = new u7(7);
                 int gridItemCount = navList.size();
 
-                var navItemKeyLambda = new actions.ItemKeyLambda(7, navKeyLambda, navList);
+                var navItemKeyLambda = new listitems.ItemKeyLambda(7, navKeyLambda, navList);
                 var navItemContentTypeLambda = new app.ui.content.ContentTypeLambda(7, navList);
 
                 var navComposableLambda = new actions.ItemRowLambda(navList, navigateFunction, 6);
@@ -650,14 +650,14 @@ public final class DispatchingLambda
                 var pubKeyLambda = new u7(8);
                 gridItemCount = pubList.size();
 
-                var pubItemKeyLambda = new actions.ItemKeyLambda(8, pubKeyLambda, pubList);
+                var pubItemKeyLambda = new listitems.ItemKeyLambda(8, pubKeyLambda, pubList);
                 var pubItemContentTypeLambda = new app.ui.content.ContentTypeLambda(8, pubList);
 
                 var pubComposableLambda = new app.ui.compose2.PublicationItemLambda(pubList, ui, specialClickFunction, longClickFunction, 0);
 
                 cScope.n(gridItemCount, pubItemKeyLambda, pubItemContentTypeLambda, new d3.i(pubComposableLambda, true, 2039820996));
 
-                for (CatalogGroup tenant : (List<CatalogGroup>) ui.group) {
+                for (OpdsGroup tenant : (List<OpdsGroup>) ui.group) {
                     var tenantHeaderFn =
                         new actions.ComposeItemDispatcher(12, tenant);
 
@@ -673,7 +673,7 @@ public final class DispatchingLambda
                     var tenantNavKeyLambda = new u7(9);
                     gridItemCount = tenantNavList.size();
 
-                    var tenantNavItemKeyLambda = new actions.ItemKeyLambda(9, tenantNavKeyLambda, tenantNavList);
+                    var tenantNavItemKeyLambda = new listitems.ItemKeyLambda(9, tenantNavKeyLambda, tenantNavList);
                     var tenantNavItemContentTypeLambda = new app.ui.content.ContentTypeLambda(9, tenantNavList);
 
                     var tenantNavComposable = new actions.ItemRowLambda(tenantNavList, navigateFunction, 7);
@@ -688,7 +688,7 @@ public final class DispatchingLambda
                     pubKeyLambda = new u7(10);
                     gridItemCount = tenantPublications.size();
 
-                    pubItemKeyLambda = new actions.ItemKeyLambda(10, pubKeyLambda, tenantPublications);
+                    pubItemKeyLambda = new listitems.ItemKeyLambda(10, pubKeyLambda, tenantPublications);
                     pubItemContentTypeLambda = new app.ui.content.ContentTypeLambda(10, tenantPublications);
 
                     pubComposableLambda = new app.ui.compose2.PublicationItemLambda(tenantPublications, ui, specialClickFunction, longClickFunction, 1);

@@ -1,0 +1,5 @@
+package u1;
+
+/** Stand-in for a library value that DispatchingLambda 13 only puts into its bundle, under the renamed name u1.s0_2. */
+public final class s0_2 {
+}
