@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LazyItems implements s1.h_2 {
     /** The receiver of an item's content. */
-    public static final class ItemScope implements LazyItemScope, s1.c_2, app.lazylist.ItemScope {
+    public static final class ItemScope implements LazyItemScope, s1.c_2, app.lazylist.ItemScope, lists.ListItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

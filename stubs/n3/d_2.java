@@ -2,9 +2,9 @@ package n3;
 
 /** Stand-in for Compose ui's Size (packed width and height) under the renamed name n3.d_2. */
 public final class d_2 {
-    public final long a;
+    public final long size;
 
     public d_2(long packedSize) {
-        this.a = packedSize;
+        this.size = packedSize;
     }
 }

@@ -410,6 +410,7 @@ public abstract class p_2 {
     // Obfuscated names of the members above, each handing on to the readable one.
     public ComposeSession Z(int key) { return startRestartGroup(key); }
     public boolean O(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
+    public boolean shouldRun(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
     public void R() { skipToGroupEnd(); }
     public boolean A() { return getSkipping(); }
     public Object L() { return rememberedValue(); }

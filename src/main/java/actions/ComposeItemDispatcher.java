@@ -18,7 +18,7 @@ import app.strings.StringResources4;
 import app.tasks.ComposeSession;
 import app.ui.compose2.LessonLambda;
 
-import buttons.ButtonScope;
+import scopes.ButtonScope;
 
 import buttonstate.ButtonState;
 
@@ -27,7 +27,7 @@ import constraints.SizeConstraints;
 import content.Item;
 import content.PasswordState;
 import model.ClassInfo;
-import content.Section;
+import sections.Section;
 
 import runtime.ContractUtil;
 
@@ -45,15 +45,13 @@ import fields.FieldState;
 
 import functions.TriFunction;
 
-import geometry.ConstraintValue;
-import geometry.PlotScale;
+import offsets.ConstraintValue;
 
 import helpers.CollectionHelper;
 import helpers.IntervalHelper;
 
 import java.util.List;
 
-import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
 import quaretec.QuareTecScreens;
@@ -66,17 +64,17 @@ import lessons.LessonState;
 
 import lists.ListItemScope;
 
+import material.TextComposable;
+
 import measure.MeasurableNode;
 import measure.MeasuredPlaceable;
 import measure.MeasuringScope;
 
 import modifier.SizeModifiers;
-import modifier.SizedModifier;
 
 import navargs.ArgumentType;
 import navargs.ObjectArgumentType;
 
-import paths.PlotPath;
 
 import placement.PlacementBlock;
 
@@ -92,7 +90,7 @@ import ranges.TextRangeUtils;
 
 import references.ReferenceState;
 
-import resources.LocalizedTextResolver;
+import app.text.LocalizedTextResolver;
 import resources.OptionalValues;
 import resources.TextJoiner;
 import resources.ValueExtractor;
@@ -152,7 +150,7 @@ public final class ComposeItemDispatcher implements TriFunction {
                 // unless bits 0 and 4 read exactly 16 (bit 4 set, bit 0 clear); when shouldRun
                 // says no, the group is skipped instead of drawn.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    SizedModifier sizedModifier = c_2.c(SizeModifiers.base, 1.0f);
+                    ui.ModifierChain sizedModifier = c_2.c(SizeModifiers.base, 1.0f);
                     ScaffoldHelper.render(
                             ComposableLambdas.create(
                                     1736016320,
@@ -208,10 +206,10 @@ public final class ComposeItemDispatcher implements TriFunction {
                 ComposeSession composer3 = (ComposeSession) b;
                 int intValue3 = ((Integer) c).intValue();
                 if (composer3.shouldRun(1 & intValue3, (intValue3 & 17) != 16)) {
-                    SizedModifier paddedModifier = SpacingModifiers.padded(
+                    ui.ModifierChain paddedModifier = SpacingModifiers.padded(
                             c_2.c(SizeModifiers.base, 1.0f),
                             0.0f, 0.0f, 15);
-                    ComposableBlock titleBlock = ComposableLambdas.create(
+                    composable.ComposableLambda titleBlock = ComposableLambdas.create(
                             -214775577,
                             new TitleText(searchNote, 0),
                             composer3);
@@ -464,9 +462,9 @@ public final class ComposeItemDispatcher implements TriFunction {
                 return UnitResult.instance;
             case 13:
                 PlotScope plotScope = (PlotScope) capturedValue;
-                PlotPath plotPath = (PlotPath) a;
+                o3.i plotPath = (o3.i) a;
                 List list2 = (List) b;
-                PlotScale plotScale = (PlotScale) c;
+                n3.d_2 plotScale = (n3.d_2) c;
                 ContractUtil.checkArgument("$this_LinePlot", plotScope);
                 ContractUtil.checkArgument("$this$GeneralLinePlot", plotPath);
                 ContractUtil.checkArgument("points", list2);

@@ -1,0 +1,21 @@
+package plots;
+
+/**
+ * Stand-in for Koala Plot's XYGraphScope under the renamed name plots.PlotScope (vf.f0_2 is one):
+ * its axes' ranges; toOffset scales a point into a plot area of a packed size (width high, height
+ * low, as floats), y growing upwards, as an Offset packed the same way.
+ */
+public class PlotScope {
+    public float xMin;
+    public float xMax = 1f;
+    public float yMin;
+    public float yMax = 1f;
+
+    public long toOffset(DataPoint point, long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float x = (point.x - xMin) / (xMax - xMin) * width;
+        float y = height - (point.y - yMin) / (yMax - yMin) * height;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
