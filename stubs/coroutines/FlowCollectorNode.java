@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /** Stands in for kotlinx.coroutines' Job (kotlinx.coroutines.Job); hands on to a real one. */
-public final class FlowCollectorNode {
+public class FlowCollectorNode {
     public final Job job;
 
     public FlowCollectorNode(Job job) {

@@ -23,6 +23,10 @@ public final class PackedMath {
         return builder.append(value).append(closing).toString();
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

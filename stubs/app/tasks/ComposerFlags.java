@@ -17,6 +17,11 @@ public final class ComposerFlags {
     }
 
     /** Turns "same as the caller's" parameter states into "same" when a group restarts. */
+    /** updateChangedFlags under the name some callers use. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;

@@ -8,6 +8,8 @@ public class CatalogEntry {
     public final List rel;
     public final String type;
     public final String title;
+    /** What the entry is called when it has no title: its href. */
+    public final String name;
 
     public CatalogEntry(String href) {
         this(href, null, null);
@@ -22,6 +24,7 @@ public class CatalogEntry {
         this.rel = rel;
         this.type = type;
         this.title = title;
+        this.name = href;
     }
 
     public static CatalogEntry copy(CatalogEntry entry, String href, int mask) {

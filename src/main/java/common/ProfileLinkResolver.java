@@ -9,6 +9,10 @@ public final class ProfileLinkResolver {
     private ProfileLinkResolver() {
     }
 
+    public static TextResource labelFor(items.ItemLink link) {
+        return resolve(link.linkId);
+    }
+
     public static TextResource resolve(String linkId) {
         switch (linkId) {
             case "parent":

@@ -38,7 +38,7 @@ import runtime.ContractUtil;
 
 import colors.ColorPicker;
 
-import common.LocalizedTextResolver;
+import common.UiTexts;
 import common.PaddingModifiers;
 import common.ProfileLinkResolver;
 import common.StringResolver;
@@ -51,7 +51,7 @@ import components.ItemListContent;
 import context.CoroutineContextElement;
 import context.CoroutineContextKey;
 
-import core.UnitValue;
+import app.lang.UnitValue;
 
 import coroutines.CoroutineLauncher;
 import coroutines.FlowCollectorNode;
@@ -83,7 +83,7 @@ import layout.SizeModifiers;
 
 import lists.ListRenderer;
 
-import maps.MapRenderer;
+import map.MapRenderer;
 
 import material.IconImage;
 import material.TextComposable;
@@ -104,7 +104,7 @@ import overlay.OverlayRenderer;
 
 import photo.PhotoRenderer;
 
-import pill.PillRenderer;
+import pills.PillRenderer;
 
 import version.QrRenderer;
 
@@ -112,7 +112,7 @@ import app.resources.TextResource;
 
 import roster.RosterViewModel;
 
-import section.SectionRenderer;
+import sections.SectionRenderer;
 
 import settings.SettingsStore;
 
@@ -233,7 +233,7 @@ public final class BlockInvoker implements BlockAction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ErrorMessage message = state.message;
                     // A null message falls back to the pending-requests text.
-                    TextComposable.text(ModifierLayoutHelper.text(message == null ? LocalizedTextResolver.fromResource(StringResources2.getPendingRequestsToJoin()) : message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ModifierLayoutHelper.text(message == null ? UiTexts.fromResource(StringResources2.getPendingRequestsToJoin()) : message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,6 @@
+package unit;
+
+/** Stand-in for Compose ui-unit's LayoutDirection under the renamed name unit.LayoutMeasureScope. */
+public enum LayoutMeasureScope {
+    Ltr, Rtl
+}
