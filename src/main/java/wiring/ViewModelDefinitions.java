@@ -1,7 +1,15 @@
 package wiring;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.reflect.KClassRef;
+import app.scope.KoinScope;
+
 import inject.ConstructorDsl;
 import inject.Module;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * The view models of the graph's destinations, each made by its constructor with what the
@@ -60,7 +68,18 @@ final class ViewModelDefinitions {
             navigation.PersonListController.class,
             app.navigation.ScreenNavigator.class,
             app.handle.HandleProvider.class,
-            app.config.ConfigProvider.class
+            app.config.ConfigProvider.class,
+            appresult.AppSession.class,
+            accounts.AccountRepository.class,
+            account.AccountManager.class,
+            appstate.AppComponent.class,
+            shared.PlaylistRepository.class,
+            routes.PublicationService.class,
+            device.GetDeviceInfoUseCase.class,
+            app.network.HttpClientProvider.class,
+            lessons.LessonRepository.class,
+            keystore.KeyStore.class,
+            sources.SourceRepository.class
     };
 
     private ViewModelDefinitions() {
@@ -70,6 +89,8 @@ final class ViewModelDefinitions {
         for (Class type : SERVICES) {
             ConstructorDsl.singleOf(module, type);
         }
+        module.single(ClipboardManager.class, (Function2<Object, Object, Object>) (scope, params) ->
+                ((Context) ((KoinScope) scope).get(KClassRef.of(Context.class), null)).getSystemService(ClipboardManager.class));
         for (Class type : VIEW_MODELS) {
             ConstructorDsl.factoryOf(module, type);
         }
