@@ -6,6 +6,7 @@ package modifiers;
  */
 public final class SizeModifiers {
     public static final ui.ModifierChain INSTANCE = ui.ModifierChain.EMPTY;
+    public static final ui.ModifierChain NONE = INSTANCE;
 
     private SizeModifiers() {
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * class editor) and its description. copyWith keeps each value whose bit is set in mask: name
  * bit 1, description bit 2, uid bit 3.
  */
-public final class ClassInfo {
+public final class ClassInfo implements items.ItemSelection {
     public final String a;
     public final String b;
     public final String c;

@@ -3,7 +3,7 @@ package people;
 import roles.UserRole;
 
 /** A person of the school: id, the group (class) they belong to if any, their role and picture. */
-public final class Person {
+public final class Person implements lists.ListAction {
     public final String id;
     public final String name;
     public final String groupId;

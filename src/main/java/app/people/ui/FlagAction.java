@@ -2,7 +2,7 @@ package app.people.ui;
 
 import kotlin.Unit;
 
-import model.PersonItem;
+import people.Person;
 
 import functions.BlockAction;
 import functions.Supplier;
@@ -12,10 +12,10 @@ import functions.Supplier;
  */
 public final class FlagAction implements Supplier {
     public final int kind;
-    public final PersonItem callback;
+    public final Person callback;
     public final BlockAction action;
 
-    public FlagAction(PersonItem person, BlockAction blockAction, int i) {
+    public FlagAction(Person person, BlockAction blockAction, int i) {
         this.kind = i;
         this.callback = person;
         this.action = blockAction;
@@ -25,14 +25,14 @@ public final class FlagAction implements Supplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PersonItem personItem = this.callback;
+                Person personItem = this.callback;
                 // With no person nothing is invoked, so the action never receives null.
                 if (personItem != null) {
                     this.action.invoke(personItem, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
-                PersonItem personItem2 = this.callback;
+                Person personItem2 = this.callback;
                 if (personItem2 != null) {
                     this.action.invoke(personItem2, Boolean.FALSE);
                 }

@@ -4,7 +4,7 @@ import text.StringResolver;
 
 import kotlin.Unit;
 
-import resources.StringResource;
+import people.Person;
 
 import material.TextComposable;
 
@@ -19,9 +19,9 @@ import listing.ListHelper;
  */
 public final class LabelLambda implements BlockAction {
     public final int kind;
-    public final StringResource text;
+    public final Person text;
 
-    public LabelLambda(StringResource stringRes, int i) {
+    public LabelLambda(Person stringRes, int i) {
         this.kind = i;
         this.text = stringRes;
     }
@@ -30,7 +30,7 @@ public final class LabelLambda implements BlockAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        StringResource stringResource = this.text;
+        Person stringResource = this.text;
         switch (this.kind) {
             case 0:
                 // Bit 0 of the flags and whether bits 0 and 1 are not exactly 2 decide if this

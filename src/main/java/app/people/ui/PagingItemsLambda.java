@@ -6,20 +6,20 @@ import app.coroutine.TaskDispatcher;
 
 import composable.ComposableLambdas;
 
-import modifiers.Modifier;
+import ui.Modifier;
 import modifiers.SizeModifiers;
 
 import kotlin.Unit;
 
 import quaretec.TitleText;
 
-import model.PendingPerson;
+import model.ClassInfo;
 
-import resources.StringResource;
+import people.Person;
 
 import material.ItemLayout;
 
-import lazy.ItemScope;
+import lazy.LazyItems.ItemScope;
 
 import app.tasks.Composer;
 import app.tasks.ComposerEmptyMarker;
@@ -47,7 +47,7 @@ public final class PagingItemsLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                StringResource stringResource = (StringResource) obj2;
+                Person stringResource = (Person) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 ContractUtil.checkNotNull("$this$respectPagingItems", (ItemScope) obj);
@@ -68,7 +68,7 @@ public final class PagingItemsLambda implements Function4 {
                 ItemLayout.render(ComposableLambdas.rememberLambda(-27179454, new LabelLambda(stringResource, 0), composer), clickableModifier, null, ComposableLambdas.rememberLambda(-1953619266, new LabelLambda(stringResource, 1), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 break;
             default:
-                PendingPerson pendingPerson = (PendingPerson) obj2;
+                ClassInfo pendingPerson = (ClassInfo) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 ContractUtil.checkNotNull("$this$respectPagingItems", (ItemScope) obj);
