@@ -99,7 +99,7 @@ public final class RouteScreen implements Function4 {
                 app.personlist.PersonListViewModel viewModel = (app.personlist.PersonListViewModel) Destinations.viewModel(app.personlist.PersonListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("People", Destinations.collect(viewModel.uiState, c), c);
+                app.personlist.PersonListScreen.show(viewModel, c);
                 break;
             }
             case 3: {

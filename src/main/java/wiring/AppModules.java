@@ -25,6 +25,7 @@ public final class AppModules {
         Module module = new Module();
         ViewModelDefinitions.register(module);
         AccountDefinitions.register(module);
+        PeopleDefinitions.register(module);
         StartDefinitions.register(module);
         // ServiceDefinitions: singles, except 16 and 17 (factories).
         module.single(world.respect.datalayer.db.RespectAppDatabase.class, new ServiceDefinitions(0));

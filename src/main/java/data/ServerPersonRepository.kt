@@ -1,0 +1,92 @@
+package data
+
+import accounts.AccountRepository
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.runBlocking
+import model.ClassInfo
+import model.PersonStatus
+import org.json.JSONArray
+import org.json.JSONObject
+import paging.PagedSource
+import people.Person
+import query.PersonFilter
+import query.PersonSource
+import roles.UserRole
+
+/**
+ * The persons of the signed-in account's school, kept on its server (api/persons, one document a
+ * person: id, givenName, familyName, role, status, ownerId). load and search give paging sources
+ * of the persons the filter selects; save stores a person there.
+ */
+class ServerPersonRepository(private val accounts: AccountRepository) : PersonRepository, PersonSource {
+    override fun persons(): PersonSource = this
+
+    override fun load(sort: PersonSort, filter: PersonFilter): PagedSource = Pages(filter)
+
+    override fun search(sort: PersonSort, filter: PersonFilter): PagedSource = Pages(filter)
+
+    private fun account() = accounts.currentAccount.value ?: throw IllegalStateException("No active account")
+
+    /** The stored persons (as JSON documents) the filter selects, in the server's order. */
+    suspend fun find(filter: PersonFilter): List<JSONObject> {
+        val account = account()
+        val response = school.AppHttp.client().get(account.schoolUrl + "api/persons") {
+            header("Authorization", "Bearer " + account.token)
+        }
+        if (!response.status.isSuccess()) throw IllegalStateException("The server answered ${response.status}")
+        val array = JSONArray(response.bodyAsText())
+        return (0 until array.length()).map { array.getJSONObject(it) }.filter { selects(filter, it) }
+    }
+
+    /** The person of that id, or null. */
+    suspend fun findById(id: String): JSONObject? = find(PersonFilter(id, null, null, null, null, null, null, 0xfe)).firstOrNull()
+
+    /** Stores the person (a new one gets an id); gives it as stored. */
+    suspend fun save(person: JSONObject): JSONObject {
+        val account = account()
+        if (!person.has("id")) person.put("id", java.util.UUID.randomUUID().toString())
+        if (!person.has("status")) person.put("status", PersonStatus.ACTIVE.name)
+        val response = school.AppHttp.client().put(account.schoolUrl + "api/persons/" + person.getString("id")) {
+            header("Authorization", "Bearer " + account.token)
+            setBody(person.toString())
+        }
+        if (!response.status.isSuccess()) throw IllegalStateException("The server answered ${response.status}")
+        return person
+    }
+
+    private fun selects(filter: PersonFilter, person: JSONObject): Boolean {
+        val status = person.optString("status", PersonStatus.ACTIVE.name)
+        val text = filter.searchText
+        return (filter.guid == null || filter.guid == person.optString("id")) &&
+            (filter.status == null || filter.status.name == status) &&
+            (filter.ownerId == null || filter.ownerId.value == person.optString("ownerId")) &&
+            (filter.groupId == null || filter.groupId == person.optString("groupId")) &&
+            (text == null || nameOf(person).contains(text, ignoreCase = true))
+    }
+
+    /** One page of the persons the filter selects: pending ones as the pending rows show them. */
+    inner class Pages(private val filter: PersonFilter) : PagedSource() {
+        override fun load(): List<Any> = runBlocking {
+            find(filter).map {
+                if (filter.status == PersonStatus.PENDING_APPROVAL) ClassInfo(it.optString("id"), nameOf(it), it.optString("role"))
+                else personOf(it)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun nameOf(person: JSONObject): String =
+            listOf(person.optString("givenName"), person.optString("familyName")).filter { it.isNotBlank() }.joinToString(" ")
+
+        @JvmStatic
+        fun personOf(person: JSONObject): Person = Person(person.optString("id"), nameOf(person),
+            person.optString("groupId").ifEmpty { null },
+            UserRole.values().firstOrNull { it.name == person.optString("role") } ?: UserRole.STUDENT, null)
+    }
+}

@@ -1,0 +1,36 @@
+package world.respect;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.SchoolServer;
+
+/** From the start, signed in: the person list shows the school's persons from its server, and a search narrows it. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonListTest {
+    @Test
+    public void listShowsServerPersonsAndSearchNarrows() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SchoolServer school = SchoolServer.start().school("Riverside School");
+        SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+        SignIn.put(school.url() + "api/persons/p1", "{\"id\":\"p1\",\"givenName\":\"Anna\",\"familyName\":\"Berg\",\"role\":\"STUDENT\",\"status\":\"ACTIVE\"}");
+        SignIn.put(school.url() + "api/persons/p2", "{\"id\":\"p2\",\"givenName\":\"Omar\",\"familyName\":\"Haddad\",\"role\":\"TEACHER\",\"status\":\"ACTIVE\"}");
+        SignIn.signIn(activity, school, "teacher", "secret123");
+
+        Start.step(activity, "press People");
+        SignIn.await(activity, "[button Anna Berg]");
+        assertTrue(SignIn.shown(activity).contains("[button Omar Haddad]"));
+
+        Start.step(activity, "type Search=omar");
+        SignIn.await(activity, "[button Omar Haddad]");
+        for (int i = 0; i < 100 && SignIn.shown(activity).contains("[button Anna Berg]"); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(SignIn.shown(activity).toString(), SignIn.shown(activity).contains("[button Anna Berg]"));
+    }
+}
