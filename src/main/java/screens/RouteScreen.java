@@ -255,9 +255,9 @@ public final class RouteScreen implements Function4 {
                 Destinations.stateScreen("User details", ((NavBackStackEntry) entry).route, c);
                 break;
             case 26: {
-                Destinations.viewModel(settings.SettingsViewModel.class, entry, c);
+                settings.SettingsViewModel viewModel = (settings.SettingsViewModel) Destinations.viewModel(settings.SettingsViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Settings", null, c);
+                settings.SettingsScreen.show(viewModel, c);
                 break;
             }
             case 27: {
