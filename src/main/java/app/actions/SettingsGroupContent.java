@@ -1,6 +1,8 @@
 package app.actions;
 
-/** The settings entries' header: the settings title. */
+import app.ui.compose.ContentDelegate;
+
+/** The roster's settings group: the roster's state; header is the settings entries' header (the settings title). */
 public final class SettingsGroupContent {
     public static final d3.i header = new d3.i((wh.e_2) (composer, changed) -> {
         app.tasks.p_2 c = (app.tasks.p_2) composer;
@@ -15,5 +17,9 @@ public final class SettingsGroupContent {
     }, false, 1502911233);
 
     private SettingsGroupContent() {
+    }
+
+    public static void render(roster.RosterViewModel viewModel, v2.p_2 composer, int changed) {
+        ContentDelegate.plain("Roster", viewModel, composer);
     }
 }

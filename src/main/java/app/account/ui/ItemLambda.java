@@ -33,7 +33,7 @@ public final class ItemLambda implements wh.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        h1.l_2 scope = (h1.l_2) obj;
+        animation.ComposableScope scope = (animation.ComposableScope) obj;
         navigation.NavBackStackEntry item = (navigation.NavBackStackEntry) obj2;
         v2.p_2 composer = (v2.p_2) obj3;
         // The current target entry is always drawn, even if already removed from the list.
