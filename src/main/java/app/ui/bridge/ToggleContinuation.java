@@ -3,14 +3,14 @@ package app.ui.bridge;
 import app.data.og_2;
 import hh.z_2;
 import app.ui.bridge.h_2;
-import li.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import li.d0_2;
-import lh.d_2;
-import app.coroutine3.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import nh.i;
 import o1.f;
 import o1.g_2;
-import o1.j_2;
+import interaction.InteractionTracker;
 import wh.e_2;
 
 // Suspend bodies that start (index 0) or end (other indexes) the gate's pending interaction.
@@ -18,7 +18,7 @@ public final class ToggleContinuation extends i implements e_2 {
     public final int lambdaIndex;
     public final h_2 firstActionGate;
 
-    public ToggleContinuation(h_2 gate, d_2 continuation, int lambdaIndex) {
+    public ToggleContinuation(h_2 gate, Continuation continuation, int lambdaIndex) {
         super(2, continuation);
         this.lambdaIndex = lambdaIndex;
         this.firstActionGate = gate;
@@ -28,16 +28,16 @@ public final class ToggleContinuation extends i implements e_2 {
     public final Object j(Object first, Object second) {
         switch (this.lambdaIndex) {
             case 0:
-                ((ToggleContinuation) p((a0_2) first, (d_2) second)).t(z_2.a);
+                ((ToggleContinuation) p((CoroutineScope) first, (Continuation) second)).t(z_2.a);
                 return z_2.a;
             default:
-                ((ToggleContinuation) p((a0_2) first, (d_2) second)).t(z_2.a);
+                ((ToggleContinuation) p((CoroutineScope) first, (Continuation) second)).t(z_2.a);
                 return z_2.a;
         }
     }
 
     @Override
-    public final d_2 p(Object value, d_2 continuation) {
+    public final Continuation p(Object value, Continuation continuation) {
         int index = this.lambdaIndex;
         h_2 gate = this.firstActionGate;
         switch (index) {
@@ -56,13 +56,13 @@ public final class ToggleContinuation extends i implements e_2 {
         h_2 gate = this.firstActionGate;
         switch (index) {
             case 0:
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 og_2.c(result);
                 // Start is a no-op while D0 is set, so only one enter interaction is outstanding
                 // at a time.
                 if (gate.D0 == null) {
                     f enter = new f();
-                    j_2 source = gate.r0;
+                    InteractionTracker source = gate.r0;
                     if (source != null) {
                         // The emission is launched asynchronously. D0 is set even without r0, so a
                         // later end clears it without emitting anything.
@@ -72,14 +72,14 @@ public final class ToggleContinuation extends i implements e_2 {
                 }
                 return unit;
             default:
-                a_2 suspended2 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 og_2.c(result);
                 f current = gate.D0;
                 if (current != null) {
                     // The exit wraps the same f recorded at start, which keeps start and end
                     // paired.
                     g_2 exit = new g_2(current);
-                    j_2 source2 = gate.r0;
+                    InteractionTracker source2 = gate.r0;
                     if (source2 != null) {
                         d0_2.z(gate.r0(), null, null, new i2.a_2(source2, exit, null, 13), 3);
                     }
