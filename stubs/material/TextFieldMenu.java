@@ -24,8 +24,8 @@ import v2.p_2;
 /**
  * Stand-in for the context-menu parts of Compose foundation's CoreTextField under the renamed
  * name material.TextFieldMenu: the field's selection manager, its menu gesture node with the
- * components node (SwitchLambda 10 builds the menu) and the toolbar provider (ActionModeController,
- * the default one when none is provided). A long press selects the word at the press (offset 0:
+ * components node (SwitchLambda 10 builds the menu) and the toolbar provider (ActionModeController;
+ * when none is provided, the window's own, one per composition, as the platform gives). A long press selects the word at the press (offset 0:
  * nothing is laid out) and shows the menu; the shown toolbar's items are recorded as buttons
  * (SwitchLambda 4 lists them).
  */
@@ -63,6 +63,8 @@ public final class TextFieldMenu {
 
     private String lastText;
 
+    private static final java.util.Map<ComposeSession, ActionModeController> windowToolbars = new java.util.WeakHashMap<>();
+
     /** The field's menu parts, remembered in the composition, told of the field's value now. */
     public static TextFieldMenu remember(p_2 composer, String value, Function1 onValueChange, boolean editable) {
         Object slot = composer.rememberedValue();
@@ -72,7 +74,8 @@ public final class TextFieldMenu {
             ComposeSession session = (ComposeSession) composer;
             Object provided = composer.consume(g2.g_2.a);
             ActionModeController toolbar = provided instanceof ActionModeController ? (ActionModeController) provided
-                    : new ActionModeController(((android.app.Activity) context).getWindow().getDecorView(), null, () -> null);
+                    : windowToolbars.computeIfAbsent(session, key ->
+                            new ActionModeController(((android.app.Activity) context).getWindow().getDecorView(), null, () -> null));
             menu = new TextFieldMenu(context, toolbar, session.effectScope);
             composer.updateRememberedValue(menu);
         } else {
