@@ -1,5 +1,8 @@
 package hj;
 
-/** Stand-in for kotlinx.serialization's SerialDescriptor under the renamed name hj.g_2 (no members called). */
+/** Stand-in for kotlinx.serialization's SerialDescriptor under the renamed name hj.g_2: k is isElementOptional. */
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
 }

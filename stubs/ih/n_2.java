@@ -9,10 +9,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the renamed
  * name ih.n_2: A is firstOrNull, N plus(element), M plus(elements), B getOrNull(index), d0
- * toMutableList, r addAll, t contains.
+ * toMutableList, r addAll, t contains, y single.
  */
 public final class n_2 {
     private n_2() {
+    }
+
+    public static <T> T y(List<T> list) {
+        return CollectionsKt.single(list);
     }
 
     public static Object A(List list) {

@@ -2,9 +2,12 @@ package n1;
 
 /**
  * Stand-in for foundation's snap-fling animate helper under the renamed name n1.k_2. Nothing moves
- * frame by frame here: the animation ends at once, with no offset left over.
+ * frame by frame here: the animation ends at once, with no offset left over. a is MinFlingVelocityDp.
  */
 public final class k_2 {
+    /** MinFlingVelocityDp: below it a release is not a fling. */
+    public static final float a = 400f;
+
     private k_2() {
     }
 

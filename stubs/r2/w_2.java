@@ -31,6 +31,13 @@ public final class w_2 {
                 interactionSource, content, composer, changed, defaults);
     }
 
+    /** A button of the l form (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void l(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, v2.p_2 composer, int changed, int defaults) {
+        material.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
+
     public static void r(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, v2.p_2 composer,
             int changed, int defaults) {

@@ -22,6 +22,8 @@ public class ScreenState {
     public final Object actionButton;
     public final Object leadingActionButton;
     public final Object bottomBar;
+    /** The state of the screen's list row (a list screen's), null for none. */
+    public Object rowState;
 
     public ScreenState() {
         this(null, null, null, true, false, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null);

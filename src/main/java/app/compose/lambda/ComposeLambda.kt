@@ -43,7 +43,7 @@ import listrow.ListRowKt
 import listrow.ListRowModel
 
 import app.coroutine2.e0_2
-import app.coroutine2.z0_2
+import app.coroutine2.Orientation as z0_2
 
 import model.CheckBoxSelection
 import model.GraphType
@@ -120,7 +120,7 @@ class ComposeLambda(
             })(first as Spannable, second as c_2, p1 as f0_2, p2 as Int, p3 as Int)
             1 -> (fun(state: ActionRowState, onAction: () -> Unit, item: s1.c_2, composer: v2.p_2, changed: Int): Unit {
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val measurePolicy: u0_2 = s0_2.a(q1.h_2.g(12), h3.c_2.k0, composer, 6)
+                    val measurePolicy: u0_2 = s0_2.a(q1.h_2.g(12f), h3.c_2.k0, composer, 6)
                     val hashCode: Long = composer.T
                     // Folds the 64-bit composer value into an Int by xoring its high and low
                     // halves.
@@ -170,7 +170,7 @@ class ComposeLambda(
                     ChoiceListKt.ChoiceList(selectedItem.choices, null, null, selectedItem.selectedChoice, onItemSelected, composer, 0, 10)
                 } else composer.R()
             })(first as ChoiceSection, second as (Any?) -> Unit, p1 as s1.c_2, p2 as v2.p_2, p3 as Int)
-            3 -> (fun(dragNode: m1.f0_2, velocityTracker: c4.e_2, change: v_2, previousChange: v_2, offset: n3.a_2): Unit {
+            3 -> (fun(dragNode: m1.f0_2, velocityTracker: velocity.VelocityTracking, change: v_2, previousChange: v_2, offset: n3.a_2): Unit {
                 // The flag is set only once per drag, so only the first accepted change launches
                 // the collecting coroutine. The channel is created lazily and reused on later
                 // drags.
@@ -187,19 +187,19 @@ class ComposeLambda(
                     b3_2.a(velocityTracker, change, 0L)
                     // The delta between the previous change's position and the given offset is
                     // sent through the channel. Nothing is sent while the channel is null.
-                    val delta: Long = n3.a_2.h(previousChange.c, offset.a)
+                    val delta: Long = n3.a_2.h(previousChange.position, offset.a)
                     val channel = dragNode.v0
                     if (channel != null) {
                         channel.h(m1.q_2(delta))
                     }
                 }
-            })(first as m1.f0_2, second as c4.e_2, p1 as v_2, p2 as v_2, p3 as n3.a_2)
+            })(first as m1.f0_2, second as velocity.VelocityTracking, p1 as v_2, p2 as v_2, p3 as n3.a_2)
             4 -> (fun(arguments: Map<String, List<String>>, builder: f9.i, index: Int, argName: String, navType: h0_2<*>): Unit {
                 val list = arguments[argName]!!
                 // The argument goes in the path only when navType is not n7.e_2 and the builder
                 // does not report index for k. Otherwise every value is appended as a query
                 // parameter.
-                val paramType = if (navType !is n7.e_2<*> && !(builder.X as fj.a_2<*>).e().k(index)) r7.f.PATH else r7.f.QUERY
+                val paramType = if (navType !is n7.e_2<*> && !(builder.X as fj.a_2).e().k(index)) r7.f.PATH else r7.f.QUERY
                 when (paramType) {
                     r7.f.PATH -> {
                         // A path segment takes exactly one value. An empty or multi-valued list
@@ -237,11 +237,11 @@ class ComposeLambda(
                     w_2.l(f as () -> Unit, androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f), false, null, null, null, null, tn.a_2.j, composer, 805306416, 508)
                 } else composer.R()
             })(first as Function1<*, *>, second as CheckBoxSelection, p1 as s1.c_2, p2 as v2.p_2, p3 as Int)
-            6 -> (fun(pagerState: v1.w_2, layoutDirection: e5.m_2, velocity: Float, lowerBound: Float, upperBound: Float): Float {
+            6 -> (fun(pagerState: v1.w_2, layoutDirection: e5.Direction, velocity: Float, lowerBound: Float, upperBound: Float): Float {
                 var forward: Boolean = n8_2.b(pagerState, velocity)
                 // In a horizontal pager with a non-Ltr layout direction the sense of forward is
                 // reversed, so the flag is flipped.
-                if (pagerState.l().e != z0_2.Vertical && layoutDirection != e5.m_2.Ltr) {
+                if (pagerState.l().e != z0_2.Vertical && layoutDirection != e5.Direction.Ltr) {
                     forward = !forward
                 }
                 val pageSize = pagerState.l().b
@@ -274,7 +274,7 @@ class ComposeLambda(
                     2 -> lowerBound
                     else -> 0.0f
                 }
-            })(first as v1.w_2, second as e5.m_2, p1 as Float, p2 as Float, p3 as Float)
+            })(first as v1.w_2, second as e5.Direction, p1 as Float, p2 as Float, p3 as Float)
             7 -> (fun(graphState: GraphScreenState, graphColors: Map<Any?, Any?>, graphScope: vf.f0_2, composer: v2.p_2, changed: Int): Unit {
                 val inputsChanged = composer.h(graphState) or composer.h(graphColors)
                 var content: Any? = composer.L()
@@ -299,7 +299,7 @@ class ComposeLambda(
                             scopeChanged or 0x7000)
                     }
             })(first as GraphScreenState, second as Map<Any?, Any?>, p1 as vf.f0_2, p2 as v2.p_2, p3 as Int)
-            8 -> (fun(flairs: ArrayList<Flair>, expandedState: w0_2<*>, menuScope: q1.s_2, composer: v2.p_2, changed: Int): Unit {
+            8 -> (fun(flairs: ArrayList<Flair>, expandedState: w0_2, menuScope: q1.s_2, composer: v2.p_2, changed: Int): Unit {
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val flairsSize = flairs.size
                     for (i in 0 until flairsSize) {
@@ -317,8 +317,8 @@ class ComposeLambda(
                         r2.r_2.b(text, onClick as () -> Unit, null, false, null, null, composer, 6, 508)
                     }
                 } else composer.R()
-            })(first as ArrayList<Flair>, second as w0_2<*>, p1 as q1.s_2, p2 as v2.p_2, p3 as Int)
-            else -> (fun(actions: ScreenActions, uiState: r2_2<*>, item: s1.c_2, composer: v2.p_2, changed: Int): Unit {
+            })(first as ArrayList<Flair>, second as w0_2, p1 as q1.s_2, p2 as v2.p_2, p3 as Int)
+            else -> (fun(actions: ScreenActions, uiState: r2_2, item: s1.c_2, composer: v2.p_2, changed: Int): Unit {
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val title: String = n9_2.d(rs.e_2.b0.value, composer, 0)
                     val options = RowOptions(15, null)
@@ -326,7 +326,7 @@ class ComposeLambda(
                     // uiState.value. A value that is not a ScreenState throws.
                     ListRowKt.ListRow(ListRowModel("0", title, options, null, 224), actions, (uiState.value as ScreenState).rowState, composer, 64)
                 } else composer.R()
-            })(first as ScreenActions, second as r2_2<*>, p1 as s1.c_2, p2 as v2.p_2, p3 as Int)
+            })(first as ScreenActions, second as r2_2, p1 as s1.c_2, p2 as v2.p_2, p3 as Int)
         }
     }
 }
