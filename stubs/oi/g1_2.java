@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * one and is one, handing every call on to it; k is compareAndSet. flow.StateFlowRef is the same
  * flow under another name (a subclass).
  */
-public class g1_2 implements MutableStateFlow {
+public class g1_2<T> implements MutableStateFlow<T> {
     public final MutableStateFlow flow;
 
     public g1_2(Object initial) {
@@ -26,27 +26,27 @@ public class g1_2 implements MutableStateFlow {
     }
 
     @Override
-    public final Object getValue() {
-        return flow.getValue();
+    public final T getValue() {
+        return (T) flow.getValue();
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public final boolean compareAndSet(Object expect, Object update) {
+    public final boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public final boolean tryEmit(Object value) {
+    public final boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -61,7 +61,7 @@ public class g1_2 implements MutableStateFlow {
     }
 
     @Override
-    public final List getReplayCache() {
+    public final List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

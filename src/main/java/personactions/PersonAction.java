@@ -1,5 +1,10 @@
 package personactions;
 
-/** An action a user takes on a person in the person list (no members are read in the first commit). */
+/** An action a user takes on a person in the person list: opening the person (by id). */
 public final class PersonAction {
+    public final String personId;
+
+    public PersonAction(String personId) {
+        this.personId = personId;
+    }
 }

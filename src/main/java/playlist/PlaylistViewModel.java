@@ -42,7 +42,7 @@ public final class PlaylistViewModel extends BaseViewModel implements yk.b_2 {
     public final o_2 lazyCatalog;
     public final o_2 lazyFilters;
     public final Object lazyResult;
-    public final g1_2 state;
+    public final g1_2<PlaylistUiState> state;
     public final q0_2 uiState;
 
     public PlaylistViewModel(u0_2 savedStateHandle, AccountManager account, kj.d_2 json, GetDeviceInfoUseCase router) {
