@@ -3,6 +3,7 @@ package accounts
 import credentials.LoginForm
 import domain.ContentScope
 import io.ktor.client.request.post
+import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
@@ -40,6 +41,16 @@ class AccountRepository : PasswordValidator {
         val account = ContentScope(user.id, schoolUrl, body.getString("token"), body.optString("status", "ACTIVE"), user)
         store(account)
         return account
+    }
+
+    /** Makes a new account at the school's server; a refusal (the username taken) throws with the server's message. */
+    suspend fun signUp(schoolUrl: String, username: String, password: String) {
+        val response = school.AppHttp.client().put(schoolUrl + "api/accounts/" + username) {
+            setBody(JSONObject().put("password", password).toString())
+        }
+        if (!response.status.isSuccess()) {
+            throw SignInException(JSONObject(response.bodyAsText().ifEmpty { "{}" }).optString("error", "The server answered ${response.status}"))
+        }
     }
 
     /** Stores the account (in place of the one with its key). */

@@ -19,8 +19,13 @@ class LoginState(@JvmField val form: LoginForm, @JvmField val schoolUrl: String,
  * Log in signs in with the username and password typed (SchoolActionCoroutine 6) and hands the
  * account to the account manager (sessionHandler); a refusal is shown as the error.
  */
-class LoginViewModel(handle: SavedStateHandle, @JvmField val scope: scope.Scope, @JvmField val accountRepository: accounts.AccountRepository)
-    : ViewModel(), scope.ScopeComponent {
+class LoginViewModel(
+    handle: SavedStateHandle,
+    @JvmField val scope: scope.Scope,
+    @JvmField val accountRepository: accounts.AccountRepository,
+    private val apiProvider: school.SchoolApiProvider,
+    private val component: appstate.AppComponent,
+) : ViewModel(), scope.ScopeComponent {
     private val schoolUrl: String = (common.ServiceLocator.routeOf(handle,
         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.SchoolDestination::class.java)) as navigation.SchoolDestination).schoolUrl
     @JvmField val state = MutableStateFlow(LoginState(LoginForm(schoolUrl, LoginCredentials("", PasswordCredentials("", ""))), schoolUrl, "", null))
@@ -30,7 +35,26 @@ class LoginViewModel(handle: SavedStateHandle, @JvmField val scope: scope.Scope,
     @JvmField val events = oi.u0_2()
     @JvmField val navCommands = events
 
+    /** The school's name, from its server (null until it answers). */
+    @JvmField val schoolName = MutableStateFlow<String?>(null)
+
+    init {
+        viewModelScope.launch { schoolName.value = apiProvider.schoolService().fetchSchool(lg.g0_2(schoolUrl)).getOrNull()?.name }
+    }
+
     val loginState: LoginState get() = state.value
+
+    /** Create account: a new account at this school, starting with its username. */
+    fun onClickCreateAccount() {
+        val name = schoolName.value ?: schoolUrl
+        component.schoolDetails = appstate.SchoolDetails(schoolinfo.SchoolInfo(name, urls.SchoolUrl(schoolUrl)))
+        events.g(navigation.NavigateCommand(navigation.SchoolViewModel(name), false, null, null, 62))
+    }
+
+    /** I have an invite code: the invite-code screen of this school. */
+    fun onClickInviteCode() {
+        events.g(navigation.NavigateCommand(navigation.SessionStore(url.SchoolUrl(io.ktor.http.Url(schoolUrl))), false, null, null, 62))
+    }
 
     override fun getScope(): scope.Scope = scope
 

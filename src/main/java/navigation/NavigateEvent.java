@@ -2,7 +2,7 @@ package navigation;
 
 /**
  * A navigation command as the view models send it through their events: the same command as
- * NavCommand (route, clearing the back stack, popping up to a route); bits of mask from 2 up leave
+ * NavigateCommand (route, clearing the back stack, popping up to a route); bits of mask from 2 up leave
  * the arguments after the route at their defaults.
  */
 public final class NavigateEvent extends NavigateCommand {

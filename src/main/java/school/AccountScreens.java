@@ -18,9 +18,10 @@ import screens.Destinations;
 import v2.p_2;
 
 /**
- * The screens of adding an account: the school's URL (SchoolSelectionViewModel: URL, Next) and the
- * school's login (login.LoginViewModel: Username, Password, Login), each with the error its view
- * model shows.
+ * The screens of adding an account: the school's URL (SchoolSelectionViewModel: URL, Next), the
+ * school's login (login.LoginViewModel: Username, Password, Login; Create account and the invite
+ * code lead on), the invite code (Invite code, Next) and the new account's username and password
+ * (Create account), each with the error its view model shows.
  */
 public final class AccountScreens {
     private static final String STRINGS = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
@@ -47,10 +48,49 @@ public final class AccountScreens {
             text(state.error, composer);
         }
         button(string("login", 11227L, 21L), () -> { viewModel.onClickLogin(); return Unit.INSTANCE; }, composer);
+        button(string("create_account", 4845L, 42L), () -> { viewModel.onClickCreateAccount(); return Unit.INSTANCE; }, composer);
+        button(string("i_have_an_invite_code", 8654L, 57L), () -> { viewModel.onClickInviteCode(); return Unit.INSTANCE; }, composer);
+    }
+
+    public static void inviteCode(ui.invite.EnterInviteCodeViewModel viewModel, p_2 composer) {
+        ui.invite.EnterInviteCodeUiState state = (ui.invite.EnterInviteCodeUiState) Destinations.collect(viewModel.mutableUiState, composer);
+        field(state.inviteCode, value -> { ui.invite.InviteCodes.setCode(viewModel, (String) value); return Unit.INSTANCE; }, string("invite_code_label", 9662L, 41L), composer);
+        error(state.errorMessage, composer);
+        button(string("next", 12155L, 20L), () -> { ui.invite.InviteCodes.submit(viewModel); return Unit.INSTANCE; }, composer);
+    }
+
+    public static void username(createaccount.CreateAccountSetUserNameViewModel viewModel, p_2 composer) {
+        createaccount.CreateAccountSetUserNameUiState state = (createaccount.CreateAccountSetUserNameUiState) Destinations.collect(viewModel.uiState, composer);
+        field(state.username, new app.actions.ActionHandler(1, viewModel, createaccount.CreateAccountSetUserNameViewModel.class, "onUsernameChanged",
+                "onUsernameChanged(Ljava/lang/String;)V", 0, 0, 18), string("username_label", 23354L, 34L), composer);
+        error(state.usernameErr, composer);
+        button(string("next", 12155L, 20L), new playlist.PlaylistActionRunner(0, viewModel, createaccount.CreateAccountSetUserNameViewModel.class,
+                "onClickNext", "onClickNext()V", 0, 0, 4), composer);
+    }
+
+    public static void password(createaccount.CreateAccountSetPasswordViewModel viewModel, p_2 composer) {
+        createaccount.CreateAccountSetPasswordUiState state = (createaccount.CreateAccountSetPasswordUiState) Destinations.collect(viewModel.uiState, composer);
+        field(state.password, new app.actions.ActionHandler(1, viewModel, createaccount.CreateAccountSetPasswordViewModel.class, "onPasswordChanged",
+                "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 17), string("password_label", 15167L, 34L), composer);
+        error(state.passwordErr, composer);
+        button(string("create_account", 4845L, 42L), new playlist.PlaylistActionRunner(0, viewModel, createaccount.CreateAccountSetPasswordViewModel.class,
+                "onClickSave", "onClickSave()V", 0, 0, 3), composer);
+    }
+
+    public static TextResource resource(String key, long offset, long size) {
+        return new TextResource("string:" + key, app.packed.PackedMath.resourceItems(STRINGS, offset, size));
+    }
+
+    static void error(ui.text.ErrorMessage error, p_2 composer) {
+        if (error instanceof ui.text.StringResourceUiText) {
+            text(StringResourceReader.getString(((ui.text.StringResourceUiText) error).resource), composer);
+        } else if (error instanceof ui.text.StringUiText) {
+            text(((ui.text.StringUiText) error).text, composer);
+        }
     }
 
     static String string(String key, long offset, long size) {
-        return StringResourceReader.getString(new TextResource("string:" + key, app.packed.PackedMath.resourceItems(STRINGS, offset, size)));
+        return StringResourceReader.getString(resource(key, offset, size));
     }
 
     static void text(String text, p_2 composer) {

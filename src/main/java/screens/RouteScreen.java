@@ -190,7 +190,7 @@ public final class RouteScreen implements Function4 {
                 EnterInviteCodeViewModel viewModel = (EnterInviteCodeViewModel) Destinations.viewModel(EnterInviteCodeViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Enter invite code", Destinations.collect(viewModel.uiState, c), c);
+                school.AccountScreens.inviteCode(viewModel, c);
                 break;
             }
             case 17: {
@@ -203,13 +203,15 @@ public final class RouteScreen implements Function4 {
             case 18: {
                 CreateAccountSetPasswordViewModel viewModel = (CreateAccountSetPasswordViewModel) Destinations.viewModel(CreateAccountSetPasswordViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                Destinations.stateScreen("Set password", Destinations.collect(viewModel.uiState, c), c);
+                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                school.AccountScreens.password(viewModel, c);
                 break;
             }
             case 19: {
                 CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) Destinations.viewModel(CreateAccountSetUserNameViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                Destinations.stateScreen("Set username", Destinations.collect(viewModel.uiState, c), c);
+                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                school.AccountScreens.username(viewModel, c);
                 break;
             }
             case 20: {

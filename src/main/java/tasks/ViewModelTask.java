@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A view model's background task by kind, launched with or without a coroutine scope (kind 4:
- * the username screen, 23: a detail screen's link). The bodies of these kinds come with their
- * screens; until then each ends at once.
+ * A view model's background task by kind, launched with or without a coroutine scope. 4: the
+ * username screen's Next checks the username typed and goes on to setting the password
+ * (UsernameSubmitCoroutine 1). 23 (a detail screen's link) comes with its screen; until then it
+ * ends at once.
  */
 public final class ViewModelTask implements Function1, Function2 {
     public final Object viewModel;
@@ -29,6 +30,9 @@ public final class ViewModelTask implements Function1, Function2 {
 
     @Override
     public Object invoke(Object continuation) {
+        if (kind == 4) {
+            return new createaccount.UsernameSubmitCoroutine((createaccount.CreateAccountSetUserNameViewModel) viewModel, (Continuation) continuation, 1).invoke(continuation);
+        }
         return Unit.INSTANCE;
     }
 

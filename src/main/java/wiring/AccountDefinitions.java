@@ -3,13 +3,20 @@ package wiring;
 import inject.ConstructorDsl;
 import inject.Module;
 
-/** The accounts (issue 12): the stored accounts, the account manager, the school services and the school-URL screen's view model. */
+/** The accounts (issue 12): the stored accounts, the account manager, the school services, what the sign-up and accept-invite screens are made with, and the school-URL screen's view model. */
 final class AccountDefinitions {
     private static final Class[] SERVICES = {
             accounts.AccountRepository.class,
             accounts.AccountManager.class,
             school.SchoolApiProvider.class,
-            school.LinkResolver.class
+            school.LinkResolver.class,
+            appstate.AppComponent.class,
+            keystore.KeyStore.class,
+            sources.SourceRepository.class,
+            validation.UsernameValidator.class,
+            device.GetDeviceInfoUseCase.class,
+            invite.IdGenerator.class,
+            invite.UidGenerator.class
     };
 
     private AccountDefinitions() {

@@ -1,0 +1,33 @@
+package world.respect;
+
+import static world.respect.SignIn.await;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.SchoolServer;
+
+/** At the school's login, an invite code is checked by the school's server: a wrong one shows its error, the school's own opens accepting it. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteCodeTest {
+    @Test
+    public void inviteCodeIsCheckedByTheSchool() throws Exception {
+        try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
+            SignIn.put(server.url() + "api/invites/WELCOME42", "{\"code\":\"WELCOME42\",\"role\":\"STUDENT\"}");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SignIn.toAddAccount(activity);
+            Start.step(activity, "type URL=" + server.url());
+            Start.step(activity, "press Next");
+            await(activity, "[button I have an invite code]");
+            Start.step(activity, "press I have an invite code");
+            await(activity, "[field Invite code]");
+            Start.step(activity, "type Invite code=NOPE");
+            Start.step(activity, "press Next");
+            await(activity, "Invite code is not valid");
+            Start.step(activity, "type Invite code=WELCOME42");
+            Start.step(activity, "press Next");
+            await(activity, "Accept invite");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package world.respect;
+
+import static world.respect.SignIn.await;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.SchoolServer;
+
+/** A new user creates an account at the school (username, then password; too short a password shows its error) and lands signed in: the account list shows it selected. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+    @Test
+    public void createAccountWithUsernameAndPasswordSignsIn() throws Exception {
+        try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SignIn.toAddAccount(activity);
+            Start.step(activity, "type URL=" + server.url());
+            Start.step(activity, "press Next");
+            await(activity, "[button Create account]");
+            Start.step(activity, "press Create account");
+            await(activity, "[field Username]");
+            Start.step(activity, "type Username=zoepark");
+            Start.step(activity, "press Next");
+            await(activity, "[field Password]");
+            Start.step(activity, "type Password=short");
+            Start.step(activity, "press Create account");
+            await(activity, "Password must be at least 8 characters");
+            Start.step(activity, "type Password=secret123");
+            Start.step(activity, "press Create account");
+            await(activity, "selectedAccount: zoepark@" + server.url());
+        }
+    }
+}
