@@ -194,7 +194,7 @@ public final class RouteScreen implements Function4 {
                 ui.invite.EnterInviteCodeViewModel viewModel = (ui.invite.EnterInviteCodeViewModel) Destinations.viewModel(ui.invite.EnterInviteCodeViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Enter invite code", Destinations.collect(viewModel.uiState, c), c);
+                school.AccountScreens.inviteCode(viewModel, c);
                 break;
             }
             case 17: {
@@ -207,13 +207,15 @@ public final class RouteScreen implements Function4 {
             case 18: {
                 createaccount.CreateAccountSetPasswordViewModel viewModel = (createaccount.CreateAccountSetPasswordViewModel) Destinations.viewModel(createaccount.CreateAccountSetPasswordViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                Destinations.stateScreen("Set password", Destinations.collect(viewModel.uiState, c), c);
+                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                school.AccountScreens.password(viewModel, c);
                 break;
             }
             case 19: {
                 createaccount.CreateAccountSetUserNameViewModel viewModel = (createaccount.CreateAccountSetUserNameViewModel) Destinations.viewModel(createaccount.CreateAccountSetUserNameViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                Destinations.stateScreen("Set username", Destinations.collect(viewModel.uiState, c), c);
+                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                school.AccountScreens.username(viewModel, c);
                 break;
             }
             case 20: {
