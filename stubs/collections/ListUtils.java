@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Kotlin's list helpers (CollectionsKt: first, firstOrNull, drop(1), plus, joinToString $default) under the renamed name collections.ListUtils. */
+/** Stand-in for Kotlin's list helpers (CollectionsKt: first, firstOrNull, drop(1), plus, joinToString $default, toMutableList) under the renamed name collections.ListUtils. */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -31,5 +31,9 @@ public final class ListUtils {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : transform);
+    }
+
+    public static java.util.ArrayList toMutableList(java.util.Collection list) {
+        return new java.util.ArrayList(list);
     }
 }

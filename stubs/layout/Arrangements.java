@@ -20,4 +20,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start as some callers name it. */
+    public static final Arrangement START = new Arrangement("Start");
 }

@@ -12,7 +12,7 @@ import v2.p_2;
  * Stand-in for material3's Button (button) under the renamed name Buttons. Nothing is drawn: the
  * content is composed in the button's group, and the button is recorded in place of what its
  * content shows, labelled by its text (else its icon's description), with onClick as its handler
- * (none while disabled).
+ * (none while disabled). iconButton and textButton are IconButton and TextButton, recorded alike.
  */
 public final class Buttons {
     private Buttons() {
@@ -46,5 +46,16 @@ public final class Buttons {
             }
         }
         return icon;
+    }
+
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, p_2 composer, int changed, int defaults) {
+        control(-1142896117, onClick, modifier, (defaults & 4) != 0 || enabled,
+                (Function3) (scope, c, ch) -> content.invoke(c, 0), composer);
+    }
+
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Function3 content, p_2 composer, int changed, int defaults) {
+        control(-1776134358, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -29,4 +29,10 @@ public final class IconImage {
             p_2 composer, int changed, int defaults) {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** draw under another name some callers use. */
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint,
+            p_2 composer, int changed, int defaults) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

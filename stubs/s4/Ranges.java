@@ -8,4 +8,9 @@ public final class Ranges {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

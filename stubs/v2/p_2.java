@@ -411,6 +411,7 @@ public abstract class p_2 {
     public ComposeSession Z(int key) { return startRestartGroup(key); }
     public boolean O(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
     public boolean shouldRun(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
+    public boolean changedInt(int value) { return changed(value); }
     public void R() { skipToGroupEnd(); }
     public boolean A() { return getSkipping(); }
     public Object L() { return rememberedValue(); }

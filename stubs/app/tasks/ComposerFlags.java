@@ -117,4 +117,15 @@ public final class ComposerFlags {
     public static void recordTaskEvent(runtime.TaskQueue queue, int index, Object event) {
         queue.events.put(index, event);
     }
+
+    /** Updater.set: a node's value under its setter (see applyUpdate). */
+    public static void setNodeValue(Object value, v2.p_2 composer, Object setter) {
+        applyUpdate(value, composer, setter);
+    }
+
+    /** Flow.collectAsState(initial, context) as some callers name it (see rememberCollectState). */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, v2.p_2 composer, int changed, int defaults) {
+        return rememberCollectState(flow, initial, context, composer, changed, defaults);
+    }
 }

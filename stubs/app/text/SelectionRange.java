@@ -37,4 +37,9 @@ public final class SelectionRange {
     public String toString() {
         return "TextRange(" + start() + ", " + end() + ")";
     }
+
+    /** Whether two packed ranges are the same range. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -26,16 +26,15 @@ import app.strings.StringResources4;
 import app.tasks.ComposeContext;
 import app.tasks.ComposerEmptyMarker;
 import app.tasks.ComposerFlags;
-import app.tasks.LocalKey;
-import app.tasks.LocalValues;
+import app.compose.LocalKey;
 import app.tasks.MutableValueState;
 import app.tasks.ValueState;
 
 import async.TaskScope;
 
 import catalog.CatalogEntry;
-import catalog.Feed;
-import catalog.FeedEntry;
+import feed.PlaylistFeed;
+import feed.PlaylistSection;
 import catalog.LessonCatalog;
 
 import runtime.ContractUtil;
@@ -45,7 +44,7 @@ import collections.ListUtils;
 
 import kotlin.Unit;
 
-import counters.CounterRenderer;
+import counter.CounterRenderer;
 
 import defaultmenu.DefaultMenuItems;
 
@@ -66,7 +65,7 @@ import iconcontent.IconContents;
 
 import iconset.SubjectIcon;
 
-import ids.Identifier;
+import ids.ItemId;
 
 import images.RemoteImage;
 
@@ -74,7 +73,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -89,8 +88,6 @@ import quaretec.QuareTecScreens;
 
 import lessonstate.LessonUiState;
 
-import loading.LoadResult;
-import loading.Loading;
 
 import material.Buttons;
 import material.EditableIndicator;
@@ -109,17 +106,16 @@ import menubuilder.MenuBuilder;
 
 import menuextras.ExtraMenuItems;
 
-import menustate.ViewModelReducer;
+import mapview.ViewModelReducer;
 
 import model.CourseGroup;
-import model.CourseItem;
+import courses.CourseItem;
 import model.LoginInfo;
-import model.Subject;
 
 import modifier.Alignments;
-import modifier.ModifierMaterializer;
+import h3.ModifierMaterializer;
 import modifier.SizeModifiers;
-import modifier.UiModifier;
+import h3.UiModifier;
 
 import navigation.NavRenderer;
 
@@ -150,8 +146,7 @@ import screens.CompositionKeys;
 import screens.ImageUrls;
 import screens.LessonScreen;
 import screens.LifecycleScreen;
-import screens.LoadResults;
-import screens.LocalizedTextResolver;
+import app.text.LocalizedTextResolver;
 import screens.SubjectNames;
 
 import settings.SettingsModel;
@@ -175,9 +170,9 @@ import textfield.SelectionManager;
 import textfield.TextClassifierCache;
 import textfield.TextFieldLocals;
 
-import textlayout.Ranges;
-import textlayout.SelectionRange;
-import textlayout.StyledText;
+import s4.Ranges;
+import app.text.SelectionRange;
+import text.StyledText;
 
 import textmenu.ClassificationMenuItem;
 import textmenu.MenuState;
@@ -185,7 +180,7 @@ import textmenu.MenuStyle;
 
 import transform.OffsetTranslator;
 
-import util.PackedMath;
+import app.packed.PackedMath;
 
 import vector.VectorIcon;
 
@@ -295,7 +290,7 @@ public final class SwitchLambda implements BlockAction {
                 UnitsState item = (UnitsState) payloadA;
                 Function1 onEvent = (Function1) payloadB;
                 ComposeContext composer = (ComposeContext) arg0;
-                QuareTecScreens.showQuareTec(item, onEvent, composer, ComposerFlags.updateChangedFlags(9));
+                QuareTecScreens.showQuareTec(item, (wh.c_2) onEvent, composer, ComposerFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -362,7 +357,7 @@ public final class SwitchLambda implements BlockAction {
                     } else {
                         firstItem = null;
                     }
-                    Identifier firstId = firstItem != null ? firstItem.id : null;
+                    ItemId firstId = firstItem != null ? firstItem.id : null;
                     Function1 imageStream = lessonState.imageStream;
                     // The image stream is remembered and keyed on the first item's id and the
                     // stream factory. A new stream is only requested when one of these two
@@ -370,7 +365,7 @@ public final class SwitchLambda implements BlockAction {
                     boolean changed = composer.changed(firstId) | composer.changed(imageStream);
                     Object localVar = composer.rememberedValue();
                     if (changed || localVar == ComposerEmptyMarker.EMPTY) {
-                        Identifier itemId;
+                        ItemId itemId;
                         DataStream stream;
                         // Falls back to EmptyStream when there is no first item, it has no id, or
                         // the factory returns null. The collected state then keeps its initial
@@ -384,17 +379,17 @@ public final class SwitchLambda implements BlockAction {
                     }
                     // Until the stream emits, the state holds the initial Loading value, so
                     // dataOrNull yields null and the placeholder branch is shown.
-                    LessonCatalog catalog = (LessonCatalog) LoadResults.dataOrNull((LoadResult) ComposerFlags.collectAsState(
-                            (DataStream) localVar, new Loading<>(null, null, null, null, 15), null, composer, 0,
+                    LessonCatalog catalog = (LessonCatalog) ec.q9_2.c((data.LoadState) ComposerFlags.collectAsState(
+                            (DataStream) localVar, new data.LoadingState<>(null, null, null, null, 15), null, composer, 0,
                             2).getValue());
                     List entries;
                     CatalogEntry entry;
-                    if (catalog != null && (entries = catalog.entries) != null) {
+                    if (catalog != null && (entries = catalog.thumbnails) != null) {
                         entry = (CatalogEntry) ListUtils.firstOrNull(entries);
                     } else {
                         entry = null;
                     }
-                    Identifier itemId = null;
+                    ItemId itemId = null;
                     if (firstItem != null) {
                         itemId = firstItem.id;
                     }
@@ -402,7 +397,7 @@ public final class SwitchLambda implements BlockAction {
                     // are known. Otherwise a spacer of the same 40 size keeps the layout stable.
                     if (entry != null && itemId != null) {
                         composer.startReplaceGroup(-305231394);
-                        RemoteImage.show(ImageUrls.forEntry(entry.id, itemId).url, entry.title,
+                        RemoteImage.show(ImageUrls.forEntry(entry.href, itemId).url, entry.title,
                                 androidx.compose.foundation.layout.c_2.l(SizeModifiers.INSTANCE, 40), composer,
                                 384, 2040);
                         composer.end(false);
@@ -418,12 +413,12 @@ public final class SwitchLambda implements BlockAction {
             }
             case 11: {
                 Function1 onClick = (Function1) payloadA;
-                Subject subject = (Subject) payloadB;
+                people.Person subject = (people.Person) payloadB;
                 ComposeContext composer = (ComposeContext) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = SubjectIcon.get();
-                    String label = LocalizedTextResolver.resolve(StringHolder.subjectLabel(), composer, 0);
+                    String label = LocalizedTextResolver.resolve((TextResource) StringHolder.subjectLabel.getValue(), composer, 0);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(subject);
                     Object localVar = composer.rememberedValue();
                     if (changed || localVar == ComposerEmptyMarker.EMPTY) {
@@ -530,7 +525,7 @@ public final class SwitchLambda implements BlockAction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Subject subject = (Subject) payloadA;
+                people.Person subject = (people.Person) payloadA;
                 TextResource textResource = (TextResource) payloadB;
                 ComposeContext composer = (ComposeContext) arg0;
                 int flags = (Integer) arg1;
@@ -582,7 +577,7 @@ public final class SwitchLambda implements BlockAction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Subject subject = (Subject) payloadA;
+                people.Person subject = (people.Person) payloadA;
                 BlockAction action = (BlockAction) payloadB;
                 ComposeContext composer = (ComposeContext) arg0;
                 int flags = (Integer) arg1;
@@ -593,7 +588,7 @@ public final class SwitchLambda implements BlockAction {
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 becomes 3.
                     int compositeKey = (int) (keyHash >>> 32 ^ keyHash);
-                    LocalValues locals = composer.currentLocals();
+                    runtime.CompositionContext locals = composer.currentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(SizeModifiers.INSTANCE, composer);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // A reusable row node is created on insert and reused otherwise. Its policy,
@@ -771,16 +766,16 @@ public final class SwitchLambda implements BlockAction {
                 // treated as empty.
                 int fromIdx = (Integer) arg0;
                 int toIdx = (Integer) arg1;
-                Feed feed = state.feed;
+                PlaylistFeed feed = state.feed;
                 List items;
-                if (feed == null || (items = feed.items) == null) {
+                if (feed == null || (items = feed.sections) == null) {
                     items = EmptyList.INSTANCE;
                 }
                 ArrayList mutableItems = ListUtils.toMutableList(items);
                 // Removes the entry at fromIdx and inserts it at toIdx in the shortened list. For
                 // example, moving 0 to 2 in [a,b,c,d] gives [b,c,a,d]. An index out of range
                 // throws IndexOutOfBoundsException.
-                mutableItems.add(toIdx, (FeedEntry) mutableItems.remove(fromIdx));
+                mutableItems.add(toIdx, (PlaylistSection) mutableItems.remove(fromIdx));
                 // The callback receives a new list. The state's own list is not changed here.
                 onReorder.invoke(mutableItems);
                 return Unit.INSTANCE;

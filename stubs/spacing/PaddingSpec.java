@@ -1,0 +1,16 @@
+package spacing;
+
+/** Stand-in for Compose foundation's PaddingValues under the renamed name spacing.PaddingSpec: its four sides (dp). */
+public final class PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
