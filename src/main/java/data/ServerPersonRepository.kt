@@ -9,7 +9,9 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.runBlocking
 import model.ClassInfo
+import kotlinx.coroutines.launch
 import model.PersonStatus
+import model.Profile
 import org.json.JSONArray
 import org.json.JSONObject
 import paging.PagedSource
@@ -25,6 +27,35 @@ import roles.UserRole
  */
 class ServerPersonRepository(private val accounts: AccountRepository) : PersonRepository, PersonSource {
     override fun persons(): PersonSource = this
+
+    private val pages = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Pages, Boolean>())
+
+    override fun find(id: String, onFound: Function2<Profile?, Throwable?, Unit>) = inBackground({ findById(id)?.let(::profileOf) }) { found, error ->
+        onFound.invoke(found, error)
+    }
+
+    override fun save(id: String, person: Profile, ownerId: String?, onSaved: Function1<Throwable?, Unit>) = inBackground({
+        val stored = findById(id) ?: JSONObject().put("id", id)
+        val names = person.name.trim().split(Regex("\\s+"), 2)
+        stored.put("givenName", names[0]).put("familyName", names.getOrElse(1) { "" })
+            .put("role", (person.role ?: UserRole.STUDENT).toString()).put("lastModified", System.currentTimeMillis())
+        if (ownerId != null) stored.put("ownerId", ownerId)
+        save(stored)
+        synchronized(pages) { pages.toList() }.forEach { it.invalidate() }
+    }) { _, error -> onSaved.invoke(error) }
+
+    /** Runs the work off the main thread, then hands its result or failure to done on the main thread. */
+    private fun <T> inBackground(work: suspend () -> T, done: (T?, Throwable?) -> Unit) {
+        val main = android.os.Handler(android.os.Looper.getMainLooper())
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            val result = try {
+                Result.success(work())
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+            main.post { done(result.getOrNull(), result.exceptionOrNull()) }
+        }
+    }
 
     override fun load(sort: PersonSort, filter: PersonFilter): PagedSource = Pages(filter)
 
@@ -71,6 +102,10 @@ class ServerPersonRepository(private val accounts: AccountRepository) : PersonRe
 
     /** One page of the persons the filter selects: pending ones as the pending rows show them. */
     inner class Pages(private val filter: PersonFilter) : PagedSource() {
+        init {
+            synchronized(pages) { pages.add(this) }
+        }
+
         override fun load(): List<Any> = runBlocking {
             find(filter).map {
                 if (filter.status == PersonStatus.PENDING_APPROVAL) ClassInfo(it.optString("id"), nameOf(it), it.optString("role"))
@@ -83,6 +118,10 @@ class ServerPersonRepository(private val accounts: AccountRepository) : PersonRe
         @JvmStatic
         fun nameOf(person: JSONObject): String =
             listOf(person.optString("givenName"), person.optString("familyName")).filter { it.isNotBlank() }.joinToString(" ")
+
+        @JvmStatic
+        fun profileOf(person: JSONObject): Profile = Profile(nameOf(person), person.optString("role").ifEmpty { null },
+            person.optString("id"), if (person.has("lastModified")) person.optLong("lastModified") else null)
 
         @JvmStatic
         fun personOf(person: JSONObject): Person = Person(person.optString("id"), nameOf(person),

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A screen's follow-up work on the entity it just stored in its state, by kind (3: the person
- * editor's person, 4: the map screen's item). The bodies of these kinds come with their
- * screens' services; until then each ends at once.
+ * editor's person, kept in the screen's saved state so that the edit outlives the view model;
+ * 4: the map screen's item, whose body comes with its screen's services).
  */
 public final class EntityCoroutine implements Function1 {
     public final Object viewModel;
@@ -22,6 +22,9 @@ public final class EntityCoroutine implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
+        if (kind == 3) {
+            ((app.editor.EditPersonViewModel) viewModel).savedStateHandle.set("entity", entity);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /** The route to the person editor; a null id adds a new person. */
-public final class EditPersonRoute {
+public class EditPersonRoute {
     public final String id;
 
     public EditPersonRoute(String id) {

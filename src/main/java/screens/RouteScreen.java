@@ -120,13 +120,14 @@ public final class RouteScreen implements Function4 {
                 app.editor.EditPersonViewModel viewModel = (app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Edit person", Destinations.collect(viewModel.uiState, c), c);
+                app.editor.EditPersonScreen.show(viewModel, c);
                 break;
             }
             case 6: {
-                Destinations.viewModel(personedit.PersonEditViewModel.class, entry, c);
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Add person", null, c);
+                app.editor.EditPersonViewModel viewModel = (app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                app.editor.EditPersonScreen.show(viewModel, c);
                 break;
             }
             case 7: {

@@ -1,13 +1,30 @@
 package tasks;
 
+import app.editor.AvatarRenderer;
+import app.editor.EditPersonViewModel;
+
+import data.PersonRepository;
+
+import flow.StateFlowRef;
+
+import hh.LazyValue;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import model.Profile;
+
+import navigation.AddPersonRoute;
+import navigation.NavigateBackCommand;
+
+import ui.text.StringUiText;
+
 /**
  * A screen model's save of one value, by kind (8: a duplicated item, 9: an edited person, 10: a
- * copied assignment). The bodies of these kinds come with their screens; until then each ends at
- * once.
+ * copied assignment). Kind 9 stores the person through the school's persons (under the route's id
+ * when it edits one, with the owner it is added for) and goes back, or shows why it failed; the
+ * bodies of the other kinds come with their screens.
  */
 public final class SaveTask implements Function2 {
     public final Object viewModel;
@@ -22,6 +39,23 @@ public final class SaveTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 9) {
+            EditPersonViewModel editor = (EditPersonViewModel) viewModel;
+            Profile person = (Profile) value;
+            String id = editor.session.id != null ? editor.session.id : person.id;
+            String ownerId = editor.session instanceof AddPersonRoute ? ((AddPersonRoute) editor.session).ownerId : null;
+            ((PersonRepository) ((LazyValue) editor.firstLazy).getValue()).save(id, person, ownerId, error -> {
+                if (error == null) {
+                    editor.events.send(new NavigateBackCommand());
+                } else {
+                    StateFlowRef uiState = editor.uiState;
+                    Object state;
+                    while (!uiState.compareAndSet(state = uiState.getValue(), AvatarRenderer.copy((AvatarRenderer) state, new StringUiText(String.valueOf(error.getMessage())), null, 2))) {
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,7 @@ public final class PersonListScreen {
             }
         }
         counter.CounterRenderer pending = PagedItems.collect(state.pendingPersons, composer);
+        composer.startReplaceableGroup(pending.count() > 0 ? 1 : 0);
         if (pending.count() > 0) {
             Object toggle = composer.rememberedValue();
             if (toggle == ComposerEmptyMarker.EMPTY) {
@@ -66,6 +67,7 @@ public final class PersonListScreen {
                 }
             }
         }
+        composer.endReplaceableGroup();
         Object onPerson = composer.rememberedValue();
         if (onPerson == ComposerEmptyMarker.EMPTY) {
             onPerson = (Function1) person -> {
