@@ -27,7 +27,6 @@ import constraints.SizeConstraints;
 import content.Item;
 import content.PasswordState;
 import model.ClassInfo;
-import sections.Section;
 
 import runtime.ContractUtil;
 
@@ -179,7 +178,7 @@ public final class ComposeItemDispatcher implements TriFunction {
                 }
                 return UnitResult.instance;
             case 1:
-                final Section section = (Section) capturedValue;
+                final model.LearningUnit section = (model.LearningUnit) capturedValue;
                 ContractUtil.checkArgument("$this$item", (ListItemScope) a);
                 ComposeSession composer2 = (ComposeSession) b;
                 int intValue2 = ((Integer) c).intValue();
@@ -187,7 +186,7 @@ public final class ComposeItemDispatcher implements TriFunction {
                     String titleText;
                     // A null section or a null title both render as an empty string, so the text
                     // call never receives null.
-                    if (section == null || (titleText = section.title) == null) {
+                    if (section == null || (titleText = section.description) == null) {
                         titleText = "";
                     }
                     TextComposable.render(

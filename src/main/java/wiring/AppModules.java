@@ -26,6 +26,7 @@ public final class AppModules {
         ViewModelDefinitions.register(module);
         AccountDefinitions.register(module);
         PeopleDefinitions.register(module);
+        LearningDefinitions.register(module);
         StartDefinitions.register(module);
         // ServiceDefinitions: singles, except 16 and 17 (factories).
         module.single(world.respect.datalayer.db.RespectAppDatabase.class, new ServiceDefinitions(0));

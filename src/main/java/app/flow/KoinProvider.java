@@ -93,7 +93,7 @@ public final class KoinProvider implements Supplier {
             case 6:
                 return ((personedit.PersonEditViewModel) target).getScope().get(KClassRef.of(Store.class), null);
             case 7:
-                return ((AssignmentsViewModel) target).getScope().get(KClassRef.of(Store.class), null);
+                return ((AssignmentsViewModel) target).getScope().get(KClassRef.of(data.ServerAssignmentRepository.class), null);
             case 8:
                 return ((ZalbeTiaViewModel) target).getScope().get(KClassRef.of(Store.class), null);
             case 9:

@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class AssignmentsViewModel extends BaseViewModel implements ViewConfigProvider {
+public final class AssignmentsViewModel extends BaseViewModel implements ViewConfigProvider, repos.RepositoryHolder {
 	public final Handle handle;
 	public final Object scopeLazy;
 	public final StateFlowRef uiFlow;
@@ -79,6 +79,11 @@ public final class AssignmentsViewModel extends BaseViewModel implements ViewCon
 	@Override
 	public final Handle getHandle() {
 		return this.handle;
+	}
+
+	@Override
+	public final Object getClient() {
+		return this.scopeLazy;
 	}
 
 	@Override

@@ -580,6 +580,7 @@ public final class SwitchLambda implements Function1 {
         NavRoutes.composable(NavHost, KClassRef.of(nav.LearningUnitDetailRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 13), true, -1814140113));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.SchoolDestination.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 24), true, 394984368));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.AssignmentList.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 6), true, -1690858447));
+        NavRoutes.composable(NavHost, KClassRef.of(navigation.AssignmentDetail.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 24), true, -1690858448));
         // This destination uses the two-argument RouteContent, with no index.
         NavRoutes.composable(NavHost, KClassRef.of(navigation.PublicationRoute.class), new ComposableLambda(new RouteContent(navigatorState, onNavigate), true, 518266034));
         NavRoutes.composable(NavHost, KClassRef.of(nav.SelectedUnitRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 15), true, -1567576781));
