@@ -55,13 +55,14 @@ public final class ItemContentLambda implements Function4 {
         return hh.z_2.a;
     }
 
-    /** A learning-list item's name: a publication's title, a link's address. */
+    /** A learning-list item's name: a publication's title, a link's title (else its address). */
     static String nameOf(Object item) {
         if (item instanceof LessonCatalog) {
             return util.LessonTextMapper.map(((LessonCatalog) item).metadata.title);
         }
         if (item instanceof CatalogEntry) {
-            return ((CatalogEntry) item).href;
+            CatalogEntry link = (CatalogEntry) item;
+            return link.title != null ? link.title : link.href;
         }
         return String.valueOf(item);
     }

@@ -181,7 +181,7 @@ public final class RouteScreen implements Function4 {
                 talvefen.QuareTecListViewModel viewModel = (talvefen.QuareTecListViewModel) Destinations.viewModel(talvefen.QuareTecListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Learning units", Destinations.collect(viewModel.stateFlow, c), c);
+                talvefen.QuareTecListScreen.show(viewModel, c);
                 break;
             }
             case 15: {

@@ -1,0 +1,73 @@
+package data
+
+import accounts.AccountRepository
+import catalog.CatalogEntry
+import catalog.Feed
+import catalog.LessonCatalog
+import feed.ContentScope
+import ids.ItemId
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import opds.OpdsGroup
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Loads OPDS 2 catalog feeds (JSON: metadata, links, navigation, publications, groups) from their
+ * URLs into the document store, where the catalog screens observe them: links are resolved against
+ * the feed's URL; the signed-in account's token goes with the request. A feed that fails to load
+ * leaves what the store has; the failure goes to onFailure.
+ */
+class OpdsFeedLoader(private val accounts: AccountRepository) {
+    fun load(url: String, store: Store, onFailure: (Throwable) -> Unit) {
+        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+            try {
+                store.put(url, parse(url, JSONObject(fetch(url))))
+            } catch (e: Exception) {
+                android.os.Handler(android.os.Looper.getMainLooper()).post { onFailure(e) }
+            }
+        }
+    }
+
+    private suspend fun fetch(url: String): String {
+        val account = accounts.currentAccount.value
+        val response = school.AppHttp.client().get(url) {
+            if (account != null) header("Authorization", "Bearer " + account.token)
+        }
+        if (!response.status.isSuccess()) throw IllegalStateException("The server answered ${response.status} for $url")
+        return response.bodyAsText()
+    }
+
+    private fun links(base: String, array: JSONArray?): List<CatalogEntry> =
+        if (array == null) emptyList() else (0 until array.length()).map {
+            val link = array.getJSONObject(it)
+            CatalogEntry(java.net.URI.create(base).resolve(link.getString("href")).toString(), null, link.optString("type", null),
+                link.optString("title", null))
+        }
+
+    private fun publications(base: String, array: JSONArray?): List<LessonCatalog> =
+        if (array == null) emptyList() else (0 until array.length()).map {
+            val publication = array.getJSONObject(it)
+            val metadata = publication.optJSONObject("metadata") ?: JSONObject()
+            LessonCatalog(app.lesson.LessonMetadata(metadata.optString("title"), metadata.optString("identifier", null)?.let(::ItemId)),
+                links(base, publication.optJSONArray("links")), links(base, publication.optJSONArray("images")))
+        }
+
+    private fun metadata(json: JSONObject?): ContentScope =
+        ContentScope(json?.optString("title", "") ?: "", json?.optString("description", null), 0)
+
+    fun parse(url: String, json: JSONObject): Feed {
+        val groups = json.optJSONArray("groups")
+        return Feed(metadata(json.optJSONObject("metadata")), links(url, json.optJSONArray("links")),
+            publications(url, json.optJSONArray("publications")), links(url, json.optJSONArray("navigation")),
+            if (groups == null) emptyList<OpdsGroup>() else (0 until groups.length()).map {
+                val group = groups.getJSONObject(it)
+                OpdsGroup(metadata(group.optJSONObject("metadata")), links(url, group.optJSONArray("navigation")),
+                    publications(url, group.optJSONArray("publications")))
+            })
+    }
+}
