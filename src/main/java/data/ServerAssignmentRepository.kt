@@ -104,6 +104,25 @@ class ServerAssignmentRepository(private val accounts: AccountRepository) : api.
         }
     }
 
+    /** Stores a class (its name and description) under its uid; hands the failure, if any, to done on the main thread. */
+    fun saveClass(info: ClassInfo, done: (Throwable?) -> Unit) {
+        val main = android.os.Handler(android.os.Looper.getMainLooper())
+        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+            val error = try {
+                val account = account()
+                val json = JSONObject().put("id", info.a).put("name", info.b).put("description", info.c)
+                val response = school.AppHttp.client().put(account.schoolUrl + "api/classes/" + info.a) {
+                    header("Authorization", "Bearer " + account.token)
+                    setBody(json.toString())
+                }
+                if (!response.status.isSuccess()) IllegalStateException("The server answered ${response.status}") else null
+            } catch (e: Exception) {
+                e
+            }
+            main.post { done(error) }
+        }
+    }
+
     private fun unitOf(json: JSONObject): LearningUnit {
         val urls = json.optJSONArray("learningUnits") ?: JSONArray()
         val tasks = (0 until urls.length()).map { CourseItem(ItemId(urls.getString(it)), lg.g0_2(urls.getString(it))) }

@@ -68,9 +68,10 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 2: {
-                Destinations.viewModel(classedit.ClassEditViewModel.class, entry, c);
+                classedit.ClassEditViewModel viewModel = (classedit.ClassEditViewModel) Destinations.viewModel(classedit.ClassEditViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Edit class", null, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                classedit.ClassEditScreen.show(viewModel, c);
                 break;
             }
             case 3: {

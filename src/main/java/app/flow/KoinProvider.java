@@ -85,7 +85,7 @@ public final class KoinProvider implements Supplier {
             case 2:
                 return ((classdetail.ClassDetailViewModel) target).getScope().get(KClassRef.of(Store.class), null);
             case 3:
-                return ((classedit.ClassEditViewModel) target).getScope().get(KClassRef.of(Store.class), null);
+                return ((classedit.ClassEditViewModel) target).classes;
             case 4:
                 return ((personlist.PersonListViewModel) target).getScope().get(KClassRef.of(Store.class), null);
             case 5:
