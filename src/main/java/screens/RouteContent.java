@@ -173,10 +173,13 @@ public final class RouteContent implements Function4 {
                 quaretec.QuareTecScreens.showAssignment(viewModel, (app.tasks.p_2) c, 0);
                 break;
             }
-            case 22:
+            case 22: {
+                map.MapRenderer viewModel = (map.MapRenderer) Destinations.viewModel(map.MapRenderer.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Edit assignment", ((NavBackStackEntry) entry).route, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                map.AssignmentEditScreen.show(viewModel, c);
                 break;
+            }
             default:
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Publication", ((NavBackStackEntry) entry).route, c);

@@ -23,8 +23,10 @@ import ui.text.StringUiText;
 /**
  * A screen model's save of one value, by kind (8: a duplicated item, 9: an edited person, 10: a
  * copied assignment). Kind 9 stores the person through the school's persons (under the route's id
- * when it edits one, with the owner it is added for) and goes back, or shows why it failed; the
- * bodies of the other kinds come with their screens.
+ * when it edits one, with the owner it is added for) and goes back, or shows why it failed. Kind
+ * 10 stores the copied assignment on the school's server (with the learning units of the one it
+ * was copied from) and opens it, or shows why it failed as the editor's warning; the body of kind 8
+ * comes with its screen.
  */
 public final class SaveTask implements Function2 {
     public final Object viewModel;
@@ -52,6 +54,19 @@ public final class SaveTask implements Function2 {
                     Object state;
                     while (!uiState.compareAndSet(state = uiState.getValue(), AvatarRenderer.copy((AvatarRenderer) state, new StringUiText(String.valueOf(error.getMessage())), null, 2))) {
                     }
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        if (kind == 10) {
+            map.MapRenderer editor = (map.MapRenderer) viewModel;
+            model.Assignment copy = (model.Assignment) value;
+            editor.assignments.save(editor.unitOf(copy), error -> {
+                if (error == null) {
+                    editor.events.send(new navigation.NavigateEvent(new navigation.AssignmentDetail(copy.id), false, null, null, 62));
+                } else {
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = editor.uiState;
+                    uiState.setValue(map.MapUiState.copy((map.MapUiState) uiState.getValue(), null, new StringUiText(String.valueOf(error.getMessage())), 1));
                 }
                 return Unit.INSTANCE;
             });
