@@ -45,8 +45,9 @@ import ui.text.StringUiText;
 
 /**
  * The app's shell around its navigation: the top bar with the current screen's title, the NavHost
- * of the app's graph (SwitchLambda 28 registers its destinations), the snackbar and, while the
- * screen shows navigation, the bottom bar with one item per destination entry.
+ * of the app's graph (SwitchLambda 28 registers its destinations), the snackbar and, on the
+ * destinations of the bottom bar while the screen shows navigation, the bar with one item per
+ * destination entry.
  */
 public final class NavContent implements Function2 {
     public final AppDestination startDestination;
@@ -103,7 +104,7 @@ public final class NavContent implements Function2 {
             TextComposable.text(snackbar.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
-        if (state.navigationVisible) {
+        if (state.navigationVisible && onTopLevelDestination()) {
             for (DestinationEntry entry : destinations) {
                 composer.startMovableGroup(-1845437013, entry.routeName);
                 String label = StringResourceReader.getString(entry.label);
@@ -121,6 +122,21 @@ public final class NavContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** Whether the shown entry is one of the bottom bar's destinations (the bar shows only there). */
+    boolean onTopLevelDestination() {
+        List entries = (List) navController.currentBackStack.getValue();
+        if (entries.isEmpty()) {
+            return false;
+        }
+        Object route = ((navigation.NavBackStackEntry) entries.get(entries.size() - 1)).route;
+        for (DestinationEntry entry : destinations) {
+            if (entry.route.getClass() == route.getClass()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A bottom-bar press: the destination, with everything above the start popped, and not twice on top. */

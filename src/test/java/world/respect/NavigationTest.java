@@ -10,11 +10,14 @@ import account.ActiveAccount;
 import analytics.AnalyticsScope;
 import app.navigation2.AppNavigation;
 import app.reflect.KClassRef;
+import app.resources.TextResource;
+import app.strings.StringResources3;
 import app.scope.KoinScope;
 import app.text.ScopeContext;
 import app.navigation2.DestinationEntry;
 import app.resources.StringResourceReader;
 import app.tasks.ComposeSession;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -33,7 +36,7 @@ import session.SessionManager;
 import session.UserSession;
 import wiring.AccountScope;
 
-/** From the start, each bottom-bar item opens its own screen, and back returns to the start destination. */
+/** The start opens onboarding; after get started, each bottom-bar item opens its own screen, and back returns to the start destination. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test
@@ -44,8 +47,16 @@ public class NavigationTest {
         for (DestinationEntry entry : AppNavigation.destinations) {
             bar.add("[button " + StringResourceReader.getString(entry.label) + "]");
         }
+        // After the start's wait, onboarding, without the bottom bar; get started opens the start destination.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String getStarted = StringResourceReader.getString((TextResource) StringResources3.getStarted.getValue());
+        List<String> onboarding = shown(activity);
+        assertTrue(onboarding.contains("[button " + getStarted + "]"));
+        assertFalse(onboarding.contains(bar.get(0)));
+        Start.step(activity, "press " + getStarted);
         List<String> start = shown(activity);
         assertTrue(start.containsAll(bar));
+        assertFalse(start.contains("[button " + getStarted + "]"));
 
         Set<List<String>> screens = new HashSet<>();
         screens.add(start);
