@@ -82,6 +82,14 @@ public final class a3_2 {
             host.visibleEntries.setValue(entries);
             new app.account.ui.ItemLambda(host.transitionState, entry, host.saveableStateHolder, host.inPredictiveBack, host.visibleEntries)
                     .h(host.scope, entry, composer, 0);
+            // Once the transition settles on the entry: the visible entries' transitions complete and
+            // the z-indices of other entries go (SyncTaskLambda 0).
+            host.transition.p(entry);
+            app.account.ui.SyncTaskLambda settle = new app.account.ui.SyncTaskLambda(host.transition, navController, host.zIndices,
+                    host.visibleEntries, navController.composeNavigator, null, 0);
+            app.tasks.LaunchedEffect.run(new Object[] {host.transition.a.k(), host.transition.d.getValue()},
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> settle.j(scope, new lh.ContinuationAdapter((kotlin.coroutines.Continuation) continuation)),
+                    composer);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -95,11 +103,14 @@ public final class a3_2 {
         final i1.z0_2 transitionState;
         final e3.f saveableStateHolder = new e3.f();
         final animation.ComposableScope scope = new animation.ComposableScope();
+        final i1.u1_2 transition;
+        final f1.c0_2 zIndices = new f1.c0_2();
         final app.tasks.w0_2 inPredictiveBack = (app.tasks.w0_2) ComposerFlags.mutableStateOf(false);
         final app.tasks.w0_2 visibleEntries = (app.tasks.w0_2) ComposerFlags.mutableStateOf(java.util.Collections.emptyList());
 
         Host(NavBackStackEntry entry) {
             transitionState = new i1.z0_2(entry);
+            transition = new i1.u1_2(entry);
         }
     }
 

@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for Kotlin's kotlin.coroutines.Continuation under a renamed name.
  */
-public interface ContinuationHandle extends Continuation {
+public interface ContinuationHandle extends Continuation<Object> {
 }

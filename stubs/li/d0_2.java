@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' launch ($default form) under the renamed name li.d0_2.z: see li.CoroutineLauncher; m is delay, x isActive. */
+/** Stand-in for kotlinx.coroutines' launch ($default form) under the renamed name li.d0_2.z: see li.CoroutineLauncher; f is async, m delay, x isActive. */
 public final class d0_2 {
     private d0_2() {
     }
@@ -18,6 +18,12 @@ public final class d0_2 {
     /** CoroutineScope.isActive */
     public static boolean x(CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** async($default form) */
+    public static kotlinx.coroutines.Deferred f(CoroutineScope scope, Object context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : (kotlin.coroutines.CoroutineContext) context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     public static Job z(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {

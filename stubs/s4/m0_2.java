@@ -1,7 +1,10 @@
 package s4;
 
-/** Stand-in for Compose ui-text's TextRange helpers under the renamed name s4.m0_2: e is the range's max (start in the high 32 bits, end in the low). */
+/** Stand-in for Compose ui-text's TextRange helpers under the renamed name s4.m0_2: e is the range's max (start in the high 32 bits, end in the low), b TextRange.Zero. */
 public final class m0_2 {
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
+
     private m0_2() {
     }
 

@@ -9,6 +9,11 @@ public class x_2 {
         this(new s4.Text(""), b);
     }
 
+    /** TextFieldValue(text, selection) in its $default form (the composition left out). */
+    public x_2(long selection, int mask, String text) {
+        this(new s4.Text(text), selection);
+    }
+
     public x_2(s4.Text a, long b) {
         this.a = a;
         this.b = b;

@@ -18,6 +18,8 @@ open class NavController {
     @JvmField val backStack: BackQueue = b.f
     @JvmField val currentBackStack: MutableState = ComposerFlags.mutableStateOf(emptyList<NavBackStackEntry>())
     @JvmField var graph: NavGraphRef? = null
+    /** The navigator of the graph's composable destinations: entries enter a transition as they are pushed or popped. */
+    @JvmField val composeNavigator: o7.i = o7.i()
 
     class Impl {
         @JvmField val f: BackQueue = BackQueue()
@@ -99,6 +101,9 @@ open class NavController {
     }
 
     private fun publish() {
-        currentBackStack.value = synchronized(backStack) { ArrayList(backStack) }
+        val entries = synchronized(backStack) { ArrayList(backStack) }
+        composeNavigator.backStack.retainAll(entries)
+        entries.forEach { if (it !in composeNavigator.backStack) { composeNavigator.backStack.add(it); composeNavigator.g(it) } }
+        currentBackStack.value = entries
     }
 }

@@ -13,6 +13,11 @@ public class ScreenNavigator {
         return state;
     }
 
+    /** state under its renamed name. */
+    public BackStackState b() {
+        return state;
+    }
+
     public NavDestinationRef navigate(NavDestinationRef destination) {
         return destination;
     }

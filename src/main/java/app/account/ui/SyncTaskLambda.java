@@ -1,8 +1,8 @@
 package app.account.ui;
 
-import app.data.og_2;
+import results.ResultChecks;
 
-import app.collections.c0_2;
+import f1.c0_2;
 
 import h4.h1_2;
 
@@ -16,16 +16,17 @@ import java.util.Locale;
 
 import app.ui.bridge.a1_2;
 
-import li.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import li.d0_2;
 
-import n7.k0_2;
+import o7.i;
+import app.navigation.ScreenNavigator;
 
 import q1.o0_2;
 
 import r2.t1_2;
 
-import app.screen.w_2;
+import s2.w_2;
 
 import s4.e0_2;
 import s4.m0_2;
@@ -62,10 +63,10 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
     public final lh.d_2 p(Object receiver, lh.d_2 continuation) {
         switch (this.stateIndex) {
             case 0:
-                SyncTaskLambda syncTaskLambda = new SyncTaskLambda((u1_2) this.value, (n7.z_2) this.first, (c0_2) this.second, (r2_2) this.third, (i) this.fourth, continuation, 0);
+                SyncTaskLambda syncTaskLambda = new SyncTaskLambda((u1_2) this.value, (nav.NavHostController) this.first, (c0_2) this.second, (r2_2) this.third, (i) this.fourth, continuation, 0);
                 return syncTaskLambda;
             case 1:
-                SyncTaskLambda syncTaskLambda2 = new SyncTaskLambda((Long) this.value, (w_2) this.first, (s2.c0_2) this.second, (Locale) this.third, (w0_2) this.fourth, continuation, 1);
+                SyncTaskLambda syncTaskLambda2 = new SyncTaskLambda((Long) this.value, (w_2) this.first, (app.screen.DateInputFormat) this.second, (Locale) this.third, (w0_2) this.fourth, continuation, 1);
                 return syncTaskLambda2;
             case 2:
                 SyncTaskLambda syncTaskLambda3 = new SyncTaskLambda((w1.f) this.first, (h1_2) this.second, (b4.d_2) this.third, (ao.b_2) this.fourth, continuation, 2);
@@ -87,15 +88,15 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
         // Every case casts the receiver to a0_2 and runs the fresh copy with the unit value.
         switch (this.stateIndex) {
             case 0:
-                return ((SyncTaskLambda) p((a0_2) receiver, (lh.d_2) continuation)).t(z_2.a);
+                return ((SyncTaskLambda) p((CoroutineScope) receiver, (lh.d_2) continuation)).t(z_2.a);
             case 1:
-                return ((SyncTaskLambda) p((a0_2) receiver, (lh.d_2) continuation)).t(z_2.a);
+                return ((SyncTaskLambda) p((CoroutineScope) receiver, (lh.d_2) continuation)).t(z_2.a);
             case 2:
-                return ((SyncTaskLambda) p((a0_2) receiver, (lh.d_2) continuation)).t(z_2.a);
+                return ((SyncTaskLambda) p((CoroutineScope) receiver, (lh.d_2) continuation)).t(z_2.a);
             case 3:
-                return ((SyncTaskLambda) p((a0_2) receiver, (lh.d_2) continuation)).t(z_2.a);
+                return ((SyncTaskLambda) p((CoroutineScope) receiver, (lh.d_2) continuation)).t(z_2.a);
             default:
-                return ((SyncTaskLambda) p((a0_2) receiver, (lh.d_2) continuation)).t(z_2.a);
+                return ((SyncTaskLambda) p((CoroutineScope) receiver, (lh.d_2) continuation)).t(z_2.a);
         }
     }
 
@@ -108,20 +109,20 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
         Object first = this.first;
         switch (this.stateIndex) {
             case 0: {
-                mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
-                og_2.c(result);
+                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultChecks.throwOnFailure(result);
                 u1_2 transitionState = (u1_2) this.value;
                 // Does nothing unless d's value equals a.k(). When first's pending entry is
                 // non-null, it must also equal d's value.
-                if (!xh.k_2.a(transitionState.a.k(), transitionState.d.getValue()) || (((n7.j_2) ((n7.z_2) first).b.f.i()) != null && !xh.k_2.a(transitionState.d.getValue(), (n7.j_2) ((n7.z_2) first).b.f.i()))) {
+                if (!xh.k_2.a(transitionState.a.k(), transitionState.d.getValue()) || (((navigation.NavBackStackEntry) ((nav.NavHostController) first).b.f.i()) != null && !xh.k_2.a(transitionState.d.getValue(), (navigation.NavBackStackEntry) ((nav.NavHostController) first).b.f.i()))) {
                     return unit;
                 }
                 List entries = (List) ((r2_2) third).getValue();
-                k0_2 navigator = (i) fourth;
+                ScreenNavigator navigator = (i) fourth;
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     // Every entry in the list is handed on before the map is pruned.
-                    navigator.b().c((n7.j_2) iterator.next());
+                    navigator.b().c((navigation.NavBackStackEntry) iterator.next());
                 }
                 // Remove every map slot whose key differs from the current entry's id.
                 c0_2 floatMap = (c0_2) second;
@@ -148,7 +149,7 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
                                 int index = (group << 3) + slot;
                                 Object key = floatMap.b[index];
                                 float slotValue = floatMap.c[index];
-                                if (!xh.k_2.a((String) key, ((n7.j_2) transitionState.d.getValue()).g0)) {
+                                if (!xh.k_2.a((String) key, ((navigation.NavBackStackEntry) transitionState.d.getValue()).g0)) {
                                     floatMap.e--;
                                     long[] currentMetadata = floatMap.a;
                                     int capacity = floatMap.d;
@@ -176,12 +177,12 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
                 }
             }
             case 1: {
-                mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
-                og_2.c(result);
+                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultChecks.throwOnFailure(result);
                 Long number = (Long) this.value;
                 // A null number leaves the field untouched.
                 if (number != null) {
-                    String text = ((w_2) first).a(number.longValue(), ((s2.c0_2) second).c, (Locale) third);
+                    String text = ((w_2) first).a(number.longValue(), ((app.screen.DateInputFormat) second).patternWithDelimiters, (Locale) third);
                     // Empty text gets m0_2.b. Otherwise e0_2.b receives the length twice, so
                     // "12.5" gives (4, 4).
                     x_2 fieldValue = new x_2(text.length() == 0 ? m0_2.b : e0_2.b(text.length(), text.length()), 4, text);
@@ -191,9 +192,9 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
                 return unit;
             }
             case 2: {
-                mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
-                og_2.c(result);
-                a0_2 scope = (a0_2) this.value;
+                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultChecks.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.value;
                 w1.f target = (w1.f) first;
                 // Both children are launched in the same scope, and only the second launch's
                 // result is returned.
@@ -201,9 +202,9 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
                 return d0_2.z(scope, null, null, new w1.e_2(target, (ao.b_2) fourth, null, 0), 3);
             }
             case 3: {
-                a0_2 scope = (a0_2) this.value;
-                mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
-                og_2.c(result);
+                CoroutineScope scope = (CoroutineScope) this.value;
+                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultChecks.throwOnFailure(result);
                 // The four launches differ only in their target and tag, 6 to 9. The tags must
                 // match the branches of st.b_2.
                 d0_2.z(scope, null, null, new st.b_2((go.m_2) first, null, 6), 3);
@@ -213,9 +214,9 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
                 return unit;
             }
             default: {
-                a0_2 scope = (a0_2) this.value;
-                mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
-                og_2.c(result);
+                CoroutineScope scope = (CoroutineScope) this.value;
+                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultChecks.throwOnFailure(result);
                 // A new 8192-byte buffer is allocated on every run, so runs never share it.
                 return d0_2.f(scope, null, new a1_2((ni.u_2) first, (wh.c_2) second, (ye.m_2) third, new byte[8192], (wh.c_2) fourth, null), 3);
             }
