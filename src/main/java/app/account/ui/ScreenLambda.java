@@ -34,6 +34,7 @@ import dc.of_2;
 import dc.og_2;
 
 import f1.c0_2;
+import o7.i;
 
 import h1.p0;
 import h1.q0_2;
