@@ -66,6 +66,16 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
         return viewModelStore;
     }
 
+    /** The entry left the back stack: its destination's view models are cleared. */
+    public void clearViewModels() {
+        for (Object model : viewModelStore.map.values()) {
+            if (model instanceof androidx.lifecycle.ViewModel) {
+                ((androidx.lifecycle.ViewModel) model).clear();
+            }
+        }
+        viewModelStore.map.clear();
+    }
+
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ") route=" + route;

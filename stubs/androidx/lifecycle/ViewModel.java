@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stands in for AndroidX Lifecycle's ViewModel (androidx.lifecycle.ViewModel): the coroutine scope
  * of the view model (viewModelScope, see ViewModelKt), made on first use with a supervisor job on
- * the main dispatcher.
+ * the main dispatcher; clear cancels it.
  */
 public abstract class ViewModel {
     private CoroutineScope viewModelScope;
@@ -18,5 +18,12 @@ public abstract class ViewModel {
             viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return viewModelScope;
+    }
+
+    /** ViewModel.clear: its store lets it go, so its scope is cancelled. */
+    public final synchronized void clear() {
+        if (viewModelScope != null) {
+            CoroutineScopeKt.cancel(viewModelScope, null);
+        }
     }
 }

@@ -10,7 +10,8 @@ import navigation.NavBackStackEntry
  * Stand-in for AndroidX Navigation's NavController: a back stack of entries on a graph. navigate
  * pushes an entry for the route's destination (after popping up to a destination or route where
  * asked, and not twice on top with launchSingleTop); popBackStack removes entries. The stack is
- * also kept as Compose state (currentBackStack), so that NavHost recomposes when it changes.
+ * also kept as Compose state (currentBackStack), so that NavHost recomposes when it changes; an
+ * entry that leaves it has its view models cleared.
  * b.f is the back queue under its renamed names (impl.backQueue), i() its last entry.
  */
 open class NavController {
@@ -102,6 +103,7 @@ open class NavController {
 
     private fun publish() {
         val entries = synchronized(backStack) { ArrayList(backStack) }
+        composeNavigator.backStack.filter { it !in entries }.forEach { it.clearViewModels() }
         composeNavigator.backStack.retainAll(entries)
         entries.forEach { if (it !in composeNavigator.backStack) { composeNavigator.backStack.add(it); composeNavigator.g(it) } }
         currentBackStack.value = entries
