@@ -56,38 +56,38 @@ public final class RouteContent implements Function4 {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0: {
-                Destinations.viewModel(app.flow.SignupViewModel.class, entry, c);
+                Destinations.viewModel(SignupViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Sign up", null, c);
                 break;
             }
             case 1: {
-                Destinations.viewModel(classdetail.ClassDetailViewModel.class, entry, c);
+                Destinations.viewModel(ClassDetailViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Class", null, c);
                 break;
             }
             case 2: {
-                Destinations.viewModel(classedit.ClassEditViewModel.class, entry, c);
+                Destinations.viewModel(ClassEditViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Edit class", null, c);
                 break;
             }
             case 3: {
-                overview.OverviewViewModel viewModel = (overview.OverviewViewModel) Destinations.viewModel(overview.OverviewViewModel.class, entry, c);
+                OverviewViewModel viewModel = (OverviewViewModel) Destinations.viewModel(OverviewViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Summary", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 4: {
-                detail.DetailViewModel viewModel = (detail.DetailViewModel) Destinations.viewModel(detail.DetailViewModel.class, entry, c);
+                DetailViewModel viewModel = (DetailViewModel) Destinations.viewModel(DetailViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Details", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 5: {
-                dashboard.DashboardViewModel viewModel = (dashboard.DashboardViewModel) Destinations.viewModel(dashboard.DashboardViewModel.class, entry, c);
+                DashboardViewModel viewModel = (DashboardViewModel) Destinations.viewModel(DashboardViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Dashboard", Destinations.collect(viewModel.uiState, c), c);
                 break;
@@ -109,7 +109,7 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
                 break;
             case 10: {
-                Destinations.viewModel(directory.SchoolDirectoryViewModel.class, entry, c);
+                Destinations.viewModel(SchoolDirectoryViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Add account", null, c);
                 break;
@@ -123,7 +123,7 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Student sign-up", ((NavBackStackEntry) entry).route, c);
                 break;
             case 13: {
-                menu.AddMenuViewModel viewModel = (menu.AddMenuViewModel) Destinations.viewModel(menu.AddMenuViewModel.class, entry, c);
+                AddMenuViewModel viewModel = (AddMenuViewModel) Destinations.viewModel(AddMenuViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Add", Destinations.collect(viewModel.uiState, c), c);
@@ -134,7 +134,7 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Selected learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
             case 16: {
-                app.learning.AssignmentsViewModel viewModel = (app.learning.AssignmentsViewModel) Destinations.viewModel(app.learning.AssignmentsViewModel.class, entry, c);
+                AssignmentsViewModel viewModel = (AssignmentsViewModel) Destinations.viewModel(AssignmentsViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.viewState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
                 Destinations.stateScreen("Assignments", Destinations.collect(viewModel.uiFlow, c), c);
@@ -149,14 +149,14 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
             case 19: {
-                album.AlbumViewModel viewModel = (album.AlbumViewModel) Destinations.viewModel(album.AlbumViewModel.class, entry, c);
+                AlbumViewModel viewModel = (AlbumViewModel) Destinations.viewModel(AlbumViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("File", null, c);
                 break;
             }
             case 20: {
-                search.SearchViewModel viewModel = (search.SearchViewModel) Destinations.viewModel(search.SearchViewModel.class, entry, c);
+                SearchViewModel viewModel = (SearchViewModel) Destinations.viewModel(SearchViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Item", null, c);

@@ -2,11 +2,15 @@ package screens;
 
 import app.accounts.AccountListViewModel;
 import app.editor.EditPersonViewModel;
+import app.navigation.NavigationController;
 import app.personlist.PersonListViewModel;
 import app.report.list.ReportListViewModel;
 import app.report.list.ReportTemplateViewModel;
 import app.signup.ui.OtherOptionsSignupViewModel;
 import app.tasks.Composer;
+import app.tasks.UiComposer;
+import app.ui5.ScreenComposables;
+import app.viewmodel.ScreenViewModel;
 
 import classlist.ClassListViewModel;
 
@@ -84,167 +88,167 @@ public final class RouteScreen implements Function4 {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0: {
-                home.HomeViewModel viewModel = (home.HomeViewModel) Destinations.viewModel(home.HomeViewModel.class, entry, c);
+                HomeViewModel viewModel = (HomeViewModel) Destinations.viewModel(HomeViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Home", Destinations.collect(viewModel.appBarState, c), c);
                 break;
             }
             case 1: {
-                Destinations.viewModel(classlist.ClassListViewModel.class, entry, c);
+                Destinations.viewModel(ClassListViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Classes", null, c);
                 break;
             }
             case 2: {
-                app.personlist.PersonListViewModel viewModel = (app.personlist.PersonListViewModel) Destinations.viewModel(app.personlist.PersonListViewModel.class, entry, c);
+                PersonListViewModel viewModel = (PersonListViewModel) Destinations.viewModel(PersonListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("People", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 3: {
-                app.accounts.AccountListViewModel viewModel = (app.accounts.AccountListViewModel) Destinations.viewModel(app.accounts.AccountListViewModel.class, entry, c);
+                AccountListViewModel viewModel = (AccountListViewModel) Destinations.viewModel(AccountListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Accounts", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 4: {
-                viewmodel.OnboardingViewModel viewModel = (viewmodel.OnboardingViewModel) Destinations.viewModel(viewmodel.OnboardingViewModel.class, entry, c);
+                OnboardingViewModel viewModel = (OnboardingViewModel) Destinations.viewModel(OnboardingViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 OnboardingScreenKt.OnboardingScreen(viewModel, (Composer) c, 0);
                 break;
             }
             case 5: {
-                app.editor.EditPersonViewModel viewModel = (app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry, c);
+                EditPersonViewModel viewModel = (EditPersonViewModel) Destinations.viewModel(EditPersonViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Edit person", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 6: {
-                Destinations.viewModel(personedit.PersonEditViewModel.class, entry, c);
+                Destinations.viewModel(PersonEditViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Add person", null, c);
                 break;
             }
             case 7: {
-                persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) Destinations.viewModel(persondetail.PersonDetailViewModel.class, entry, c);
+                PersonDetailViewModel viewModel = (PersonDetailViewModel) Destinations.viewModel(PersonDetailViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Person", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 8: {
-                roster.RosterViewModel viewModel = (roster.RosterViewModel) Destinations.viewModel(roster.RosterViewModel.class, entry, c);
+                RosterViewModel viewModel = (RosterViewModel) Destinations.viewModel(RosterViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Roster", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 9: {
-                zalbetia.ZalbeTiaViewModel viewModel = (zalbetia.ZalbeTiaViewModel) Destinations.viewModel(zalbetia.ZalbeTiaViewModel.class, entry, c);
+                ZalbeTiaViewModel viewModel = (ZalbeTiaViewModel) Destinations.viewModel(ZalbeTiaViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Badges", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 10: {
-                notes.NoteRenderer viewModel = (notes.NoteRenderer) Destinations.viewModel(notes.NoteRenderer.class, entry, c);
+                NoteRenderer viewModel = (NoteRenderer) Destinations.viewModel(NoteRenderer.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Note", null, c);
                 break;
             }
             case 11: {
-                playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) Destinations.viewModel(playlist.PlaylistViewModel.class, entry, c);
+                PlaylistViewModel viewModel = (PlaylistViewModel) Destinations.viewModel(PlaylistViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 Destinations.stateScreen("Playlist", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 12: {
-                playlistedit.PlaylistEditViewModel viewModel = (playlistedit.PlaylistEditViewModel) Destinations.viewModel(playlistedit.PlaylistEditViewModel.class, entry, c);
+                PlaylistEditViewModel viewModel = (PlaylistEditViewModel) Destinations.viewModel(PlaylistEditViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Edit playlist", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 13: {
-                cyronix.CyroNixViewModel viewModel = (cyronix.CyroNixViewModel) Destinations.viewModel(cyronix.CyroNixViewModel.class, entry, c);
+                CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Learning unit", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 14: {
-                talvefen.QuareTecListViewModel viewModel = (talvefen.QuareTecListViewModel) Destinations.viewModel(talvefen.QuareTecListViewModel.class, entry, c);
+                QuareTecListViewModel viewModel = (QuareTecListViewModel) Destinations.viewModel(QuareTecListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Learning units", Destinations.collect(viewModel.stateFlow, c), c);
                 break;
             }
             case 15: {
-                talvefen.SelectionViewModel viewModel = (talvefen.SelectionViewModel) Destinations.viewModel(talvefen.SelectionViewModel.class, entry, c);
+                SelectionViewModel viewModel = (SelectionViewModel) Destinations.viewModel(SelectionViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Select learning units", Destinations.collect(viewModel.stateFlow, c), c);
                 break;
             }
             case 16: {
-                ui.invite.EnterInviteCodeViewModel viewModel = (ui.invite.EnterInviteCodeViewModel) Destinations.viewModel(ui.invite.EnterInviteCodeViewModel.class, entry, c);
+                EnterInviteCodeViewModel viewModel = (EnterInviteCodeViewModel) Destinations.viewModel(EnterInviteCodeViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Enter invite code", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 17: {
-                invite.ItemStore viewModel = (invite.ItemStore) Destinations.viewModel(invite.ItemStore.class, entry, c);
+                ItemStore viewModel = (ItemStore) Destinations.viewModel(ItemStore.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Accept invite", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 18: {
-                createaccount.CreateAccountSetPasswordViewModel viewModel = (createaccount.CreateAccountSetPasswordViewModel) Destinations.viewModel(createaccount.CreateAccountSetPasswordViewModel.class, entry, c);
+                CreateAccountSetPasswordViewModel viewModel = (CreateAccountSetPasswordViewModel) Destinations.viewModel(CreateAccountSetPasswordViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 Destinations.stateScreen("Set password", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 19: {
-                createaccount.CreateAccountSetUserNameViewModel viewModel = (createaccount.CreateAccountSetUserNameViewModel) Destinations.viewModel(createaccount.CreateAccountSetUserNameViewModel.class, entry, c);
+                CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) Destinations.viewModel(CreateAccountSetUserNameViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 Destinations.stateScreen("Set username", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 20: {
-                app.signup.ui.OtherOptionsSignupViewModel viewModel = (app.signup.ui.OtherOptionsSignupViewModel) Destinations.viewModel(app.signup.ui.OtherOptionsSignupViewModel.class, entry, c);
+                OtherOptionsSignupViewModel viewModel = (OtherOptionsSignupViewModel) Destinations.viewModel(OtherOptionsSignupViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Other sign-up options", Destinations.collect(viewModel.stateFlow, c), c);
                 break;
             }
             case 21: {
-                app.report.list.ReportListViewModel viewModel = (app.report.list.ReportListViewModel) Destinations.viewModel(app.report.list.ReportListViewModel.class, entry, c);
+                ReportListViewModel viewModel = (ReportListViewModel) Destinations.viewModel(ReportListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Reports", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 22: {
-                app.report.list.ReportTemplateViewModel viewModel = (app.report.list.ReportTemplateViewModel) Destinations.viewModel(app.report.list.ReportTemplateViewModel.class, entry, c);
+                ReportTemplateViewModel viewModel = (ReportTemplateViewModel) Destinations.viewModel(ReportTemplateViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Report templates", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 23: {
-                indicator.IndicatorViewModel viewModel = (indicator.IndicatorViewModel) Destinations.viewModel(indicator.IndicatorViewModel.class, entry, c);
+                IndicatorViewModel viewModel = (IndicatorViewModel) Destinations.viewModel(IndicatorViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Indicator", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 24: {
-                Destinations.viewModel(schooldetail.SchoolDetailViewModel.class, entry, c);
+                Destinations.viewModel(SchoolDetailViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("School", null, c);
                 break;
@@ -254,25 +258,25 @@ public final class RouteScreen implements Function4 {
                 Destinations.stateScreen("User details", ((NavBackStackEntry) entry).route, c);
                 break;
             case 26: {
-                Destinations.viewModel(settings.SettingsViewModel.class, entry, c);
+                Destinations.viewModel(SettingsViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Settings", null, c);
                 break;
             }
             case 27: {
-                profile.ProfileViewModel viewModel = (profile.ProfileViewModel) Destinations.viewModel(profile.ProfileViewModel.class, entry, c);
+                ProfileViewModel viewModel = (ProfileViewModel) Destinations.viewModel(ProfileViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Profile", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 28: {
-                Destinations.viewModel(login.LoginViewModel.class, entry, c);
+                ScreenViewModel viewModel = (ScreenViewModel) Destinations.viewModel(ScreenViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Log in", null, c);
+                ScreenComposables.ScreenScaffold((NavigationController) navigatorState.controller, viewModel, (UiComposer) c, 0);
                 break;
             }
             case 29: {
-                Destinations.viewModel(schoollist.SchoolListViewModel.class, entry, c);
+                Destinations.viewModel(SchoolListViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Schools", null, c);
                 break;

@@ -43,7 +43,7 @@ final class ViewModelDefinitions {
             schooldetail.SchoolDetailViewModel.class,
             settings.SettingsViewModel.class,
             profile.ProfileViewModel.class,
-            login.LoginViewModel.class,
+            app.viewmodel.ScreenViewModel.class,
             schoollist.SchoolListViewModel.class,
             app.flow.SignupViewModel.class,
             classdetail.ClassDetailViewModel.class,
