@@ -79,7 +79,11 @@ final class ViewModelDefinitions {
             app.network.HttpClientProvider.class,
             lessons.LessonRepository.class,
             keystore.KeyStore.class,
-            sources.SourceRepository.class
+            sources.SourceRepository.class,
+            pin.PinRepository.class,
+            invite.IdGenerator.class,
+            invite.UidGenerator.class,
+            validation.UsernameValidator.class
     };
 
     private ViewModelDefinitions() {
