@@ -38,10 +38,14 @@ public class Start {
     }
 
     @Test
-    public void run() {
+    public void run() throws java.io.IOException {
+        // The school server's replacement, on a free port of this machine: type its URL as the school's.
+        System.out.println("school server: " + server.SchoolServer.start().url());
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // The app start waits 2 s before it opens its first screen (CaseCoroutine case 23): that time passes.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         print(activity);
         for (String step : System.getProperty("start", "").split(";")) {
             step = step.trim();
