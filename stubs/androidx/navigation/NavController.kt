@@ -10,7 +10,8 @@ import navigation.NavBackStackEntry
  * Stand-in for AndroidX Navigation's NavController: a back stack of entries on a graph. navigate
  * pushes an entry for the route's destination (after popping up to a destination or route where
  * asked, and not twice on top with launchSingleTop); popBackStack removes entries. The stack is
- * also kept as Compose state (currentBackStack), so that NavHost recomposes when it changes.
+ * also kept as Compose state (currentBackStack), so that NavHost recomposes when it changes; an
+ * entry that leaves it has its view models cleared.
  * b.f is the back queue under its renamed names (impl.backQueue), i() its last entry.
  */
 open class NavController {
@@ -18,6 +19,8 @@ open class NavController {
     @JvmField val backStack: BackQueue = b.f
     @JvmField val currentBackStack: MutableState = ComposerFlags.mutableStateOf(emptyList<NavBackStackEntry>())
     @JvmField var graph: NavGraphRef? = null
+    /** The navigator of the graph's composable destinations: entries enter a transition as they are pushed or popped. */
+    @JvmField val composeNavigator: o7.i = o7.i()
 
     class Impl {
         @JvmField val f: BackQueue = BackQueue()
@@ -99,6 +102,10 @@ open class NavController {
     }
 
     private fun publish() {
-        currentBackStack.value = synchronized(backStack) { ArrayList(backStack) }
+        val entries = synchronized(backStack) { ArrayList(backStack) }
+        composeNavigator.backStack.filter { it !in entries }.forEach { it.clearViewModels() }
+        composeNavigator.backStack.retainAll(entries)
+        entries.forEach { if (it !in composeNavigator.backStack) { composeNavigator.backStack.add(it); composeNavigator.g(it) } }
+        currentBackStack.value = entries
     }
 }
