@@ -1,5 +1,6 @@
 package world.respect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -67,7 +68,7 @@ public class NavigationTest {
             assertTrue("a screen of its own: " + screen, screens.add(screen));
 
             Start.step(activity, "back");
-            assertTrue(shown(activity).containsAll(start));
+            assertEquals(start, shown(activity));
             assertFalse(activity.isFinishing());
         }
     }
