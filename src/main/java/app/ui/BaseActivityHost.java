@@ -20,7 +20,7 @@ import setup.ThemeProvider;
  * construction returns and never inside it.
  */
 @SuppressWarnings("unused")
-public abstract class BaseActivityHost {
+public abstract class BaseActivityHost implements appearance.AppearanceSource {
     public BaseActivityHost() {
         UiDispatcher.post(new TaskRunner(9, this));
     }

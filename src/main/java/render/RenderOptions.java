@@ -1,0 +1,5 @@
+package render;
+
+/** How a host is asked to show a screen. */
+public final class RenderOptions {
+}

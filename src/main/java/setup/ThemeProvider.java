@@ -1,0 +1,5 @@
+package setup;
+
+/** What an activity host gives its screens: their theme. */
+public interface ThemeProvider {
+}
