@@ -39,9 +39,11 @@ public class Start {
     }
 
     @Test
-    public void run() throws java.io.IOException {
-        // The school server's replacement, on a free port of this machine: type its URL as the school's.
-        System.out.println("school server: " + server.SchoolServer.start().url());
+    public void run() throws java.io.IOException, InterruptedException {
+        // The school server's replacement (Riverside School), on a free port of this machine: type
+        // its URL as the school's; {school} in a step stands for it.
+        String school = server.SchoolServer.start().school("Riverside School").url();
+        System.out.println("school server: " + school);
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -53,8 +55,14 @@ public class Start {
             if (step.isEmpty()) {
                 continue;
             }
+            step = step.replace("{school}", school);
             System.out.println("> " + step);
             step(activity, step);
+            // The server answers on other threads: a second passes for its answer to show.
+            for (int i = 0; i < 10; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             print(activity);
         }
