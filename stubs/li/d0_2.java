@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' launch ($default form) and coroutineScope under the renamed names li.d0_2.z and l: see li.CoroutineLauncher; m is delay, x isActive, s the Job of a context (K its cancellation exception). */
+/** Stand-in for kotlinx.coroutines' launch ($default form) and coroutineScope under the renamed names li.d0_2.z and l: see li.CoroutineLauncher; f is async, m delay, x isActive, s the Job of a context (K its cancellation exception). */
 public final class d0_2 {
     private d0_2() {
     }
@@ -18,6 +18,12 @@ public final class d0_2 {
     /** CoroutineScope.isActive */
     public static boolean x(CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** async($default form) */
+    public static kotlinx.coroutines.Deferred f(CoroutineScope scope, Object context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : (kotlin.coroutines.CoroutineContext) context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     public static Job z(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
