@@ -9,7 +9,8 @@ import navigation.NavBackStackEntry
 /**
  * Stand-in for AndroidX Navigation's NavController: a back stack of entries on a graph. navigate
  * pushes an entry for the route's destination (after popping up to a destination or route where
- * asked, and not twice on top with launchSingleTop); popBackStack removes entries. The stack is
+ * asked, saving the popped entries with saveState, and not twice on top with launchSingleTop; with
+ * restoreState a saved back stack of the destination comes back instead); popBackStack removes entries. The stack is
  * also kept as Compose state (currentBackStack), so that NavHost recomposes when it changes; an
  * entry that leaves it has its view models cleared.
  * b.f is the back queue under its renamed names (impl.backQueue), i() its last entry.
@@ -21,6 +22,8 @@ open class NavController {
     @JvmField var graph: NavGraphRef? = null
     /** The navigator of the graph's composable destinations: entries enter a transition as they are pushed or popped. */
     @JvmField val composeNavigator: o7.i = o7.i()
+    /** The back stacks saved by popUpTo(saveState), by the destination id of their first entry. */
+    private val savedStates = HashMap<Int, List<NavBackStackEntry>>()
 
     class Impl {
         @JvmField val f: BackQueue = BackQueue()
@@ -69,14 +72,18 @@ open class NavController {
                 }
                 if (index >= 0) {
                     val keep = if (options.popUpToInclusive) index else index + 1
+                    val popped = ArrayList(backStack.subList(keep, backStack.size))
                     while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+                    // saveState: the popped entries are kept, under their first destination, for a later restoreState
+                    if (options.popUpToSaveState && popped.isNotEmpty()) savedStates[popped[0].destination.info.id] = popped
                 }
             }
-            if (options.launchSingleTop && backStack.lastOrNull()?.destination === entry.destination) {
-                if (backStack.last().route == route) return
-                backStack.removeAt(backStack.size - 1)
+            val onTop = options.launchSingleTop && backStack.lastOrNull()?.destination === entry.destination
+            if (onTop && backStack.last().route != route) backStack.removeAt(backStack.size - 1)
+            if (!onTop || backStack.lastOrNull()?.destination !== entry.destination) {
+                val saved = if (options.restoreState) savedStates.remove(entry.destination.info.id) else null
+                if (saved != null) backStack.addAll(saved) else backStack.add(entry)
             }
-            backStack.add(entry)
         }
         publish()
     }
@@ -103,7 +110,8 @@ open class NavController {
 
     private fun publish() {
         val entries = synchronized(backStack) { ArrayList(backStack) }
-        composeNavigator.backStack.filter { it !in entries }.forEach { it.clearViewModels() }
+        val kept = savedStates.values.flatten()
+        composeNavigator.backStack.filter { it !in entries && it !in kept }.forEach { it.clearViewModels() }
         composeNavigator.backStack.retainAll(entries)
         entries.forEach { if (it !in composeNavigator.backStack) { composeNavigator.backStack.add(it); composeNavigator.g(it) } }
         currentBackStack.value = entries
