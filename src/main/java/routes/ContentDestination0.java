@@ -1,5 +1,9 @@
 package routes;
 
-/** A destination of the graph (SwitchLambda case 28 registers it with RouteContent kind 0). */
+/** The route to the sign-up, which no route of the tree names: a single instance. */
 public final class ContentDestination0 {
+    public static final ContentDestination0 INSTANCE = new ContentDestination0();
+
+    private ContentDestination0() {
+    }
 }

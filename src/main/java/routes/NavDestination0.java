@@ -1,5 +1,9 @@
 package routes;
 
-/** A destination of the graph (SwitchLambda case 28 registers it with NavRouteScreen kind 0). */
+/** The route to one item with a code (chart.ChartRenderer), which no route of the tree names: a single instance. */
 public final class NavDestination0 {
+    public static final NavDestination0 INSTANCE = new NavDestination0();
+
+    private NavDestination0() {
+    }
 }

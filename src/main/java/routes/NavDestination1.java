@@ -1,5 +1,9 @@
 package routes;
 
-/** A destination of the graph (SwitchLambda case 28 registers it with NavRouteScreen kind 1). */
+/** The route to a list of persons (lists.ListRenderer), which no route of the tree names: a single instance. */
 public final class NavDestination1 {
+    public static final NavDestination1 INSTANCE = new NavDestination1();
+
+    private NavDestination1() {
+    }
 }

@@ -1,5 +1,9 @@
 package routes;
 
-/** A destination of the graph (SwitchLambda case 28 registers it with NavRouteScreen kind 2). */
+/** The route to one assignment (map.MapRenderer), which no route of the tree names: a single instance. */
 public final class NavDestination2 {
+    public static final NavDestination2 INSTANCE = new NavDestination2();
+
+    private NavDestination2() {
+    }
 }

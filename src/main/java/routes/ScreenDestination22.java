@@ -1,5 +1,9 @@
 package routes;
 
-/** A destination of the graph (SwitchLambda case 28 registers it with RouteScreen kind 22). */
+/** The route to the report templates, which no route of the tree names: a single instance. */
 public final class ScreenDestination22 {
+    public static final ScreenDestination22 INSTANCE = new ScreenDestination22();
+
+    private ScreenDestination22() {
+    }
 }

@@ -1,5 +1,9 @@
 package routes;
 
-/** A destination of the graph (SwitchLambda case 28 registers it with RouteScreen kind 26). */
+/** The route to the settings, which no route of the tree names: a single instance. */
 public final class ScreenDestination26 {
+    public static final ScreenDestination26 INSTANCE = new ScreenDestination26();
+
+    private ScreenDestination26() {
+    }
 }

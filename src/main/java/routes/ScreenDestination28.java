@@ -1,5 +1,9 @@
 package routes;
 
-/** A destination of the graph (SwitchLambda case 28 registers it with RouteScreen kind 28). */
+/** The route to the report filter edit screen, which no route of the tree names: a single instance. */
 public final class ScreenDestination28 {
+    public static final ScreenDestination28 INSTANCE = new ScreenDestination28();
+
+    private ScreenDestination28() {
+    }
 }

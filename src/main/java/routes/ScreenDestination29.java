@@ -1,5 +1,9 @@
 package routes;
 
-/** A destination of the graph (SwitchLambda case 28 registers it with RouteScreen kind 29). */
+/** The route to the school list, which no route of the tree names: a single instance. */
 public final class ScreenDestination29 {
+    public static final ScreenDestination29 INSTANCE = new ScreenDestination29();
+
+    private ScreenDestination29() {
+    }
 }
