@@ -1,8 +1,10 @@
 package routes;
 
+import nav.NavHostController;
+
 /** The navigator state AppNavHost remembers around its host controller. */
 public final class NavHostHolder extends NavigatorState {
-    public NavHostHolder(Object controller) {
+    public NavHostHolder(NavHostController controller) {
         super(controller);
     }
 }

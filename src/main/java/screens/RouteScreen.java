@@ -2,7 +2,6 @@ package screens;
 
 import app.accounts.AccountListViewModel;
 import app.editor.EditPersonViewModel;
-import app.navigation.NavigationController;
 import app.personlist.PersonListViewModel;
 import app.report.list.ReportListViewModel;
 import app.report.list.ReportTemplateViewModel;
@@ -272,7 +271,7 @@ public final class RouteScreen implements Function4 {
             case 28: {
                 ScreenViewModel viewModel = (ScreenViewModel) Destinations.viewModel(ScreenViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                ScreenComposables.ScreenScaffold((NavigationController) navigatorState.controller, viewModel, (UiComposer) c, 0);
+                ScreenComposables.ScreenScaffold(navigatorState.controller, viewModel, (UiComposer) c, 0);
                 break;
             }
             case 29: {
