@@ -27,9 +27,10 @@ public final class ConstructorDsl {
     }
 
     static Function2 of(Class type) {
-        Constructor constructor = type.getConstructors()[0];
+        Constructor constructor = null;
         for (Constructor c : type.getConstructors()) {
-            if (c.getParameterCount() > constructor.getParameterCount()) {
+            // Kotlin's default-arguments constructor is synthetic; ::T names the declared one.
+            if (!c.isSynthetic() && (constructor == null || c.getParameterCount() > constructor.getParameterCount())) {
                 constructor = c;
             }
         }
