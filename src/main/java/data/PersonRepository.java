@@ -10,7 +10,8 @@ import query.PersonSource;
 
 /**
  * The school's person data; persons lists and searches them. find gives one person as the editor
- * shows it (null when there is none) and save stores one under its id; each works off the main
+ * shows it (null when there is none), save stores one under its id and setStatus answers a request
+ * to join; each works off the main
  * thread and answers on it.
  */
 public interface PersonRepository {
@@ -19,4 +20,7 @@ public interface PersonRepository {
     void find(String id, Function2<Profile, Throwable, Unit> onFound);
 
     void save(String id, Profile person, String ownerId, Function1<Throwable, Unit> onSaved);
+
+    /** Answers a request to join: an accepted person becomes active, a declined one (status null) is removed. */
+    void setStatus(String id, model.PersonStatus status, Function1<Throwable, Unit> onDone);
 }

@@ -1,6 +1,7 @@
 package data
 
 import accounts.AccountRepository
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.put
@@ -8,7 +9,6 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.runBlocking
-import model.ClassInfo
 import kotlinx.coroutines.launch
 import model.PersonStatus
 import model.Profile
@@ -43,6 +43,16 @@ class ServerPersonRepository(private val accounts: AccountRepository) : PersonRe
         save(stored)
         synchronized(pages) { pages.toList() }.forEach { it.invalidate() }
     }) { _, error -> onSaved.invoke(error) }
+
+    override fun setStatus(id: String, status: PersonStatus?, onDone: Function1<Throwable?, Unit>) = inBackground({
+        val account = account()
+        if (status == null) {
+            school.AppHttp.client().delete(account.schoolUrl + "api/persons/" + id) { header("Authorization", "Bearer " + account.token) }
+        } else {
+            save((findById(id) ?: throw IllegalStateException("No person $id")).put("status", status.name))
+        }
+        synchronized(pages) { pages.toList() }.forEach { it.invalidate() }
+    }) { _, error -> onDone.invoke(error) }
 
     /** Runs the work off the main thread, then hands its result or failure to done on the main thread. */
     private fun <T> inBackground(work: suspend () -> T, done: (T?, Throwable?) -> Unit) {
@@ -100,17 +110,14 @@ class ServerPersonRepository(private val accounts: AccountRepository) : PersonRe
             (text == null || nameOf(person).contains(text, ignoreCase = true))
     }
 
-    /** One page of the persons the filter selects: pending ones as the pending rows show them. */
+    /** One page of the persons the filter selects. */
     inner class Pages(private val filter: PersonFilter) : PagedSource() {
         init {
             synchronized(pages) { pages.add(this) }
         }
 
         override fun load(): List<Any> = runBlocking {
-            find(filter).map {
-                if (filter.status == PersonStatus.PENDING_APPROVAL) ClassInfo(it.optString("id"), nameOf(it), it.optString("role"))
-                else personOf(it)
-            }
+            find(filter).map(::personOf)
         }
     }
 

@@ -1,13 +1,14 @@
 package app.personlist;
 
-import app.people.ui.PagingItemsLambda;
+import app.people.ui.PeopleListLambda;
 import app.tasks.ComposeSession;
 import app.tasks.ComposerEmptyMarker;
-import app.ui.compose.BlockInvoker;
 
 import java.util.List;
 
 import kotlin.Unit;
+import functions.BlockAction;
+
 import kotlin.jvm.functions.Function1;
 
 import navigation.EditPersonRoute;
@@ -27,9 +28,9 @@ import ui.TopBarActions;
 import v2.p_2;
 
 /**
- * The person list: its search field and top-bar actions (invite, add person), the pending
- * requests' header (expanding the pending persons), then the persons of the school, each opening
- * its editor.
+ * The person list: its search field and top-bar actions (invite, add person), then the list
+ * PeopleListLambda fills: the pending requests' header (expanding the pending persons, whom the
+ * accept and decline icons answer), then the persons of the school, each opening its editor.
  */
 public final class PersonListScreen {
     private PersonListScreen() {
@@ -50,39 +51,30 @@ public final class PersonListScreen {
             }
         }
         counter.CounterRenderer pending = PagedItems.collect(state.pendingPersons, composer);
-        composer.startReplaceableGroup(pending.count() > 0 ? 1 : 0);
-        if (pending.count() > 0) {
-            Object toggle = composer.rememberedValue();
-            if (toggle == ComposerEmptyMarker.EMPTY) {
-                toggle = new roster.RosterActions(0, viewModel, PersonListViewModel.class, "togglePending", "togglePending()V", 0, 0, 17);
-                composer.updateRememberedValue(toggle);
-            }
-            r2.p5_2.a(new BlockInvoker(7, pending), androidx.compose.foundation.a_2.d(ui.SizeModifiers.empty, false, null, (kotlin.jvm.functions.Function0) toggle, 15),
-                    null, null, new BlockInvoker(8, state), null, 0.0F, 0.0F, composer, 0, 0);
-            if (state.isPendingExpanded) {
-                for (int i = 0; i < pending.count(); i++) {
-                    composer.startMovableGroup(-1230023893, pending.get(i));
-                    new PagingItemsLambda(1, (Function1) value -> Unit.INSTANCE).invoke(lazy.LazyItems.ItemScope.INSTANCE, pending.get(i), composer, 0);
-                    composer.endMovableGroup();
-                }
-            }
-        }
-        composer.endReplaceableGroup();
-        Object onPerson = composer.rememberedValue();
-        if (onPerson == ComposerEmptyMarker.EMPTY) {
-            onPerson = (Function1) person -> {
+        counter.CounterRenderer persons = PagedItems.collect(state.persons, composer);
+        Object actions = composer.rememberedValue();
+        if (actions == ComposerEmptyMarker.EMPTY) {
+            Function1 onPerson = person -> {
                 viewModel.events.send(new NavigationCommand(new EditPersonRoute(((Person) person).id), false, null, null, 62));
                 return Unit.INSTANCE;
             };
-            composer.updateRememberedValue(onPerson);
+            BlockAction onPendingPerson = new BlockAction() {
+                @Override
+                public Object invoke(Object person, Object accepted) {
+                    ((data.PersonRepository) ((hh.LazyValue) viewModel.personsProvider).getValue()).setStatus(((Person) person).id,
+                            (Boolean) accepted ? model.PersonStatus.ACTIVE : null, error -> Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            };
+            actions = new Object[] {
+                    new roster.RosterActions(0, viewModel, PersonListViewModel.class, "navigateToAddPerson", "navigateToAddPerson()V", 0, 0, 15),
+                    new roster.RosterActions(0, viewModel, PersonListViewModel.class, "sendPendingInvites", "sendPendingInvites()V", 0, 0, 16),
+                    new roster.RosterActions(0, viewModel, PersonListViewModel.class, "togglePending", "togglePending()V", 0, 0, 17),
+                    onPendingPerson, onPerson};
+            composer.updateRememberedValue(actions);
         }
-        counter.CounterRenderer persons = PagedItems.collect(state.persons, composer);
-        PagingItemsLambda row = new PagingItemsLambda(0, (Function1) onPerson);
-        for (int i = 0; i < persons.count(); i++) {
-            composer.startMovableGroup(-1230023893, ((Person) persons.get(i)).id);
-            row.invoke(lazy.LazyItems.ItemScope.INSTANCE, persons.get(i), composer, 0);
-            composer.endMovableGroup();
-        }
+        Object[] handlers = (Object[]) actions;
+        lazy.LazyItems.compose(new PeopleListLambda(state, pending, persons, handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], 0), composer);
         composer.endReplaceableGroup();
     }
 }

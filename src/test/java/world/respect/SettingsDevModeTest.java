@@ -25,7 +25,7 @@ public class SettingsDevModeTest {
         SchoolServer school = SchoolServer.start().school("Riverside School");
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");
-        activity.startViewModel.navCommands.g(new NavigateCommand(new routes.ScreenDestination26(), false, null, null, 62));
+        activity.startViewModel.navCommands.g(new NavigateCommand(routes.ScreenDestination26.INSTANCE, false, null, null, 62));
         SignIn.await(activity, "Settings");
         String version = null;
         for (String shown : SignIn.shown(activity)) {

@@ -32,7 +32,7 @@ import material.Spacing;
 
 import lazy.LazyListScope;
 
-import paging.CounterRenderer;
+import counter.CounterRenderer;
 
 import runtime.ComposeState;
 
