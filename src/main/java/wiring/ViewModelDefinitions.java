@@ -43,7 +43,7 @@ final class ViewModelDefinitions {
             schooldetail.SchoolDetailViewModel.class,
             settings.SettingsViewModel.class,
             profile.ProfileViewModel.class,
-            login.LoginViewModel.class,
+            app.viewmodel.ScreenViewModel.class,
             schoollist.SchoolListViewModel.class,
             app.flow.SignupViewModel.class,
             classdetail.ClassDetailViewModel.class,
@@ -79,7 +79,11 @@ final class ViewModelDefinitions {
             app.network.HttpClientProvider.class,
             lessons.LessonRepository.class,
             keystore.KeyStore.class,
-            sources.SourceRepository.class
+            sources.SourceRepository.class,
+            pin.PinRepository.class,
+            invite.IdGenerator.class,
+            invite.UidGenerator.class,
+            validation.UsernameValidator.class
     };
 
     private ViewModelDefinitions() {
