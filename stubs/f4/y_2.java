@@ -6,6 +6,11 @@ public interface y_2 {
         return false;
     }
 
+    /** localPositionOf(source, offset): every layout sits at the window's origin, so the offset stays. */
+    default long positionFrom(y_2 source, long relativeToSource) {
+        return relativeToSource;
+    }
+
     /** localToWindow: nothing is laid out, so every layout sits at the window's origin. */
     default long Q(long relativeToLocal) {
         return relativeToLocal;

@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in for Compose foundation's DragGestureNode under the renamed name m1.f0_2: y0 the
+ * Stand-in for Compose foundation's DragGestureNode under the renamed name m1.f0_2 (a
+ * scroll.DraggableNode, the same node under that name): y0 the
  * pointer's last up time, s0 canDrag (given a change), x0 whether its events are being
  * processed, v0 their channel, w0 what takes each event (onDragStarted, the deltas, onDragStopped),
  * r0() its coroutine scope.
  */
-public class f0_2 {
+public class f0_2 extends scroll.DraggableNode {
     public long y0;
     public Function1<Object, Boolean> s0;
     public boolean x0;

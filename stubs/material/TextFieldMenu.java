@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.ActionModeController;
+import app.contextmenu.ContextMenuNode;
+import app.contextmenu.ContextMenuPosition;
 import app.db.queries.SwitchLambda;
 import app.tasks.ComposeSession;
 import app.tasks.ComposerEmptyMarker;
@@ -17,21 +19,22 @@ import kotlin.jvm.functions.Function1;
 import menubuilder.ComponentsNode;
 import popup.MenuScope;
 import text.StyledText;
-import textfield.MenuGestureNode;
 import textfield.SelectionManager;
 import v2.p_2;
 
 /**
  * Stand-in for the context-menu parts of Compose foundation's CoreTextField under the renamed
- * name material.TextFieldMenu: the field's selection manager, its menu gesture node with the
- * components node (SwitchLambda 10 builds the menu) and the toolbar provider (ActionModeController;
- * when none is provided, the window's own, one per composition, as the platform gives). A long press selects the word at the press (offset 0:
- * nothing is laid out) and shows the menu; the shown toolbar's items are recorded as buttons
- * (SwitchLambda 4 lists them).
+ * name material.TextFieldMenu: the field's selection manager, its context-menu node
+ * (ContextMenuNode, placed at the origin, with the components node that SwitchLambda 10 builds the
+ * menu with, and its pointer input running) and the toolbar provider (ActionModeController; when
+ * none is provided, the window's own, one per composition, as the platform gives). A long press
+ * selects the word at the press (offset 0: nothing is laid out) and goes to the node's pointer
+ * input, which asks for the menu; the shown toolbar's items are recorded as buttons (SwitchLambda 4
+ * lists them).
  */
 public final class TextFieldMenu {
     public final SelectionManager manager;
-    public final MenuGestureNode node = new MenuGestureNode();
+    public final ContextMenuNode node = new ContextMenuNode(null);
     public final ActionModeController toolbar;
     public final Context context;
     private Function1 onValueChange;
@@ -59,6 +62,17 @@ public final class TextFieldMenu {
         node.locals.put(g2.g_2.a, toolbar);
         node.delegate(new ComponentsNode(new SwitchLambda(manager, (li.TaskScope) scope::getCoroutineContext, context, 10)));
         node.attached = true;
+        node.onPositioned(h4.NodeLookup.coordinatesOf(node));
+        pointerInput().start(scope);
+    }
+
+    private b4.PointerInputNode pointerInput() {
+        for (Object delegate : node.delegates) {
+            if (delegate instanceof b4.PointerInputNode) {
+                return (b4.PointerInputNode) delegate;
+            }
+        }
+        throw new IllegalStateException("The context-menu node has no pointer input");
     }
 
     private String lastText;
@@ -100,8 +114,7 @@ public final class TextFieldMenu {
                 end++;
             }
             manager.setValue(new FieldValue(manager.value.text, end, null));
-            new app.coroutine.ActionHandler(1, node, f2.f.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 9)
-                    .invoke(new n3.a_2(0L));
+            pointerInput().press(0L, true);
             return Unit.INSTANCE;
         };
     }
@@ -111,7 +124,7 @@ public final class TextFieldMenu {
         ComposeSession.stateRead(toolbar);
         a0.g_2 shown = toolbar.actionModeCallback;
         composer.startReplaceableGroup(-1712384023);
-        if (shown != null && shown.request instanceof f2.e_2 && ((f2.e_2) shown.request).node == node && shown.data != null) {
+        if (shown != null && shown.request instanceof ContextMenuPosition && ((ContextMenuPosition) shown.request).anchor == node && shown.data != null) {
             MenuScope scope = new MenuScope();
             new SwitchLambda(shown.data, context, shown, 4).invoke(scope);
             for (Object component : scope.components) {

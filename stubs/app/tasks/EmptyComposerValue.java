@@ -8,4 +8,8 @@ package app.tasks;
 public abstract class EmptyComposerValue extends app.runtime.EmptyMarker {
     protected EmptyComposerValue() {
     }
+
+    /** The structural equality policy of a mutable state (equal values are no change), under this name. */
+    public static final EmptyComposerValue DEFAULT = new EmptyComposerValue() {
+    };
 }

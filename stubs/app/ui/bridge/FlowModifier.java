@@ -1,5 +1,5 @@
 package app.ui.bridge;
 
-/** Stand-in for Compose foundation's OverscrollEffect under the renamed name app.ui.bridge.FlowModifier (nothing is drawn here). */
+/** Stand-in for a Compose foundation pointer-input node under the renamed name app.ui.bridge.FlowModifier (no member called). */
 public interface FlowModifier {
 }

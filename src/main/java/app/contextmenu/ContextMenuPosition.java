@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import c2.MenuContent;
+import contextmenu.MenuData;
 
 import app.errors.UnsupportedEnumException;
 
@@ -8,11 +8,11 @@ import app.data.MenuContentFactory;
 
 import app.text.RectFactory;
 
-import f4.PointerEvent;
+import f4.y_2;
 
 import g2.CallRequest;
 
-import n3.MeasuredItem;
+import n3.b_2;
 
 import p1.ErrorReporter;
 
@@ -28,14 +28,14 @@ public final class ContextMenuPosition implements CallRequest {
       this.offset = offset;
    }
 
-   public final MenuContent content() {
+   public final MenuData content() {
       return MenuContentFactory.create(this.anchor);
    }
 
    /**
     * The menu area is a zero-size rectangle at the computed position.
     */
-   public final MeasuredItem area(PointerEvent coordinates) {
+   public final b_2 area(y_2 coordinates) {
       return RectFactory.fromOffset(this.position(coordinates), 0L);
    }
 
@@ -43,8 +43,8 @@ public final class ContextMenuPosition implements CallRequest {
     * Fails with an illegal-state error if the anchor has no recorded coordinates yet, that is,
     * before onPositioned has run.
     */
-   public final long position(PointerEvent coordinates) {
-      PointerEvent anchorCoordinates = (PointerEvent)this.anchor.anchorState.getValue();
+   public final long position(y_2 coordinates) {
+      y_2 anchorCoordinates = (y_2)this.anchor.anchorState.getValue();
       UnsupportedEnumException error;
       if (anchorCoordinates == null) {
          ErrorReporter.illegalState("Tried to open context menu before the anchor was placed.");

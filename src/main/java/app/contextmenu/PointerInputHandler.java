@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.p0;
 
 import b4.PointerInputNode;
-import b4.PointerScope;
+import pointer.PointerInputScope;
 
 import app.compose.lambda.ComposeLambda;
 
@@ -14,7 +14,7 @@ import bo.TrackedLambda;
 
 import app.db.queries.SwitchLambda;
 
-import c4.MotionTracker;
+import velocity.VelocityTracking;
 
 import d2.GestureBlock;
 
@@ -29,24 +29,24 @@ import hh.UnitValue;
 
 import app.ui.bridge.FlowModifier;
 import app.ui.bridge.FlowModifierBlock;
-import app.ui.bridge.InteractionNode;
+import k1.h_2;
 import app.ui.bridge.NodeAction;
 import app.ui.bridge.ObserveCoroutine;
 
 import ks.ScopeBlock;
 
-import lh.SuspendCallback;
+import coroutines.Continuation;
 
 import li.CoroutineLauncher;
 
-import app.coroutine2.DragGestureNode;
+import m1.f0_2;
 import app.coroutine2.GestureLoops;
 import app.coroutine2.NodeCallback;
-import app.coroutine2.PressHandler;
+import gestures.PressHandler;
 import app.coroutine2.SuspendJob;
 import app.coroutine2.TapGestureSupport;
 
-import app.coroutine3.CoroutineMarkers;
+import intrinsics.CoroutineSingletons;
 
 import oi.ScopedBlock;
 
@@ -55,7 +55,7 @@ import v1.GestureState;
 import wh.NoArgFunction;
 import wh.SingleArgFunction;
 
-import xh.ValueRef;
+import xh.ResultHolder;
 
 import app.ui.compose3.GestureTarget;
 
@@ -76,7 +76,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     * Each branch hands off to a suspending call. COROUTINE_SUSPENDED must be returned unchanged so
     * the caller suspends; any other result means the loop finished and Unit is returned.
     */
-   public final Object invoke(PointerScope scope, SuspendCallback continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       Object unit = UnitValue.INSTANCE;
       Object value = this.argument;
       Object result;
@@ -86,35 +86,35 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             // tryShowContextMenu on that node.
             ActionHandler showMenu = new ActionHandler(1, (ContextMenuNode)value, ContextMenuNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 9);
             result = GestureLoops.awaitEach(scope, new GestureBlock(0, null, showMenu), continuation);
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
             return unit;
          case 1:
             result = GestureLoops.awaitEach(scope, new PointerTargetBlock((PointerTarget)value, null, 0), continuation);
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
             return unit;
          case 2:
             result = GestureLoops.awaitEach(scope, new FlowModifierBlock((FlowModifier)value, null, 0), continuation);
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
             return unit;
          case 3:
-            InteractionNode node = (InteractionNode)value;
+            h_2 node = (h_2)value;
             // A long-press action exists only when the node is enabled and has a listener;
             // otherwise null is passed in its place.
             NodeAction longPressAction = node.enabled && node.listener != null ? new NodeAction(node, 0) : null;
-            ObserveCoroutine observer = new ObserveCoroutine(node, null);
+            ObserveCoroutine observer = new ObserveCoroutine(node);
             NodeAction tapAction = new NodeAction(node, 1);
             PressHandler noPress = TapGestureSupport.noPressGesture;
             result = CoroutineLauncher.runScoped(new p0(scope, observer, longPressAction, null, tapAction, null), continuation);
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
@@ -122,7 +122,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
          case 4:
             // Kind 4 casts scope to PointerInputNode, so it needs that scope implementation.
             result = ((PointerInputNode)scope).awaitPointerScope(new GestureBlock(1, null, (SingleArgFunction)value), continuation);
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
@@ -130,19 +130,19 @@ public final class PointerInputHandler implements PointerInputEventHandler {
          case 5:
             GestureTarget gestureTarget = (GestureTarget)value;
             result = CoroutineLauncher.runScoped(new ScopeBlock(scope, gestureTarget, null, 6), continuation);
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
             return unit;
          case 6:
-            // A single MotionTracker is shared by the compose, switch and tracked lambdas below.
-            MotionTracker tracker = new MotionTracker();
-            ValueRef position = new ValueRef();
-            DragGestureNode dragNode = (DragGestureNode)value;
+            // A single VelocityTracking is shared by the compose, switch and tracked lambdas below.
+            VelocityTracking tracker = new VelocityTracking();
+            ResultHolder position = new ResultHolder();
+            f0_2 dragNode = (f0_2)value;
             // The drag origin is the node's position in root coordinates, read once here. It is
-            // shared with TrackedLambda through a ValueRef.
-            position.element = NodeLookup.coordinatesOf(dragNode).toRoot(0L);
+            // shared with TrackedLambda through a ResultHolder.
+            position.value = NodeLookup.coordinatesOf(dragNode).toRoot(0L);
             ComposeLambda composeLambda = new ComposeLambda(3, dragNode, tracker);
             SwitchLambda switchLambda = new SwitchLambda(tracker, scope, dragNode, 14);
             NodeCallback firstCallback = new NodeCallback(dragNode, 0);
@@ -150,7 +150,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             TrackedLambda trackedLambda = new TrackedLambda(dragNode, position, tracker, 8);
             SuspendJob job = new SuspendJob(scope, dragNode, composeLambda, switchLambda, firstCallback, secondCallback, trackedLambda, null);
             result = CoroutineLauncher.runScoped(job, continuation);
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
@@ -158,7 +158,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
          case 7:
             NoArgFunction callback = (NoArgFunction)value;
             result = TapGestureSupport.detectTaps(scope, new TapCallback(6, callback), continuation);
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
@@ -166,7 +166,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
          // Any kind outside 0 to 7 treats argument as a GestureState.
          default:
             result = CoroutineLauncher.runScoped(new ScopedBlock(scope, (GestureState)value, null, 29), continuation);
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 

@@ -353,11 +353,11 @@ public final class ActionHandler extends xh.i implements wh.c_2 {
                 // The packed long is passed on unchanged; when the lookup finds no local value,
                 // nothing is launched.
                 long packedValue = ((n3.a_2) obj).a;
-                f2.f node = (f2.f) this.Y;
+                app.contextmenu.ContextMenuNode node = (app.contextmenu.ContextMenuNode) this.Y;
                 node.getClass();
                 g2.f local = (g2.f) h4.f.i(node, g2.g_2.a);
                 if (local != null) {
-                    f2.e_2 action = new f2.e_2(node, packedValue);
+                    app.contextmenu.ContextMenuPosition action = new app.contextmenu.ContextMenuPosition(node, packedValue);
                     d0_2.z(node.r0(), null, null, new u_2(node, local, action, null, 13), 3);
                 }
                 return z_2.a;

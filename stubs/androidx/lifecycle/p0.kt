@@ -1,0 +1,44 @@
+package androidx.lifecycle
+
+import app.coroutine2.DensityGate
+import app.coroutine2.SuspendBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+
+/**
+ * Stand-in for Compose foundation's detectTapGestures body under the renamed name
+ * androidx.lifecycle.p0: for each press on the pointer input node (presses come only to a
+ * b4.PointerInputNode here) the press scope is reset (SuspendBlock), onPress runs, and then a long
+ * press goes to onLongPress, else the pointer is released and the tap goes to onTap.
+ */
+class p0(
+    val scope: Any?,
+    val onPress: Any?,
+    val onLongPress: Function1<Any?, Any?>?,
+    val onDoubleTap: Function1<Any?, Any?>?,
+    val onTap: Function1<Any?, Any?>?,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val node = scope as? b4.PointerInputNode ?: awaitCancellation()
+        while (true) {
+            val press = node.awaitPress()
+            val pressScope = DensityGate(node)
+            coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) { SuspendBlock(pressScope, 0).invoke(this) }
+            val offset = n3.a_2(press.position)
+            val handler = onPress as? (suspend (DensityGate, n3.a_2) -> Unit)
+            if (handler != null) {
+                coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) { handler(pressScope, offset) }
+            }
+            if (press.longPress && onLongPress != null) {
+                onLongPress.invoke(offset)
+                pressScope.abandon()
+            } else {
+                pressScope.abandon()
+                onTap?.invoke(offset)
+            }
+        }
+    }
+}
