@@ -8,7 +8,6 @@ import app.navigation.NavGraphRef;
 import app.tasks.ComposerEmptyMarker;
 import app.tasks.ComposerFlags;
 import app.tasks.RememberObserver;
-import composenav.ComposeDestination;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import nav.NavHostController;
 import navigation.GraphBuilder;
 import navigation.NavBackStackEntry;
-import owners.ViewModelStoreOwnerLocal;
 import runtime.ScopeUpdate;
 
 /**
@@ -30,10 +28,6 @@ import runtime.ScopeUpdate;
  * animated: nothing is drawn.
  */
 public final class a3_2 {
-    /** The AnimatedContentScope the entries' content runs in (nothing animates). */
-    static final h1.l_2 CONTENT_SCOPE = new h1.l_2() {
-    };
-
     private a3_2() {
     }
 
@@ -87,7 +81,15 @@ public final class a3_2 {
             host.transitionState.Y.setValue(entry);
             host.visibleEntries.setValue(entries);
             new app.account.ui.ItemLambda(host.transitionState, entry, host.saveableStateHolder, host.inPredictiveBack, host.visibleEntries)
-                    .h(CONTENT_SCOPE, entry, composer, 0);
+                    .h(host.scope, entry, composer, 0);
+            // Once the transition settles on the entry: the visible entries' transitions complete and
+            // the z-indices of other entries go (SyncTaskLambda 0).
+            host.transition.p(entry);
+            app.account.ui.SyncTaskLambda settle = new app.account.ui.SyncTaskLambda(host.transition, navController, host.zIndices,
+                    host.visibleEntries, navController.composeNavigator, null, 0);
+            app.tasks.LaunchedEffect.run(new Object[] {host.transition.a.k(), host.transition.d.getValue()},
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> settle.j(scope, new lh.ContinuationAdapter((kotlin.coroutines.Continuation) continuation)),
+                    composer);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -100,11 +102,15 @@ public final class a3_2 {
     static final class Host {
         final i1.z0_2 transitionState;
         final e3.f saveableStateHolder = new e3.f();
+        final animation.ComposableScope scope = new animation.ComposableScope();
+        final i1.u1_2 transition;
+        final f1.c0_2 zIndices = new f1.c0_2();
         final app.tasks.w0_2 inPredictiveBack = (app.tasks.w0_2) ComposerFlags.mutableStateOf(false);
         final app.tasks.w0_2 visibleEntries = (app.tasks.w0_2) ComposerFlags.mutableStateOf(java.util.Collections.emptyList());
 
         Host(NavBackStackEntry entry) {
             transitionState = new i1.z0_2(entry);
+            transition = new i1.u1_2(entry);
         }
     }
 

@@ -1,28 +1,24 @@
 package nh;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * Stand-in for Kotlin's SuspendLambda under the renamed name nh.i (a ContinuationImpl, as the
- * subclasses are functions of their own): t is invokeSuspend, p create (given the receiver and the
- * completion).
+ * Stand-in for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda) under
+ * the renamed name nh.i: a coroutine frame (suspension.ContinuationBase) with an arity; t is
+ * invokeSuspend and p create(value, completion), as its subclasses name them.
  */
-public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public i(int arity, Continuation completion) {
+public abstract class i extends suspension.ContinuationBase implements lh.d_2 {
+    public final int arity;
+
+    public i(int arity, lh.d_2 completion) {
         super(completion);
+        this.arity = arity;
     }
 
     public abstract Object t(Object result);
 
-    public abstract Continuation p(Object value, Continuation completion);
+    public abstract lh.d_2 p(Object value, lh.d_2 completion);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return t(result);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return p(value, completion);
     }
 }

@@ -5,7 +5,7 @@ import hh.z_2;
 import app.ui.bridge.h_2;
 import kotlinx.coroutines.CoroutineScope;
 import li.d0_2;
-import kotlin.coroutines.Continuation;
+import lh.d_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import nh.i;
 import o1.f;
@@ -18,7 +18,7 @@ public final class ToggleContinuation extends i implements e_2 {
     public final int lambdaIndex;
     public final h_2 firstActionGate;
 
-    public ToggleContinuation(h_2 gate, Continuation continuation, int lambdaIndex) {
+    public ToggleContinuation(h_2 gate, d_2 continuation, int lambdaIndex) {
         super(2, continuation);
         this.lambdaIndex = lambdaIndex;
         this.firstActionGate = gate;
@@ -28,16 +28,16 @@ public final class ToggleContinuation extends i implements e_2 {
     public final Object j(Object first, Object second) {
         switch (this.lambdaIndex) {
             case 0:
-                ((ToggleContinuation) p((CoroutineScope) first, (Continuation) second)).t(z_2.a);
+                ((ToggleContinuation) p((CoroutineScope) first, (d_2) second)).t(z_2.a);
                 return z_2.a;
             default:
-                ((ToggleContinuation) p((CoroutineScope) first, (Continuation) second)).t(z_2.a);
+                ((ToggleContinuation) p((CoroutineScope) first, (d_2) second)).t(z_2.a);
                 return z_2.a;
         }
     }
 
     @Override
-    public final Continuation p(Object value, Continuation continuation) {
+    public final d_2 p(Object value, d_2 continuation) {
         int index = this.lambdaIndex;
         h_2 gate = this.firstActionGate;
         switch (index) {
