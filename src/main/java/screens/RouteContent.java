@@ -100,6 +100,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 10: {
                 school.SchoolSelectionViewModel viewModel = (school.SchoolSelectionViewModel) Destinations.viewModel(school.SchoolSelectionViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 school.AccountScreens.schoolUrl(viewModel, c);
                 break;

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import app.navigation2.AppNavigation;
-import app.reflect.KClassRef;
 import app.resources.TextResource;
 import app.strings.StringResources3;
-import app.scope.KoinScope;
-import app.text.ScopeContext;
 import app.navigation2.DestinationEntry;
 import app.resources.StringResourceReader;
 import app.tasks.ComposeSession;
@@ -25,16 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The start opens onboarding; after get started, each bottom-bar item opens its own screen, and back returns to the start destination. */
+/** The start opens onboarding; after get started and signing in, each bottom-bar item opens its own screen, and back returns to the start destination. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test
     public void bottomBarOpensEachDestinationAndBackReturns() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The screens work for a signed-in account: a teacher signs in through the app (issue 12).
-        server.SchoolServer school = server.SchoolServer.start().school("Riverside School");
-        SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
-        SignIn.signIn(activity, school, "teacher", "secret123");
         List<String> bar = new ArrayList<>();
         for (DestinationEntry entry : AppNavigation.destinations) {
             bar.add("[button " + StringResourceReader.getString(entry.label) + "]");
@@ -46,6 +39,10 @@ public class NavigationTest {
         assertTrue(onboarding.contains("[button " + getStarted + "]"));
         assertFalse(onboarding.contains(bar.get(0)));
         Start.step(activity, "press " + getStarted);
+        // With no account, the start destination is adding one: a teacher signs in through the app (issue 12).
+        server.SchoolServer school = server.SchoolServer.start().school("Riverside School");
+        SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+        SignIn.signIn(activity, school, "teacher", "secret123");
         List<String> start = shown(activity);
         assertTrue(start.containsAll(bar));
         assertFalse(start.contains("[button " + getStarted + "]"));
