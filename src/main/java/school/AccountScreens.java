@@ -41,7 +41,8 @@ public final class AccountScreens {
 
     public static void login(login.LoginViewModel viewModel, p_2 composer) {
         login.LoginState state = (login.LoginState) Destinations.collect(viewModel.state, composer);
-        text(state.schoolUrl, composer);
+        String schoolName = (String) Destinations.collect(viewModel.schoolName, composer);
+        text(schoolName != null ? schoolName : state.schoolUrl, composer);
         field(state.form.credentials.username, value -> { viewModel.onUsernameChanged((String) value); return Unit.INSTANCE; }, string("username_label", 23354L, 34L), composer);
         field(state.password, value -> { viewModel.onPasswordChanged((String) value); return Unit.INSTANCE; }, string("password_label", 15167L, 34L), composer);
         if (state.error != null) {
