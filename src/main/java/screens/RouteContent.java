@@ -57,45 +57,55 @@ public final class RouteContent implements Function4 {
         switch (kind) {
             case 0: {
                 Destinations.viewModel(SignupViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Sign up", null, c);
                 break;
             }
             case 1: {
                 Destinations.viewModel(ClassDetailViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Class", null, c);
                 break;
             }
             case 2: {
                 Destinations.viewModel(ClassEditViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Edit class", null, c);
                 break;
             }
             case 3: {
                 OverviewViewModel viewModel = (OverviewViewModel) Destinations.viewModel(OverviewViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Summary", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 4: {
                 DetailViewModel viewModel = (DetailViewModel) Destinations.viewModel(DetailViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.stateScreen("Details", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 5: {
                 DashboardViewModel viewModel = (DashboardViewModel) Destinations.viewModel(DashboardViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Dashboard", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 6:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Assignment list", ((NavBackStackEntry) entry).route, c);
                 break;
             case 7:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pending approval", ((NavBackStackEntry) entry).route, c);
                 break;
             case 8:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Document", ((NavBackStackEntry) entry).route, c);
                 break;
             case 9:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
                 break;
             case 10: {
@@ -106,9 +116,11 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 11:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Sign up", ((NavBackStackEntry) entry).route, c);
                 break;
             case 12:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Student sign-up", ((NavBackStackEntry) entry).route, c);
                 break;
             case 13: {
@@ -119,6 +131,7 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 15:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Selected learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
             case 16: {
@@ -129,9 +142,11 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 17:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pick a learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
             case 18:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
             case 19: {
@@ -149,12 +164,15 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 21:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Record", ((NavBackStackEntry) entry).route, c);
                 break;
             case 22:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Edit assignment", ((NavBackStackEntry) entry).route, c);
                 break;
             default:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Publication", ((NavBackStackEntry) entry).route, c);
                 break;
         }

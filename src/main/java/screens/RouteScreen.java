@@ -2,11 +2,15 @@ package screens;
 
 import app.accounts.AccountListViewModel;
 import app.editor.EditPersonViewModel;
+import app.navigation.NavigationController;
 import app.personlist.PersonListViewModel;
 import app.report.list.ReportListViewModel;
 import app.report.list.ReportTemplateViewModel;
 import app.signup.ui.OtherOptionsSignupViewModel;
 import app.tasks.Composer;
+import app.tasks.UiComposer;
+import app.ui5.ScreenComposables;
+import app.viewmodel.ScreenViewModel;
 
 import classlist.ClassListViewModel;
 
@@ -85,11 +89,13 @@ public final class RouteScreen implements Function4 {
         switch (kind) {
             case 0: {
                 HomeViewModel viewModel = (HomeViewModel) Destinations.viewModel(HomeViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Home", Destinations.collect(viewModel.appBarState, c), c);
                 break;
             }
             case 1: {
                 Destinations.viewModel(ClassListViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Classes", null, c);
                 break;
             }
@@ -123,11 +129,13 @@ public final class RouteScreen implements Function4 {
             }
             case 6: {
                 Destinations.viewModel(PersonEditViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Add person", null, c);
                 break;
             }
             case 7: {
                 PersonDetailViewModel viewModel = (PersonDetailViewModel) Destinations.viewModel(PersonDetailViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Person", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
@@ -237,6 +245,7 @@ public final class RouteScreen implements Function4 {
             }
             case 23: {
                 IndicatorViewModel viewModel = (IndicatorViewModel) Destinations.viewModel(IndicatorViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Indicator", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
@@ -248,25 +257,30 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 25:
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("User details", ((NavBackStackEntry) entry).route, c);
                 break;
             case 26: {
                 Destinations.viewModel(SettingsViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Settings", null, c);
                 break;
             }
             case 27: {
                 ProfileViewModel viewModel = (ProfileViewModel) Destinations.viewModel(ProfileViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Profile", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 28: {
-                Destinations.viewModel(LoginViewModel.class, entry, c);
-                Destinations.stateScreen("Log in", null, c);
+                ScreenViewModel viewModel = (ScreenViewModel) Destinations.viewModel(ScreenViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
+                ScreenComposables.ScreenScaffold((NavigationController) navigatorState.controller, viewModel, (UiComposer) c, 0);
                 break;
             }
             case 29: {
                 Destinations.viewModel(SchoolListViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Schools", null, c);
                 break;
             }
