@@ -1,7 +1,10 @@
 package n3;
 
-/** Stand-in for Compose ui's geometry Rect under the renamed name n3.b_2: left, top, right and bottom. */
+/** Stand-in for Compose ui's geometry Rect under the renamed name n3.b_2: left, top, right and bottom; EMPTY is Rect.Zero. */
 public final class b_2 {
+    /** Rect.Zero. */
+    public static final b_2 EMPTY = new b_2(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;
@@ -12,6 +15,11 @@ public final class b_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** topLeft, packed as an Offset. */
+    public long referencePoint() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
     /** translate(offset): the rect moved by the packed Offset. */

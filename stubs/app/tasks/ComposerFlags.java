@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 /**
  * Stand-in for Compose runtime's top-level helpers under the renamed name ComposerFlags:
  * updateChangedFlags (ComposerKt, for a restart's changed flags) and mutableStateOf
- * (SnapshotStateKt).
+ * (SnapshotStateKt), derive (derivedStateOf).
  */
 public final class ComposerFlags {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -14,6 +14,11 @@ public final class ComposerFlags {
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
 
     private ComposerFlags() {
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedValue derive(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedValue(calculation);
     }
 
     /** Turns "same as the caller's" parameter states into "same" when a group restarts. */

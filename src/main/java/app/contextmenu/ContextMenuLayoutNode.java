@@ -4,9 +4,9 @@ import camera.quirks.MultiTypeWrapper;
 
 import app.coroutine.TaskRunner;
 
-import c2.MenuContent;
+import contextmenu.MenuData;
 
-import f4.PointerEvent;
+import f4.y_2;
 
 import g2.CallRequest;
 
@@ -19,7 +19,7 @@ import k2.MenuState;
 
 import li.BackgroundJob;
 
-import n3.MeasuredItem;
+import n3.b_2;
 
 import app.tasks.ComposerFlags;
 import app.tasks.DerivedValue;
@@ -34,7 +34,7 @@ public final class ContextMenuLayoutNode extends DelegatingModifierNode implemen
    public MenuActions shapeState;
    public MenuAreaProvider positionProvider;
    public final DerivedValue menuProvider;
-   public MeasuredItem lastOffset;
+   public b_2 lastOffset;
 
    public ContextMenuLayoutNode(MultiTypeWrapper owner, MenuState boundsState, MenuActions shapeState, MenuAreaProvider positionProvider) {
       this.owner = owner;
@@ -45,39 +45,39 @@ public final class ContextMenuLayoutNode extends DelegatingModifierNode implemen
       TaskRunner contentFactory = new TaskRunner(15, this);
       this.menuProvider = ComposerFlags.derive(contentFactory);
       // Starts as EMPTY so area() has something to return if it is called before attach.
-      this.lastOffset = MeasuredItem.EMPTY;
+      this.lastOffset = b_2.EMPTY;
    }
 
-   public final MenuContent content() {
-      return (MenuContent)this.menuProvider.getValue();
+   public final MenuData content() {
+      return (MenuData)this.menuProvider.getValue();
    }
 
    /**
     * While detached, the last computed area is returned without calling the provider. While
     * attached, every call recomputes the area and caches it.
     */
-   public final MeasuredItem area(PointerEvent coordinates) {
+   public final b_2 area(y_2 coordinates) {
       boolean isAttached = this.attached;
       if (!isAttached) {
          return this.lastOffset;
       } else {
-         this.lastOffset = (MeasuredItem)this.positionProvider.invoke(coordinates);
+         this.lastOffset = (b_2)this.positionProvider.invoke(coordinates);
          return this.lastOffset;
       }
    }
 
    public final void onAttach() {
-      this.owner.target = this;
+      this.owner.payload = this;
    }
 
    /**
     * Uses area(), so it returns the same cached result while the node is detached.
     */
-   public final long position(PointerEvent coordinates) {
+   public final long position(y_2 coordinates) {
       return this.area(coordinates).referencePoint();
    }
 
    public final void onDetach() {
-      this.owner.target = null;
+      this.owner.payload = null;
    }
 }

@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Turns a school URL into a name that is safe as a file or database name: letters, digits, '.'
  * and '-' stay, every other byte becomes '_' and two hex digits, so two URLs never share a name.
+ * resolve gives the URL with path segments appended.
  */
 public final class FileNameCodec {
     private FileNameCodec() {
@@ -24,5 +25,14 @@ public final class FileNameCodec {
             }
         }
         return sb.toString();
+    }
+
+    public static Qualifier resolve(Qualifier base, String[] segments) {
+        String text = base.toString();
+        StringBuilder sb = new StringBuilder(text.endsWith("/") ? text : text + "/");
+        for (int i = 0; i < segments.length; i++) {
+            sb.append(i == 0 ? "" : "/").append(segments[i]);
+        }
+        return new Qualifier(io.ktor.http.URLUtilsKt.Url(sb.toString()));
     }
 }

@@ -37,7 +37,7 @@ import app.adapter2.DelegatingAdapter;
 
 import app.boot.AppBootstrap;
 
-import app.coroutine3.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.data.BarcodeInfo;
 import app.data.BarcodeResult;
@@ -60,9 +60,9 @@ import app.text.UuidCodec;
 
 import cache.BoundedCache;
 
-import catalog.CatalogEntry;
-import catalog.ContentScope;
-import catalog.Playlist;
+import feed.CatalogEntry;
+import feed.ContentScope;
+import feed.PlaylistFeed;
 
 import configs.BuiltOptions;
 
@@ -135,10 +135,10 @@ import textinput.OffsetMapper;
 
 import time.TimestampFactory;
 
-import urls.Qualifier;
+import app.http.Qualifier;
 
 import uuid.SecureRandomHolder;
-import uuid.Uuid;
+import kotlin.uuid.Uuid;
 
 import world.respect.MainActivity;
 
@@ -158,7 +158,7 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
      * maybeArg must carry a Qualifier payload, as set by the Qualifier constructor (kind 27). The
      * new entry is appended after the existing entries.
      */
-    public static Playlist createUserPlaylist(MultiTypeWrapper maybeArg, Playlist playlist, String ownerId) {
+    public static PlaylistFeed createUserPlaylist(MultiTypeWrapper maybeArg, PlaylistFeed playlist, String ownerId) {
         String[] pathSegments = new String[1];
         byte[] randomBytes = new byte[16];
         SecureRandomHolder.random.nextBytes(randomBytes);
@@ -177,8 +177,8 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
         CatalogEntry newEntryContentEntry = new CatalogEntry(32764,
                 schoolUrl + "user/" + ownerId, Lists.listOf("https://app.example/ns/owner"));
 
-        ContentScope scope = playlist.scope;
-        String hrefText = platformHrefForUserOwnedPlaylist.text;
+        ContentScope scope = playlist.metadata;
+        String hrefText = platformHrefForUserOwnedPlaylist.toString();
         Object parsed;
         // A href that fails to parse becomes null rather than aborting the copy.
         try {
@@ -191,8 +191,8 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
         ContentScope entry = ContentScope.copy(
                 scope, href, null,
                 TimestampFactory.fromEpochMillis(System.currentTimeMillis()), null, 494);
-        Playlist modifiedPlaylist = Playlist.copy(playlist,
-                entry, CollectionUtils.plus(playlist.entries, newEntryContentEntry),
+        PlaylistFeed modifiedPlaylist = PlaylistFeed.copy(playlist,
+                entry, CollectionUtils.plus(playlist.links, newEntryContentEntry),
                 null, null, null, 60);
 
         return PlaylistLinks.withHref(modifiedPlaylist, platformHrefForUserOwnedPlaylist);
@@ -295,7 +295,7 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
         DetectorContext context = (DetectorContext) payload;
         builder.lineType = (LineType) lineType;
         MultiTypeHolder holder = new MultiTypeHolder(13, false);
-        holder.value = context;
+        holder.payload = context;
         builder.details = new DetailOptions(holder);
         return new BuiltOptions(builder, 0);
     }
@@ -642,13 +642,13 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
         // Without a provider, the error goes through the same adapter, so it reaches the
         // continuation just like a provider failure.
         if (provider == null) {
-            delegatingAdapter.onError(new CreateError("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added", 2));
+            delegatingAdapter.k(new CreateError("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added", 2));
         }
         else {
             provider.onCreateCredential(mainActivity, request, cancellationSignal, executor, delegatingAdapter);
         }
         Object result = cont.getResult();
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -670,7 +670,7 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
             provider.onGetCredential(mainActivity, request, cancellationSignal, executor, wrapperAdapter);
         }
         Object result = cont.getResult();
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

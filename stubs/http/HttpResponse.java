@@ -1,0 +1,5 @@
+package http;
+
+/** Stand-in for OkHttp's Response under the renamed name http.HttpResponse (no member called). */
+public interface HttpResponse {
+}
