@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * state it shows (the app's default: no title of another screen stays when home is back on top).
  */
 public final class HomeViewModel {
-    public final MutableStateFlow<Object> appUiState = StateFlowKt.MutableStateFlow(new command.CommandState(null, null, 65399));
+    public final MutableStateFlow<Object> appUiState = StateFlowKt.MutableStateFlow(new screen.ScreenState(null, null, 65399));
     public final MutableStateFlow<AppBarState> appBarState = StateFlowKt.MutableStateFlow(new AppBarState());
 }
