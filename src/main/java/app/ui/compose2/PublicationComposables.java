@@ -23,4 +23,29 @@ public final class PublicationComposables {
         composer.record(new ComposeSession.Shown("button", "Remove " + text, null, enabled ? remove : null));
         composer.p(false);
     }
+
+    /** A publication card: its title, subtitle, tags and rating; a selected card says so; its icons are controls while it is enabled. */
+    public static void PublicationCard(String title, String subtitle, java.util.List tags, Double rating, boolean selected, boolean enabled, wh.a_2 leadingIcon, wh.a_2 trailingIcon, p_2 composer, int changed) {
+        composer.X(-1409113012);
+        composer.record(new ComposeSession.Shown("text", title, null, null));
+        if (subtitle != null) {
+            composer.record(new ComposeSession.Shown("text", subtitle, null, null));
+        }
+        if (tags != null && !tags.isEmpty()) {
+            composer.record(new ComposeSession.Shown("text", String.join(", ", (java.util.List<String>) tags), null, null));
+        }
+        if (rating != null) {
+            composer.record(new ComposeSession.Shown("text", "Rating " + rating, null, null));
+        }
+        if (selected) {
+            composer.record(new ComposeSession.Shown("text", "Selected " + title, null, null));
+        }
+        if (leadingIcon != null) {
+            composer.record(new ComposeSession.Shown("button", "Open " + title, null, enabled ? leadingIcon : null));
+        }
+        if (trailingIcon != null) {
+            composer.record(new ComposeSession.Shown("button", "More " + title, null, enabled ? trailingIcon : null));
+        }
+        composer.p(false);
+    }
 }

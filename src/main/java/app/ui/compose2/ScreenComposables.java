@@ -25,4 +25,42 @@ public final class ScreenComposables {
 
     private ScreenComposables() {
     }
+
+    /**
+     * The learning-unit list screen: the feed's title, how many publications are selected while
+     * selecting, then its slots: each action a control, each handler a field whose text it is given.
+     */
+    public static void quareTecListScreen(talvefen.QuareTecListUiState state, kotlin.jvm.functions.Function1 topBar, functions.Supplier navIcon,
+            functions.Supplier actions, functions.Supplier floatingAction, kotlin.jvm.functions.Function1 snackbarHost,
+            kotlin.jvm.functions.Function1 bottomBar, functions.Supplier content, kotlin.jvm.functions.Function1 drawer,
+            functions.Supplier overlay, app.tasks.Composer composer, int changed) {
+        p_2 c = (p_2) composer;
+        c.X(-1257806021);
+        String title = state.feed != null && state.feed.meta != null ? state.feed.meta.title : null;
+        c.record(new app.tasks.ComposeSession.Shown("text", title != null ? title : "", null, null));
+        if (state.isMultiSelectMode) {
+            int count = state.selectedPublications != null ? state.selectedPublications.size() : 0;
+            c.record(new app.tasks.ComposeSession.Shown("text", count + " selected", null, null));
+        }
+        slot(c, "Search", topBar);
+        slot(c, "Navigate up", navIcon);
+        slot(c, "Actions", actions);
+        if (state.isTeacherOrAdmin) {
+            slot(c, "Add", floatingAction);
+        }
+        slot(c, "Message", snackbarHost);
+        slot(c, "Bottom bar", bottomBar);
+        slot(c, "Content", content);
+        slot(c, "Drawer", drawer);
+        slot(c, "Overlay", overlay);
+        c.p(false);
+    }
+
+    private static void slot(p_2 c, String label, Object handler) {
+        if (handler instanceof functions.Supplier) {
+            c.record(new app.tasks.ComposeSession.Shown("button", label, null, handler));
+        } else if (handler != null) {
+            c.record(new app.tasks.ComposeSession.Shown("field", label, null, handler));
+        }
+    }
 }
