@@ -12,10 +12,19 @@ import repository.ReportRepository;
 /** The documents the app has by URL (feeds, publications, playlists), each observable as it changes. */
 public final class Store {
     private final ConcurrentHashMap<String, MutableStateFlow> documents = new ConcurrentHashMap<>();
-    private final ReportRepository reports = new ReportRepository();
-    private final IndicatorRepository indicators = new IndicatorRepository(null);
+    private final ReportRepository reports;
+    private final IndicatorRepository indicators;
+    private final app.task.BackgroundStore background;
 
     public Store() {
+        this(null);
+    }
+
+    /** A school's store: its reports and indicators are kept in the school's database. */
+    public Store(world.respect.datalayer.db.RespectSchoolDatabase database) {
+        this.reports = new ReportRepository(database);
+        this.indicators = new IndicatorRepository(database);
+        this.background = new app.task.BackgroundStore(reports);
     }
 
     private MutableStateFlow slot(String url) {
@@ -51,8 +60,6 @@ public final class Store {
     public final ReportRepository reports() {
         return reports;
     }
-
-    private final app.task.BackgroundStore background = new app.task.BackgroundStore();
 
     /** Its background work (archiving entries). */
     public final app.task.BackgroundStore backgroundStore() {

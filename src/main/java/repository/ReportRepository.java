@@ -1,6 +1,16 @@
 package repository;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import converters.InstantConverter;
+
+import entity.ReportEntity;
 
 import flow.StateFlowRef;
 
@@ -10,7 +20,10 @@ import resource.Success;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** The reports of the signed-in account, current and archived, each observed as a loaded list (resource.Success). */
+/**
+ * The school's reports in its database (table ReportEntity), current and archived, each observed
+ * as a loaded list (resource.Success) that a save or an archiving refreshes.
+ */
 public final class ReportRepository {
     private final StateFlowRef current = new StateFlowRef(new Success(Collections.emptyList()));
     private final StateFlowRef archived = new StateFlowRef(new Success(Collections.emptyList()));
@@ -22,9 +35,58 @@ public final class ReportRepository {
 
     public ReportRepository(RespectSchoolDatabase database) {
         this.database = database;
+        if (database != null) {
+            refresh();
+        }
     }
 
     public final Flow observeReports(boolean archived) {
         return archived ? this.archived : current;
+    }
+
+    /** Stores the report, in place of the one with its id if there is one (an archived one stays archived). */
+    public final void save(ReportEntity report) {
+        SQLiteDatabase sql = db();
+        ContentValues values = new ContentValues();
+        values.put("title", report.title);
+        values.put("reportOptions", report.reportOptions);
+        values.put("lastModified", InstantConverter.toEpochMillis(report.lastModified));
+        if (sql.update("ReportEntity", values, "reportId = ?", new String[] {String.valueOf(report.reportId)}) == 0) {
+            values.put("reportId", report.reportId);
+            values.put("archived", 0);
+            sql.insertOrThrow("ReportEntity", null, values);
+        }
+        refresh();
+    }
+
+    /** Moves the report with the id to the archive. */
+    public final void archive(long reportId) {
+        ContentValues values = new ContentValues();
+        values.put("archived", 1);
+        db().update("ReportEntity", values, "reportId = ?", new String[] {String.valueOf(reportId)});
+        refresh();
+    }
+
+    private SQLiteDatabase db() {
+        if (database == null) {
+            throw new IllegalStateException("No school database for the reports");
+        }
+        return database.getDatabase();
+    }
+
+    private void refresh() {
+        current.setValue(new Success(query(0)));
+        archived.setValue(new Success(query(1)));
+    }
+
+    private List<ReportEntity> query(int archivedFlag) {
+        List<ReportEntity> reports = new ArrayList<>();
+        try (Cursor cursor = db().rawQuery("SELECT reportId, title, reportOptions, lastModified FROM ReportEntity WHERE archived = ? ORDER BY lastModified DESC, reportId",
+                new String[] {String.valueOf(archivedFlag)})) {
+            while (cursor.moveToNext()) {
+                reports.add(new ReportEntity(cursor.getLong(0), cursor.getString(1), cursor.getString(2), InstantConverter.fromEpochMillis(cursor.getLong(3))));
+            }
+        }
+        return reports;
     }
 }

@@ -118,6 +118,9 @@ public final class AppModules {
         // The document store that the view models' scopes look up (app.flow.KoinProvider); no
         // first-commit definition builds it.
         module.single(data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store());
+        // A school's own store: its reports and indicators in the school's database.
+        module.scoped(SchoolScope.class, data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store(
+                (world.respect.datalayer.db.RespectSchoolDatabase) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class))));
         // The HTTP cache that the ApiClient's route (ModuleDefinition 10) stores responses in, and
         // the server settings that route is given; no first-commit definition builds them.
         module.single(app.server.Serializer.class, (Function2<Object, Object, Object>) (scope, params) -> new app.server.Serializer(

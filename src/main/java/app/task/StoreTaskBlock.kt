@@ -5,10 +5,15 @@ import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 
-/** The store's background work, on its own dispatcher: the uids of the entries archived. */
-class BackgroundStore {
+/** The store's background work, on its own dispatcher: archiving the store's reports by uid. */
+class BackgroundStore(val reports: repository.ReportRepository) {
     val dispatcher = Dispatchers.IO
     val archived: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    fun archive(uid: String) {
+        reports.archive(uid.toLong())
+        archived.add(uid)
+    }
 }
 
 /** A task on the background store for an entry's uid: kind 25 archives the entry. */
@@ -20,7 +25,7 @@ class StoreTaskBlock(
 ) : (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         when (kind) {
-            25 -> store.archived.add(uid)
+            25 -> store.archive(uid)
             else -> throw IllegalArgumentException("task kind $kind")
         }
         return Unit

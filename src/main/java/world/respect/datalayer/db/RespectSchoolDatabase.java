@@ -38,9 +38,9 @@ public class RespectSchoolDatabase extends RoomDatabase implements Database {
         "CREATE TABLE IF NOT EXISTS PermissionGrantEntity (spgUid TEXT NOT NULL, spgUidNum INTEGER NOT NULL PRIMARY KEY,"
             + " spgStatusEnum INTEGER NOT NULL, spgToRole INTEGER NOT NULL, spgPermissions INTEGER NOT NULL,"
             + " spgLastModified INTEGER NOT NULL, spgStored INTEGER NOT NULL)",
-        "CREATE TABLE IF NOT EXISTS ReportEntity (reportId INTEGER NOT NULL PRIMARY KEY, title TEXT NOT NULL, reportOptions TEXT NOT NULL,"
+        "CREATE TABLE IF NOT EXISTS ReportEntity (reportId INTEGER NOT NULL PRIMARY KEY, title TEXT NOT NULL, reportOptions TEXT NOT NULL, archived INTEGER NOT NULL DEFAULT 0,"
             + " lastModified INTEGER NOT NULL)",
-        "CREATE TABLE IF NOT EXISTS IndicatorEntity (indicatorId INTEGER NOT NULL PRIMARY KEY, name TEXT NOT NULL, description TEXT NOT NULL,"
+        "CREATE TABLE IF NOT EXISTS IndicatorEntity (indicatorId INTEGER NOT NULL PRIMARY KEY, uid TEXT NOT NULL DEFAULT '', name TEXT NOT NULL, description TEXT NOT NULL,"
             + " unit TEXT NOT NULL, lastModified INTEGER NOT NULL)",
     };
 
