@@ -8,14 +8,14 @@ import app.report.list.ReportListViewModel;
 
 import kotlin.Unit;
 
-import app.cache.CacheEntry;
+import entity.ReportEntity;
 
-import app.coroutines.CoroutineLauncher;
+import li.CoroutineLauncher;
 
 import app.screens.EntryKey;
-import app.screens.ScreenEvent;
+import navigation.NavigateCommand;
 
-import app.functions.Supplier;
+import functions.Supplier;
 
 import runtime.ContractUtil;
 
@@ -28,9 +28,9 @@ public final class CacheTask implements Supplier {
 
     public final ReportListViewModel owner;
 
-    public final CacheEntry payload;
+    public final ReportEntity payload;
 
-    public CacheTask(ReportListViewModel viewModel, CacheEntry entry, int t) {
+    public CacheTask(ReportListViewModel viewModel, ReportEntity entry, int t) {
         this.kind = t;
         this.owner = viewModel;
         this.payload = entry;
@@ -54,11 +54,11 @@ public final class CacheTask implements Supplier {
             ), 3);
             return Unit.INSTANCE;
         } else {
-            CacheEntry entry = payload;
+            ReportEntity entry = payload;
             ContractUtil.checkParam("entry", entry);
             ReportListViewModel self = owner;
             // The event is keyed by the entry's uid.
-            self.events.emit(new ScreenEvent(new EntryKey(entry.uid), false, null, null, 62));
+            self.events.emit(new NavigateCommand(new EntryKey(entry.uid), false, null, null, 62));
             return Unit.INSTANCE;
         }
     }
