@@ -1,7 +1,7 @@
 package content;
 
 /** An item a report option list holds, matched by id. */
-public final class ContentItem {
+public class ContentItem {
     public final long id;
     public final String label;
 

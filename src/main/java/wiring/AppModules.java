@@ -118,6 +118,11 @@ public final class AppModules {
         // The document store that the view models' scopes look up (app.flow.KoinProvider); no
         // first-commit definition builds it.
         module.single(data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store());
+        // The school's reports (what the report screens and their data-source lookups are given),
+        // and the ids new reports get.
+        module.scoped(SchoolScope.class, repository.ReportRepository.class, (Function2<Object, Object, Object>) (scope, params) ->
+                ((data.Store) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class))).reports());
+        module.single(ids.IdService.class, (Function2<Object, Object, Object>) (scope, params) -> new ids.IdService());
         // A school's own store: its reports and indicators in the school's database.
         module.scoped(SchoolScope.class, data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store(
                 (world.respect.datalayer.db.RespectSchoolDatabase) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class))));

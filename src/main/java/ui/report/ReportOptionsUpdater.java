@@ -4,21 +4,21 @@ import collections.EmptyLists;
 import collections.Iterables;
 
 import common.ListUpdates;
-import common.Results;
+import util.ResourceDataKt;
 
 import coroutines.Resumable;
 
-import data.LoadResult;
+import data.ReportItemList;
 
 import flows.Collector;
-import flows.StateFlowRef;
+import flow.StateFlowRef;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.accounts.MultiplexLambda;
 
-import lang.UnitValue;
+import hh.UnitValue;
 
 import navigation.NavResult;
 
@@ -45,7 +45,7 @@ public final class ReportOptionsUpdater implements Collector {
             case 0:
                 {
                     // Loaded indicators become the available indicators, empty when there are none
-                    LoadResult result = (LoadResult) value;
+                    ReportItemList result = (ReportItemList) value;
                     StateFlowRef uiStateFlow = viewModel.uiStateFlow;
                     Object expected;
                     ReportEditUiState state;
@@ -56,7 +56,7 @@ public final class ReportOptionsUpdater implements Collector {
                         Object current;
                         expected = current = uiStateFlow.getValue();
                         state = (ReportEditUiState) current;
-                        indicators = (List) Results.dataOrNull(result);
+                        indicators = (List) ResourceDataKt.dataOrNull(result);
                         if (indicators == null) {
                             indicators = EmptyLists.INSTANCE;
                         }
@@ -88,7 +88,7 @@ public final class ReportOptionsUpdater implements Collector {
                             state = (ReportEditUiState) current;
                             Iterable series = state.reportOptions.series;
                             // Starts at the series size, or 10 when it is unknown.
-                            updatedSeries = new ArrayList<>(Iterables.sizeOrDefault(series, 10));
+                            updatedSeries = new ArrayList<>(Iterables.collectionSizeOrDefault(series, 10));
                             for (ReportSeries entry : (Iterable<ReportSeries>) series) {
                                 // Only the series with a matching id changes; a null item list is
                                 // treated as empty before the item is merged.

@@ -1,6 +1,6 @@
 package ui.report;
 
-import data.ReportDataSource;
+import repository.ReportRepository;
 
 import functions.Supplier;
 
@@ -25,7 +25,7 @@ public final class ServiceProvider implements Supplier {
         switch (which) {
             case 0:
                 // Each call resolves through getScope again rather than caching the result.
-                return viewModel.getScope().get(Types.classOf(ReportDataSource.class), null);
+                return viewModel.getScope().get(Types.classOf(ReportRepository.class), null);
             default:
                 return viewModel.getScope().get(Types.classOf(IdService.class), null);
         }

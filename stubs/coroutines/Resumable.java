@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for Kotlin's Continuation under the renamed name coroutines.Resumable. */
+public interface Resumable extends kotlin.coroutines.Continuation {
+}
