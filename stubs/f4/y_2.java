@@ -5,4 +5,9 @@ public interface y_2 {
     default boolean k() {
         return false;
     }
+
+    /** localToWindow: nothing is laid out, so every layout sits at the window's origin. */
+    default long Q(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -109,9 +109,10 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
                 break;
             case 10: {
-                Destinations.viewModel(SchoolDirectoryViewModel.class, entry, c);
+                school.SchoolSelectionViewModel viewModel = (school.SchoolSelectionViewModel) Destinations.viewModel(school.SchoolSelectionViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Add account", null, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                school.AccountScreens.schoolUrl(viewModel, c);
                 break;
             }
             case 11:

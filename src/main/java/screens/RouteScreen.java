@@ -198,7 +198,7 @@ public final class RouteScreen implements Function4 {
                 EnterInviteCodeViewModel viewModel = (EnterInviteCodeViewModel) Destinations.viewModel(EnterInviteCodeViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Enter invite code", Destinations.collect(viewModel.uiState, c), c);
+                school.AccountScreens.inviteCode(viewModel, c);
                 break;
             }
             case 17: {
@@ -211,13 +211,15 @@ public final class RouteScreen implements Function4 {
             case 18: {
                 CreateAccountSetPasswordViewModel viewModel = (CreateAccountSetPasswordViewModel) Destinations.viewModel(CreateAccountSetPasswordViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                Destinations.stateScreen("Set password", Destinations.collect(viewModel.uiState, c), c);
+                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                school.AccountScreens.password(viewModel, c);
                 break;
             }
             case 19: {
                 CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) Destinations.viewModel(CreateAccountSetUserNameViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                Destinations.stateScreen("Set username", Destinations.collect(viewModel.uiState, c), c);
+                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                school.AccountScreens.username(viewModel, c);
                 break;
             }
             case 20: {
@@ -248,9 +250,10 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 24: {
-                Destinations.viewModel(SchoolDetailViewModel.class, entry, c);
+                login.LoginViewModel viewModel = (login.LoginViewModel) Destinations.viewModel(login.LoginViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("School", null, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                school.AccountScreens.login(viewModel, c);
                 break;
             }
             case 25:
