@@ -148,6 +148,9 @@ public abstract class p_2 {
         }
         if (group.scope != null) {
             group.scope.block = null;
+            if (group.scope instanceof app.tasks.o1_2) {
+                ((app.tasks.o1_2) group.scope).d = null;
+            }
         }
     }
 
@@ -407,9 +410,11 @@ public abstract class p_2 {
     // Obfuscated names of the members above, each handing on to the readable one.
     public ComposeSession Z(int key) { return startRestartGroup(key); }
     public boolean O(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
+    public boolean shouldRun(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
     public void R() { skipToGroupEnd(); }
     public boolean A() { return getSkipping(); }
     public Object L() { return rememberedValue(); }
+    public app.tasks.o1_2 r() { return (app.tasks.o1_2) endRestartGroup(); }
     public void i0(Object value) { updateRememberedValue(value); }
     public void X(int key) { startReplaceGroup(key); }
     public void Y(int key) { startReplaceableGroup(key); }

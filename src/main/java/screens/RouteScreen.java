@@ -88,7 +88,7 @@ public final class RouteScreen implements Function4 {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0: {
-                HomeViewModel viewModel = (HomeViewModel) Destinations.viewModel(HomeViewModel.class, entry, c);
+                home.HomeViewModel viewModel = (home.HomeViewModel) Destinations.viewModel(home.HomeViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Home", Destinations.collect(viewModel.appBarState, c), c);
                 break;
@@ -103,7 +103,7 @@ public final class RouteScreen implements Function4 {
                 PersonListViewModel viewModel = (PersonListViewModel) Destinations.viewModel(PersonListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("People", Destinations.collect(viewModel.uiState, c), c);
+                app.personlist.PersonListScreen.show(viewModel, c);
                 break;
             }
             case 3: {
@@ -261,9 +261,9 @@ public final class RouteScreen implements Function4 {
                 Destinations.stateScreen("User details", ((NavBackStackEntry) entry).route, c);
                 break;
             case 26: {
-                Destinations.viewModel(SettingsViewModel.class, entry, c);
+                settings.SettingsViewModel viewModel = (settings.SettingsViewModel) Destinations.viewModel(settings.SettingsViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Settings", null, c);
+                settings.SettingsScreen.show(viewModel, c);
                 break;
             }
             case 27: {

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import android.os.Bundle;
 
-import catalog.CatalogGroup;
+import opds.OpdsGroup;
 
 import cg.v0_2;
 
@@ -42,7 +42,7 @@ import app.coroutine2.z0_2;
 
 import model.ClassInfo;
 import model.LearningUnit;
-import model.Task;
+import courses.CourseItem;
 
 import n7.u_2;
 
@@ -273,7 +273,7 @@ public final class DispatchingLambda
             case 3: {
                 final var quareTec = (LearningUnit) this.arg1;
 
-                final var detailState = (unitdetail.UnitDetailState) this.arg2;
+                final var detailState = (units.UnitsState) this.arg2;
                 final var taskLabelText = (String) this.arg3;
                 final var onTaskLabelClick =
                     (wh.c_2) this.arg4;
@@ -336,7 +336,7 @@ public final class DispatchingLambda
                 if (quareTec != null && (tasks = quareTec.tasks) != null) {
                     int taskIndex = 0;
                     for (Object taskItem : tasks) {
-                        var task = (Task) taskItem;
+                        var task = (CourseItem) taskItem;
                         // The index is appended to each key because two tasks with the same id
                         // would otherwise produce duplicate item keys; for example, ids 7 and 7
                         // give keys 7_0 and 7_1.
@@ -638,7 +638,7 @@ public final class DispatchingLambda
                 var navKeyLambda = new u7(7);
                 int gridItemCount = navList.size();
 
-                var navItemKeyLambda = new actions.ItemKeyLambda(7, navKeyLambda, navList);
+                var navItemKeyLambda = new listitems.ItemKeyLambda(7, navKeyLambda, navList);
                 var navItemContentTypeLambda = new app.ui.content.ContentTypeLambda(7, navList);
 
                 var navComposableLambda = new actions.ItemRowLambda(navList, navigateFunction, 6);
@@ -650,14 +650,14 @@ public final class DispatchingLambda
                 var pubKeyLambda = new u7(8);
                 gridItemCount = pubList.size();
 
-                var pubItemKeyLambda = new actions.ItemKeyLambda(8, pubKeyLambda, pubList);
+                var pubItemKeyLambda = new listitems.ItemKeyLambda(8, pubKeyLambda, pubList);
                 var pubItemContentTypeLambda = new app.ui.content.ContentTypeLambda(8, pubList);
 
                 var pubComposableLambda = new app.ui.compose2.PublicationItemLambda(pubList, ui, specialClickFunction, longClickFunction, 0);
 
                 cScope.n(gridItemCount, pubItemKeyLambda, pubItemContentTypeLambda, new d3.i(pubComposableLambda, true, 2039820996));
 
-                for (CatalogGroup tenant : (List<CatalogGroup>) ui.group) {
+                for (OpdsGroup tenant : (List<OpdsGroup>) ui.group) {
                     var tenantHeaderFn =
                         new actions.ComposeItemDispatcher(12, tenant);
 
@@ -673,7 +673,7 @@ public final class DispatchingLambda
                     var tenantNavKeyLambda = new u7(9);
                     gridItemCount = tenantNavList.size();
 
-                    var tenantNavItemKeyLambda = new actions.ItemKeyLambda(9, tenantNavKeyLambda, tenantNavList);
+                    var tenantNavItemKeyLambda = new listitems.ItemKeyLambda(9, tenantNavKeyLambda, tenantNavList);
                     var tenantNavItemContentTypeLambda = new app.ui.content.ContentTypeLambda(9, tenantNavList);
 
                     var tenantNavComposable = new actions.ItemRowLambda(tenantNavList, navigateFunction, 7);
@@ -688,7 +688,7 @@ public final class DispatchingLambda
                     pubKeyLambda = new u7(10);
                     gridItemCount = tenantPublications.size();
 
-                    pubItemKeyLambda = new actions.ItemKeyLambda(10, pubKeyLambda, tenantPublications);
+                    pubItemKeyLambda = new listitems.ItemKeyLambda(10, pubKeyLambda, tenantPublications);
                     pubItemContentTypeLambda = new app.ui.content.ContentTypeLambda(10, tenantPublications);
 
                     pubComposableLambda = new app.ui.compose2.PublicationItemLambda(tenantPublications, ui, specialClickFunction, longClickFunction, 1);
