@@ -3,20 +3,12 @@ package wiring;
 import inject.ConstructorDsl;
 import inject.Module;
 
-/** The accounts (issue 12): the stored accounts, the account manager, the school services, what the sign-up and accept-invite screens are made with, and the school-URL screen's view model. */
+/** The accounts (issue 12): the account manager, the school services, and the school-URL and login screens' view models. */
 final class AccountDefinitions {
     private static final Class[] SERVICES = {
-            accounts.AccountRepository.class,
             accounts.AccountManager.class,
             school.SchoolApiProvider.class,
-            school.LinkResolver.class,
-            appstate.AppComponent.class,
-            keystore.KeyStore.class,
-            sources.SourceRepository.class,
-            validation.UsernameValidator.class,
-            device.GetDeviceInfoUseCase.class,
-            invite.IdGenerator.class,
-            invite.UidGenerator.class
+            school.LinkResolver.class
     };
 
     private AccountDefinitions() {
@@ -27,5 +19,6 @@ final class AccountDefinitions {
             ConstructorDsl.singleOf(module, type);
         }
         ConstructorDsl.factoryOf(module, school.SchoolSelectionViewModel.class);
+        ConstructorDsl.factoryOf(module, login.LoginViewModel.class);
     }
 }
