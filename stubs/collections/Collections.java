@@ -28,4 +28,8 @@ public final class Collections {
     public static int[] toIntArray(Collection collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

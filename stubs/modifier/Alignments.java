@@ -2,7 +2,7 @@ package modifier;
 
 /**
  * Stand-in for Compose ui's Alignment.Companion under the renamed name modifier.Alignments:
- * verticalCenter is CenterVertically, horizontalStart is Start (ui.Alignments.start).
+ * verticalCenter is CenterVertically, horizontalStart is Start (ui.Alignments.start), center Center.
  */
 public final class Alignments {
     /** BiasAlignment.Vertical: a bias from -1 (top) to 1 (bottom). */
@@ -25,6 +25,7 @@ public final class Alignments {
     }
 
     public static final Vertical verticalCenter = new Vertical(0f);
+    public static final ui.Alignments.Bias center = ui.Alignments.CENTER;
     public static final h3.HorizontalAlignment horizontalStart = ui.Alignments.start;
 
     private Alignments() {

@@ -3,16 +3,22 @@ package feed;
 import java.util.Objects;
 
 /**
- * A feed's metadata: its title and description. defaults marks the arguments left at their
+ * A feed's metadata: its title, subtitle (none unless given) and description. defaults marks the arguments left at their
  * defaults: bit 1 the title (empty), bit 2 the description (none); the feed's other metadata is
  * not carried.
  */
 public final class ContentScope {
     public final String title;
+    public final String subtitle;
     public final String description;
 
     public ContentScope(String title, String description, int defaults) {
+        this(title, null, description, defaults);
+    }
+
+    public ContentScope(String title, String subtitle, String description, int defaults) {
         this.title = (defaults & 1) != 0 ? "" : title;
+        this.subtitle = subtitle;
         this.description = (defaults & 2) != 0 ? null : description;
     }
 
@@ -22,21 +28,22 @@ public final class ContentScope {
      * is clear) can change here; the others stand for metadata not carried.
      */
     public static ContentScope copy(ContentScope metadata, Object identifier, String title, Object subtitle, String description, int mask) {
-        return new ContentScope((mask & 4) != 0 ? metadata.title : title, (mask & 32) != 0 ? metadata.description : description, 0);
+        return new ContentScope((mask & 4) != 0 ? metadata.title : title, metadata.subtitle, (mask & 32) != 0 ? metadata.description : description, 0);
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof ContentScope && Objects.equals(((ContentScope) o).title, title) && Objects.equals(((ContentScope) o).description, description);
+        return o instanceof ContentScope && Objects.equals(((ContentScope) o).title, title) && Objects.equals(((ContentScope) o).subtitle, subtitle)
+                && Objects.equals(((ContentScope) o).description, description);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(title, description);
+        return Objects.hash(title, subtitle, description);
     }
 
     @Override
     public final String toString() {
-        return "ContentScope(title=" + title + ", description=" + description + ")";
+        return "ContentScope(title=" + title + ", subtitle=" + subtitle + ", description=" + description + ")";
     }
 }

@@ -28,4 +28,9 @@ public final class NavIcons {
 
     private NavIcons() {
     }
+
+    /** An image loaded from its URL (Coil's AsyncImage, k9.k_2), scaled to fit; it has no description, so nothing is recorded. */
+    public static void remoteImage(String url, Object contentScale, ui.Modifier modifier, p_2 composer, int changed) {
+        k9.k_2.a(url, null, modifier, composer, changed, 0);
+    }
 }

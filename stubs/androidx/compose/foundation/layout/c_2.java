@@ -2,10 +2,11 @@ package androidx.compose.foundation.layout;
 
 /**
  * Stand-in for Compose foundation's SizeKt members under the renamed name
- * androidx.compose.foundation.layout.c_2: c is fillMaxWidth(fraction) (the field c is fillMaxSize(), FillWholeMaxSize), d height, j sizeIn, l size(size) of both sides, m size, p a single size. See SizeKt.
+ * androidx.compose.foundation.layout.c_2: c is fillMaxWidth(fraction) (the field c is fillMaxSize(), FillWholeMaxSize; b fillMaxHeight(), FillWholeMaxHeight), d height, j sizeIn, l size(size) of both sides, m size, p a single size. See SizeKt.
  */
 public final class c_2 {
     public static final FillElement c = new FillElement("Both", 1f);
+    public static final FillElement b = new FillElement("Vertical", 1f);
 
     private c_2() {
     }

@@ -29,9 +29,9 @@ import app.tasks.Composer;
 import app.tasks.ComposerFlags;
 
 import catalog.CatalogEntry;
-import catalog.FeedEntry;
+import feed.ContentScope;
 import catalog.LessonCatalog;
-import catalog.LessonFeed;
+import catalog.Feed;
 
 import functions.BlockAction;
 
@@ -62,12 +62,12 @@ implements BlockAction {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LessonFeed feed = this.state.feed;
-                    FeedEntry entry;
+                    Feed feed = this.state.feed;
+                    ContentScope entry;
                     String title;
                     // Any missing link in the feed, entry, title chain shows an empty title rather
                     // than skipping the text.
-                    if (feed == null || (entry = feed.entry) == null || (title = entry.title) == null) {
+                    if (feed == null || (entry = feed.meta) == null || (title = entry.title) == null) {
                         title = "";
                     }
                     TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -80,10 +80,10 @@ implements BlockAction {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LessonFeed feed = this.state.feed;
-                    FeedEntry entry;
+                    Feed feed = this.state.feed;
+                    ContentScope entry;
                     String subtitle;
-                    if (feed != null && (entry = feed.entry) != null) {
+                    if (feed != null && (entry = feed.meta) != null) {
                         subtitle = entry.subtitle;
                     } else {
                         subtitle = null;
@@ -135,8 +135,8 @@ implements BlockAction {
                     List entries;
                     CatalogEntry entry;
                     String imageUrl;
-                    if (publication != null && (entries = publication.entries) != null && (entry = (CatalogEntry) Collections.firstOrNull(entries)) != null) {
-                        imageUrl = entry.imageUrl;
+                    if (publication != null && (entries = publication.thumbnails) != null && (entry = (CatalogEntry) Collections.firstOrNull(entries)) != null) {
+                        imageUrl = entry.href;
                     } else {
                         imageUrl = null;
                     }
