@@ -3,19 +3,19 @@ package actions;
 import androidx.lifecycle.ViewModelKt;
 
 import entries.EntryFactory;
-import entries.Resolver;
+import util.ResourceDataKt;
 
 import kotlin.Unit;
 
 import functions.Supplier;
 
-import ids.EntryId;
+import data.ReportItemList;
 
-import launching.CoroutineLauncher;
+import li.CoroutineLauncher;
 
 import requests.Params;
 import requests.Request;
-import requests.RequestEvent;
+import navigation.NavigateCommand;
 
 import catalog.CatalogEntry;
 import catalog.CatalogEntryFinder;
@@ -42,15 +42,15 @@ public final class PageUpdateAction implements Supplier {
             case 0:
                 PageViewModel pageViewModel = this.owner;
                 Params params = pageViewModel.params;
-                EntryId id = ((PageState) pageViewModel.state.flow.getValue()).id;
+                ReportItemList id = ((PageState) pageViewModel.state.flow.getValue()).id;
                 // If the state has no id, or it resolves to no catalog, nothing is sent.
-                LessonCatalog lessonCatalog = id != null ? (LessonCatalog) Resolver.resolve(id) : null;
+                LessonCatalog lessonCatalog = id != null ? (LessonCatalog) ResourceDataKt.dataOrNull(id) : null;
                 if (lessonCatalog != null) {
                     CatalogEntry catalogEntryFindEntry = CatalogEntryFinder.find(lessonCatalog);
                     if (catalogEntryFindEntry != null) {
                         // The request pairs the found entry's id with params.id, so it is built
                         // only when CatalogEntryFinder finds an entry.
-                        pageViewModel.events.send(new RequestEvent(Request.Companion.create(EntryFactory.create(catalogEntryFindEntry.id, params.id), params.id, params.scope), false, null, null, 62));
+                        pageViewModel.events.send(new NavigateCommand(Request.Companion.create(EntryFactory.create(catalogEntryFindEntry.href, params.id), params.id, params.scope), false, null, null, 62));
                     }
                 }
                 return Unit.INSTANCE;

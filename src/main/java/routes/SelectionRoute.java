@@ -13,4 +13,8 @@ public final class SelectionRoute extends LearningUnitListRoute {
     public SelectionRoute(Qualifier opdsFeedUrl, Qualifier appManifestUrl) {
         super(opdsFeedUrl, appManifestUrl);
     }
+
+    public SelectionRoute(Qualifier opdsFeedUrl, Qualifier appManifestUrl, navigation.SelectionRequest selectionRequest) {
+        super(opdsFeedUrl, appManifestUrl, selectionRequest);
+    }
 }
