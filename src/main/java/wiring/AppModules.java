@@ -125,6 +125,15 @@ public final class AppModules {
         module.scoped(SchoolScope.class, repository.ReportRepository.class, (Function2<Object, Object, Object>) (scope, params) ->
                 ((data.Store) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class))).reports());
         module.single(ids.IdService.class, (Function2<Object, Object, Object>) (scope, params) -> new ids.IdService());
+        // The signed-in account's services find its school's store; the report screens are made for
+        // the signed-in account (users.UserRepository) with its school's reports.
+        module.scoped(AccountScope.class, data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> schoolStore((app.scope.KoinScope) scope));
+        module.single(charts.ReportFormatter.class, (Function2<Object, Object, Object>) (scope, params) -> new charts.ReportFormatter());
+        module.factory(users.UserRepository.class, (Function2<Object, Object, Object>) (scope, params) -> new users.UserRepository(
+                ((account.AccountSession) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(account.AccountSession.class))).getScreenScope()));
+        module.factory(repository.ReportRepository.class, (Function2<Object, Object, Object>) (scope, params) ->
+                ((data.Store) ((users.UserRepository) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(users.UserRepository.class)))
+                        .getScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class))).reports());
         // A school's own store: its reports and indicators in the school's database.
         module.scoped(SchoolScope.class, data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store(
                 (world.respect.datalayer.db.RespectSchoolDatabase) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class))));
@@ -140,5 +149,17 @@ public final class AppModules {
                 new account.AccountViewModel((session.SessionManager) ((app.scope.KoinScope) scope).get(app.reflect.KClassRef.of(session.SessionManager.class), null)));
         module.single(scan.ScanRepository.class, (Function2<Object, Object, Object>) (scope, params) -> new scan.ScanRepository());
         return module;
+    }
+
+    /** The store of the signed-in account's school (its scope "s:" and the school's URL, as the sign-up and invite screens name it). */
+    private static data.Store schoolStore(app.scope.KoinScope scope) {
+        session.UserSession session = (session.UserSession) ((session.SessionManager) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(session.SessionManager.class)))
+                .activeSession.getValue();
+        if (session == null || session.account == null) {
+            throw new IllegalStateException("No signed-in account with a school");
+        }
+        org.koin.core.scope.Scope school = org.koin.core.context.GlobalContext.INSTANCE.get().getOrCreateScope("s:" + session.account.schoolUrl,
+                new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope.class)), null);
+        return (data.Store) school.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class), null, null);
     }
 }
