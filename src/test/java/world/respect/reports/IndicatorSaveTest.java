@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 
-import app.data.UiDispatcher;
 import app.indicator.IndicatorEditRoute;
 import app.indicator.IndicatorEditUiState;
 import app.indicator.IndicatorEditViewModel;
@@ -15,7 +14,6 @@ import data.Store;
 
 import entity.IndicatorEntity;
 
-import indicator.IndicatorArgs;
 import indicator.IndicatorUiState;
 import indicator.IndicatorViewModel;
 
@@ -25,7 +23,6 @@ import org.koin.core.qualifier.TypeQualifier;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import repository.IndicatorRepository;
 import resource.Success;
 import school.SchoolScope;
 
@@ -34,15 +31,17 @@ import school.SchoolScope;
 public class IndicatorSaveTest {
     @Test
     public void savedIndicatorIsReopened() {
-        Store store = (Store) ScopeContext.get().createScope("s:http://school.test/", new TypeQualifier(KClassRef.of(SchoolScope.class)), null, null)
-                .get(KClassRef.of(Store.class), null);
+        app.scope.KoinScope school = ScopeContext.get().createScope("s:http://school.test/", new TypeQualifier(KClassRef.of(SchoolScope.class)), null, null);
+        Store store = (Store) school.get(KClassRef.of(Store.class), null);
 
         IndicatorEditViewModel editor = new IndicatorEditViewModel(kotlin.LazyKt.lazy(() -> store), new IndicatorEditRoute(null));
         editor.onNameChanged("Attendance");
         editor.onClickSave();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        IndicatorViewModel detail = new IndicatorViewModel(UiDispatcher.lazy(() -> store), new IndicatorArgs(IndicatorRepository.indicatorId(editor.getIndicatorUid())));
+        androidx.lifecycle.u0_2 route = new androidx.lifecycle.u0_2();
+        route.b("indicatorUid", editor.getIndicatorUid());
+        IndicatorViewModel detail = new IndicatorViewModel(route, new users.UserRepository(school));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Object loaded = ((IndicatorUiState) detail.uiState.getValue()).indicator;
         assertEquals("Attendance", ((IndicatorEntity) ((Success) loaded).data).name);
