@@ -138,7 +138,7 @@ public final class RouteContent implements Function4 {
                 AssignmentsViewModel viewModel = (AssignmentsViewModel) Destinations.viewModel(AssignmentsViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.viewState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
-                Destinations.stateScreen("Assignments", Destinations.collect(viewModel.uiFlow, c), c);
+                app.learning.AssignmentsScreen.show(viewModel, c);
                 break;
             }
             case 17:
@@ -150,10 +150,11 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
             case 19: {
+                // A learning unit an assignment opens (ActionHandler 15): its URL and its app's.
                 AlbumViewModel viewModel = (AlbumViewModel) Destinations.viewModel(AlbumViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("File", null, c);
+                Destinations.stateScreen("Learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
             }
             case 20: {
@@ -167,6 +168,13 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Record", ((NavBackStackEntry) entry).route, c);
                 break;
+            case 24: {
+                album.AlbumViewModel viewModel = (album.AlbumViewModel) Destinations.viewModel(album.AlbumViewModel.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                quaretec.QuareTecScreens.showAssignment(viewModel, (app.tasks.p_2) c, 0);
+                break;
+            }
             case 22:
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Edit assignment", ((NavBackStackEntry) entry).route, c);

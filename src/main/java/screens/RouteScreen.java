@@ -123,13 +123,14 @@ public final class RouteScreen implements Function4 {
                 EditPersonViewModel viewModel = (EditPersonViewModel) Destinations.viewModel(EditPersonViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Edit person", Destinations.collect(viewModel.uiState, c), c);
+                app.editor.EditPersonScreen.show(viewModel, c);
                 break;
             }
             case 6: {
-                Destinations.viewModel(PersonEditViewModel.class, entry, c);
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Add person", null, c);
+                app.editor.EditPersonViewModel viewModel = (app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                app.editor.EditPersonScreen.show(viewModel, c);
                 break;
             }
             case 7: {
@@ -183,7 +184,7 @@ public final class RouteScreen implements Function4 {
                 QuareTecListViewModel viewModel = (QuareTecListViewModel) Destinations.viewModel(QuareTecListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Learning units", Destinations.collect(viewModel.stateFlow, c), c);
+                talvefen.QuareTecListScreen.show(viewModel, c);
                 break;
             }
             case 15: {

@@ -56,7 +56,6 @@ import java.util.concurrent.Executor;
 
 import talvefen.QuareTecListUiState;
 
-import app.account.ui.i;
 
 import r2.u1_2;
 
