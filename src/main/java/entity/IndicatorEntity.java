@@ -17,4 +17,9 @@ public final class IndicatorEntity {
         this.unit = unit;
         this.lastModified = lastModified;
     }
+
+    @Override
+    public String toString() {
+        return "IndicatorEntity(indicatorId=" + indicatorId + ", name=" + name + ")";
+    }
 }

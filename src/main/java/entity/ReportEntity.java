@@ -17,4 +17,9 @@ public final class ReportEntity {
         this.reportOptions = reportOptions;
         this.lastModified = lastModified;
     }
+
+    @Override
+    public String toString() {
+        return "ReportEntity(reportId=" + reportId + ", title=" + title + ")";
+    }
 }

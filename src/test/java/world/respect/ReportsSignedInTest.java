@@ -1,18 +1,14 @@
 package world.respect;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
 
-import app.report.list.ReportListUiState;
-import app.report.list.ReportListViewModel;
 
-import entity.ReportEntity;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -27,7 +23,6 @@ import org.robolectric.Shadows;
 import reports.ReportOptions;
 import reports.ReportSeries;
 
-import resource.Success;
 
 import server.SchoolServer;
 
@@ -35,7 +30,7 @@ import ui.report.ReportEditViewModel;
 
 import users.UserRepository;
 
-/** From the start, signed in: a report opened from a template and saved is listed by the report list the container makes for the account. */
+/** From the start, signed in: a report opened from a template and saved is listed on the reports screen; an indicator saved opens on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsSignedInTest {
     private static Object fromContainer(Class type) {
@@ -50,14 +45,47 @@ public class ReportsSignedInTest {
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");
 
-        ReportListViewModel list = (ReportListViewModel) fromContainer(ReportListViewModel.class);
         UserRepository user = (UserRepository) fromContainer(UserRepository.class);
         ReportEditViewModel edit = new ReportEditViewModel(user.getScope(), 0L,
                 new ReportOptions("Attendance", Arrays.asList(new ReportSeries(1, "Present", null, null, Collections.emptyList()))));
         edit.onClickSave();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        List listed = (List) ((Success) ((ReportListUiState) list.uiState.getValue()).reportList).data;
-        assertEquals("Attendance", ((ReportEntity) listed.get(0)).title);
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination21.INSTANCE, false, null, null, 62));
+        SignIn.await(activity, "Reports");
+        for (int i = 0; i < 100 && !SignIn.shown(activity).toString().contains("title=Attendance"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("title=Attendance"));
+    }
+
+    @Test
+    public void indicatorSavedOpensOnItsScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SchoolServer school = SchoolServer.start().school("Riverside School");
+        SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+        SignIn.signIn(activity, school, "teacher", "secret123");
+
+        UserRepository user = (UserRepository) fromContainer(UserRepository.class);
+        app.indicator.IndicatorEditViewModel edit = new app.indicator.IndicatorEditViewModel(
+                kotlin.LazyKt.lazy(() -> user.getScope().get(app.reflect.KClassRef.of(data.Store.class), null)), new app.indicator.IndicatorEditRoute(null));
+        edit.onNameChanged("Attendance rate");
+        java.util.List<Object> sent = new java.util.ArrayList<>();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> edit.navCommands.flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+                    sent.add(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        edit.onClickSave();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // The editor opens the new indicator's screen: the app goes where it says.
+        activity.startViewModel.navCommands.g(sent.get(0));
+        SignIn.await(activity, "Indicator");
+        for (int i = 0; i < 100 && !SignIn.shown(activity).toString().contains("name=Attendance rate"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("name=Attendance rate"));
     }
 }

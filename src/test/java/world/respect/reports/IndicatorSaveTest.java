@@ -12,10 +12,7 @@ import app.text.ScopeContext;
 
 import data.Store;
 
-import entity.IndicatorEntity;
 
-import indicator.IndicatorUiState;
-import indicator.IndicatorViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +20,13 @@ import org.koin.core.qualifier.TypeQualifier;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import resource.Success;
 import school.SchoolScope;
 
-/** An indicator saved in its editor is stored in the school's database and reopened by its detail screen and its editor. */
+/** An indicator saved in its editor is stored in the school's database and reopened by its editor. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorSaveTest {
     @Test
-    public void savedIndicatorIsReopened() {
+    public void savedIndicatorIsReopenedInItsEditor() {
         app.scope.KoinScope school = ScopeContext.get().createScope("s:http://school.test/", new TypeQualifier(KClassRef.of(SchoolScope.class)), null, null);
         Store store = (Store) school.get(KClassRef.of(Store.class), null);
 
@@ -38,13 +34,6 @@ public class IndicatorSaveTest {
         editor.onNameChanged("Attendance");
         editor.onClickSave();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        androidx.lifecycle.u0_2 route = new androidx.lifecycle.u0_2();
-        route.b("indicatorUid", editor.getIndicatorUid());
-        IndicatorViewModel detail = new IndicatorViewModel(route, new users.UserRepository(school));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Object loaded = ((IndicatorUiState) detail.uiState.getValue()).indicator;
-        assertEquals("Attendance", ((IndicatorEntity) ((Success) loaded).data).name);
 
         IndicatorEditViewModel again = new IndicatorEditViewModel(kotlin.LazyKt.lazy(() -> store), new IndicatorEditRoute(editor.getIndicatorUid()));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
