@@ -191,7 +191,8 @@ public final class RouteScreen implements Function4 {
                 SelectionViewModel viewModel = (SelectionViewModel) Destinations.viewModel(SelectionViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Select learning units", Destinations.collect(viewModel.stateFlow, c), c);
+                Destinations.stateScreen("Select learning units", null, c);
+                app.ui.compose2.ScreenComposables.selectionScreen(viewModel, c);
                 break;
             }
             case 16: {

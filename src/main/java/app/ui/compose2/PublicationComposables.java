@@ -24,10 +24,17 @@ public final class PublicationComposables {
         composer.p(false);
     }
 
-    /** A publication card: its title, subtitle, tags and rating; a selected card says so; its icons are controls while it is enabled. */
-    public static void PublicationCard(String title, String subtitle, java.util.List tags, Double rating, boolean selected, boolean enabled, wh.a_2 leadingIcon, wh.a_2 trailingIcon, p_2 composer, int changed) {
+    /**
+     * A publication card: its title (pressing it runs the leading action while the card is
+     * enabled), subtitle, tags and rating; a selected card says so; the trailing action is "More".
+     */
+    public static void PublicationCard(String title, String subtitle, java.util.List tags, Double rating, boolean selected, boolean enabled, wh.a_2 leadingIcon, wh.a_2 trailingIcon, v2.p_2 composer, int changed) {
         composer.X(-1409113012);
-        composer.record(new ComposeSession.Shown("text", title, null, null));
+        if (leadingIcon != null) {
+            composer.record(new ComposeSession.Shown("button", title, null, enabled ? leadingIcon : null));
+        } else {
+            composer.record(new ComposeSession.Shown("text", title, null, null));
+        }
         if (subtitle != null) {
             composer.record(new ComposeSession.Shown("text", subtitle, null, null));
         }
@@ -40,12 +47,15 @@ public final class PublicationComposables {
         if (selected) {
             composer.record(new ComposeSession.Shown("text", "Selected " + title, null, null));
         }
-        if (leadingIcon != null) {
-            composer.record(new ComposeSession.Shown("button", "Open " + title, null, enabled ? leadingIcon : null));
-        }
         if (trailingIcon != null) {
             composer.record(new ComposeSession.Shown("button", "More " + title, null, enabled ? trailingIcon : null));
         }
         composer.p(false);
+    }
+
+    /** A publication's title: its text, or the first of its texts by language. */
+    static String titleOf(LessonCatalog publication) {
+        Object title = publication.metadata.title;
+        return title instanceof java.util.Map ? String.valueOf(((java.util.Map) title).values().iterator().next()) : String.valueOf(title);
     }
 }

@@ -63,4 +63,30 @@ public final class ScreenComposables {
             c.record(new app.tasks.ComposeSession.Shown("field", label, null, handler));
         }
     }
+
+    /**
+     * Picking learning units: the feed's title, how many publications are selected, then each
+     * publication as a card whose title toggles its selection.
+     */
+    public static void selectionScreen(talvefen.SelectionViewModel viewModel, p_2 c) {
+        c.X(1843071542);
+        talvefen.QuareTecListUiState state = (talvefen.QuareTecListUiState) app.tasks.ComposerFlags
+                .rememberCollectState(viewModel.stateFlow, viewModel.stateFlow.getValue(), null, c, 0, 2).getValue();
+        String title = state.feed != null && state.feed.meta != null ? state.feed.meta.title : null;
+        c.record(new app.tasks.ComposeSession.Shown("text", title != null ? title : "", null, null));
+        int count = state.selectedPublications != null ? state.selectedPublications.size() : 0;
+        c.record(new app.tasks.ComposeSession.Shown("text", count + " selected", null, null));
+        kotlin.jvm.functions.Function1 toggle = publication -> {
+            viewModel.toggleSelectedPublication((catalog.LessonCatalog) publication);
+            return Unit.INSTANCE;
+        };
+        for (Object item : state.publications) {
+            catalog.LessonCatalog publication = (catalog.LessonCatalog) item;
+            ids.ItemId id = publication.metadata.identifier;
+            boolean selected = id != null && state.selectedPublications.contains(id.toString());
+            PublicationComposables.PublicationCard(PublicationComposables.titleOf(publication), null, null, null, selected, state.fieldsEnabled,
+                    new actions.TypedInvoker(id != null ? toggle : app.ui.compose2.IgnoreLambda.INSTANCE, publication, 0), null, c, 0);
+        }
+        c.p(false);
+    }
 }
