@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import repository.IndicatorRepository;
 import repository.ReportRepository;
 
-/** The documents the app has by URL (feeds, publications, playlists), each observable as it changes. */
+/** The documents the app has by URL (feeds, publications, playlists), each observable as it changes; a school's store keeps its reports and indicators in the school's database. */
 public final class Store {
     private final ConcurrentHashMap<String, MutableStateFlow> documents = new ConcurrentHashMap<>();
     private final ReportRepository reports;
