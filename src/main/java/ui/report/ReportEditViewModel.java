@@ -89,7 +89,8 @@ public final class ReportEditViewModel extends AppViewModel {
                 JSONArray items = new JSONArray();
                 if (s.items != null) {
                     for (Object seriesItem : s.items) {
-                        items.put(((content.ContentItem) seriesItem).id);
+                        content.ContentItem contentItem = (content.ContentItem) seriesItem;
+                        items.put(new JSONObject().put("id", contentItem.id).put("label", contentItem.label));
                     }
                 }
                 series.put(new JSONObject().put("seriesId", s.seriesId).put("title", s.title).put("items", items));
@@ -97,6 +98,29 @@ public final class ReportEditViewModel extends AppViewModel {
             return new JSONObject().put("title", options.title).put("series", series).toString();
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The options a stored report (a template among them) was saved with, to open a new report from. */
+    public static ReportOptions optionsOf(ReportEntity report) {
+        try {
+            JSONObject json = new JSONObject(report.reportOptions);
+            JSONArray seriesJson = json.getJSONArray("series");
+            java.util.List series = new java.util.ArrayList();
+            for (int i = 0; i < seriesJson.length(); i++) {
+                JSONObject s = seriesJson.getJSONObject(i);
+                int seriesId = s.getInt("seriesId");
+                JSONArray itemsJson = s.getJSONArray("items");
+                java.util.List items = new java.util.ArrayList();
+                for (int j = 0; j < itemsJson.length(); j++) {
+                    JSONObject item = itemsJson.getJSONObject(j);
+                    items.add(new reports.SeriesItem(item.getLong("id"), item.optString("label", null), seriesId));
+                }
+                series.add(new ReportSeries(seriesId, s.optString("title", null), null, null, items));
+            }
+            return new ReportOptions(json.optString("title", report.title), series);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Report " + report.reportId + " has no readable options", e);
         }
     }
 }

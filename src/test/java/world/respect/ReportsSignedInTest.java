@@ -30,7 +30,7 @@ import ui.report.ReportEditViewModel;
 
 import users.UserRepository;
 
-/** From the start, signed in: a report opened from a template and saved is listed on the reports screen; an indicator saved opens on its screen. */
+/** From the start, signed in: a template on the templates screen opens a report that is saved and listed on the reports screen; an indicator saved opens on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsSignedInTest {
     private static Object fromContainer(Class type) {
@@ -45,18 +45,38 @@ public class ReportsSignedInTest {
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");
 
+        // A template: a report of the school's archive (the template list is the archived reports).
         UserRepository user = (UserRepository) fromContainer(UserRepository.class);
-        ReportEditViewModel edit = new ReportEditViewModel(user.getScope(), 0L,
+        data.Store store = (data.Store) user.getScope().get(app.reflect.KClassRef.of(data.Store.class), null);
+        ReportEditViewModel first = new ReportEditViewModel(user.getScope(), 0L,
                 new ReportOptions("Attendance", Arrays.asList(new ReportSeries(1, "Present", null, null, Collections.emptyList()))));
+        first.onClickSave();
+        store.reports().archive(((entity.ReportEntity) ((java.util.List) ((resource.Success) ((kotlinx.coroutines.flow.StateFlow) store.reports().observeReports(false)).getValue()).data).get(0)).reportId);
+
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination22.INSTANCE, false, null, null, 62));
+        SignIn.await(activity, "Report templates");
+        awaitText(activity, "title=Attendance");
+
+        // The template opens a new report with its options, which is saved and listed.
+        app.report.list.ReportTemplateViewModel templates = (app.report.list.ReportTemplateViewModel) fromContainer(app.report.list.ReportTemplateViewModel.class);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        entity.ReportEntity template = (entity.ReportEntity) ((java.util.List) ((resource.Success)
+                ((app.report.list.ReportTemplateListUiState) templates.uiState.getValue()).templates).data).get(0);
+        ReportEditViewModel edit = new ReportEditViewModel(user.getScope(), 0L, ReportEditViewModel.optionsOf(template));
+        edit.onTitleChanged("Weekly attendance");
         edit.onClickSave();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination21.INSTANCE, false, null, null, 62));
         SignIn.await(activity, "Reports");
-        for (int i = 0; i < 100 && !SignIn.shown(activity).toString().contains("title=Attendance"); i++) {
+        awaitText(activity, "title=Weekly attendance");
+    }
+
+    private static void awaitText(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !SignIn.shown(activity).toString().contains(text); i++) {
             Thread.sleep(50);
         }
-        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("title=Attendance"));
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains(text));
     }
 
     @Test
@@ -83,9 +103,6 @@ public class ReportsSignedInTest {
         // The editor opens the new indicator's screen: the app goes where it says.
         activity.startViewModel.navCommands.g(sent.get(0));
         SignIn.await(activity, "Indicator");
-        for (int i = 0; i < 100 && !SignIn.shown(activity).toString().contains("name=Attendance rate"); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("name=Attendance rate"));
+        awaitText(activity, "name=Attendance rate");
     }
 }

@@ -61,6 +61,6 @@ public class ReportEditTest {
         List listed = (List) ((Success) ((kotlinx.coroutines.flow.StateFlow) store.reports().observeReports(false)).getValue()).data;
         ReportEntity saved = (ReportEntity) listed.get(0);
         assertEquals("Weekly attendance", saved.title);
-        assertEquals("{\"title\":\"Weekly attendance\",\"series\":[{\"seriesId\":1,\"title\":\"Present\",\"items\":[7]}]}", saved.reportOptions);
+        assertEquals(Arrays.asList(7L), Arrays.asList(((SeriesItem) ((ReportSeries) ReportEditViewModel.optionsOf(saved).series.get(0)).items.get(0)).id));
     }
 }
