@@ -68,9 +68,10 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 2: {
-                Destinations.viewModel(ClassEditViewModel.class, entry, c);
+                classedit.ClassEditViewModel viewModel = (classedit.ClassEditViewModel) Destinations.viewModel(classedit.ClassEditViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Edit class", null, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                classedit.ClassEditScreen.show(viewModel, c);
                 break;
             }
             case 3: {
@@ -175,10 +176,13 @@ public final class RouteContent implements Function4 {
                 quaretec.QuareTecScreens.showAssignment(viewModel, (app.tasks.p_2) c, 0);
                 break;
             }
-            case 22:
+            case 22: {
+                map.MapRenderer viewModel = (map.MapRenderer) Destinations.viewModel(map.MapRenderer.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Edit assignment", ((NavBackStackEntry) entry).route, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                map.AssignmentEditScreen.show(viewModel, c);
                 break;
+            }
             default:
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Publication", ((NavBackStackEntry) entry).route, c);
