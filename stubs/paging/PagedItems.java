@@ -46,6 +46,7 @@ public final class PagedItems {
         PagedSource paging = source.create();
         holder.paging = paging;
         Handler main = new Handler(Looper.getMainLooper());
+        paging.registerInvalidatedCallback(() -> main.post(() -> holder.version.setValue((Integer) holder.version.getValue() + 1)));
         Thread loader = new Thread(() -> {
             List loaded;
             try {

@@ -9,7 +9,16 @@ public abstract class PagedSource {
         return java.util.Collections.emptyList();
     }
 
+    private final java.util.List<Runnable> invalidatedCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void registerInvalidatedCallback(Runnable callback) {
+        invalidatedCallbacks.add(callback);
+    }
+
     public void invalidate() {
         invalid = true;
+        for (Runnable callback : invalidatedCallbacks) {
+            callback.run();
+        }
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** From the start, signed in: the person list shows the school's persons from its server, and a search narrows it. */
+/** From the start, signed in: the person list shows the school's persons from its server and the pending requests to join (accepting one), and a search narrows it. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonListTest {
     @Test
@@ -20,11 +20,21 @@ public class PersonListTest {
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
         SignIn.put(school.url() + "api/persons/p1", "{\"id\":\"p1\",\"givenName\":\"Anna\",\"familyName\":\"Berg\",\"role\":\"STUDENT\",\"status\":\"ACTIVE\"}");
         SignIn.put(school.url() + "api/persons/p2", "{\"id\":\"p2\",\"givenName\":\"Omar\",\"familyName\":\"Haddad\",\"role\":\"TEACHER\",\"status\":\"ACTIVE\"}");
+        SignIn.put(school.url() + "api/persons/p3", "{\"id\":\"p3\",\"givenName\":\"Rita\",\"familyName\":\"Lund\",\"role\":\"STUDENT\",\"status\":\"PENDING_APPROVAL\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");
 
         Start.step(activity, "press People");
         SignIn.await(activity, "[button Anna Berg]");
         assertTrue(SignIn.shown(activity).contains("[button Omar Haddad]"));
+
+        // The pending request to join: its header expands and collapses it; accepting makes the person one of the list.
+        assertTrue(SignIn.shown(activity).contains("Rita Lund"));
+        Start.step(activity, "press Count(1)");
+        assertFalse(SignIn.shown(activity).contains("Rita Lund"));
+        Start.step(activity, "press Count(1)");
+        SignIn.await(activity, "Rita Lund");
+        Start.step(activity, "press Flag");
+        SignIn.await(activity, "[button Rita Lund]");
 
         Start.step(activity, "type Search=omar");
         SignIn.await(activity, "[button Omar Haddad]");
