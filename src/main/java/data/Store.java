@@ -11,17 +11,21 @@ import repository.ReportRepository;
 
 /** The documents the app has by URL (feeds, publications, playlists), each observable as it changes; a school's store keeps its reports and indicators in the school's database. */
 public final class Store {
-    private final ConcurrentHashMap<String, MutableStateFlow> documents = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, MutableStateFlow> documents;
     private final ReportRepository reports;
     private final IndicatorRepository indicators;
     private final app.task.BackgroundStore background;
 
     public Store() {
-        this(null);
+        this(null, null);
     }
 
-    /** A school's store: its reports and indicators are kept in the school's database. */
-    public Store(world.respect.datalayer.db.RespectSchoolDatabase database) {
+    /**
+     * A school's store: its reports and indicators are kept in the school's database, its documents
+     * are the app's (those of shared, the app's store).
+     */
+    public Store(Store shared, world.respect.datalayer.db.RespectSchoolDatabase database) {
+        this.documents = shared != null ? shared.documents : new ConcurrentHashMap<>();
         this.reports = new ReportRepository(database);
         this.indicators = new IndicatorRepository(database);
         this.background = new app.task.BackgroundStore(reports);

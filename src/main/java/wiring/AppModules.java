@@ -135,8 +135,9 @@ public final class AppModules {
         module.factory(repository.ReportRepository.class, (Function2<Object, Object, Object>) (scope, params) ->
                 ((data.Store) ((users.UserRepository) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(users.UserRepository.class)))
                         .getScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class))).reports());
-        // A school's own store: its reports and indicators in the school's database.
+        // A school's own store: its reports and indicators in the school's database, the app's documents.
         module.scoped(SchoolScope.class, data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store(
+                (data.Store) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class), null, null),
                 (world.respect.datalayer.db.RespectSchoolDatabase) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class))));
         // The HTTP cache that the ApiClient's route (ModuleDefinition 10) stores responses in, and
         // the server settings that route is given; no first-commit definition builds them.
