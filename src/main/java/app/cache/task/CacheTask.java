@@ -20,7 +20,7 @@ import functions.Supplier;
 import runtime.ContractUtil;
 
 /**
- * Runs one of two actions for the cached entry, chosen by kind.
+ * Runs one of two actions for the report entry, chosen by kind.
  */
 public final class CacheTask implements Supplier {
 

@@ -130,7 +130,7 @@ implements BlockAction {
                         NodeUpdater.updateHash(hash, composer, hash, setHash);
                     }
                     ComposerFlags.applyUpdate(composedModifier, composer, NodeComposables.setModifier);
-                    // image of the first entry of the first publication, if any
+                    // image of the first thumbnail of the first publication, if any
                     LessonCatalog publication = (LessonCatalog) Collections.firstOrNull(this.state.publications);
                     List entries;
                     CatalogEntry entry;
