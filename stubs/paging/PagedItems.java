@@ -27,7 +27,7 @@ public final class PagedItems {
         final MutableState version = ComposerFlags.mutableStateOf(0);
     }
 
-    public static counter.CounterRenderer collect(listing.ListSource source, v2.p_2 composer) {
+    public static counter.CounterRenderer collect(functions.Supplier source, v2.p_2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmptyMarker.EMPTY) {
             remembered = new Holder();
@@ -42,8 +42,8 @@ public final class PagedItems {
         return holder.items;
     }
 
-    private static void load(Holder holder, listing.ListSource source) {
-        PagedSource paging = source.create();
+    private static void load(Holder holder, functions.Supplier source) {
+        PagedSource paging = (PagedSource) source.create();
         holder.paging = paging;
         Handler main = new Handler(Looper.getMainLooper());
         paging.registerInvalidatedCallback(() -> main.post(() -> holder.version.setValue((Integer) holder.version.getValue() + 1)));

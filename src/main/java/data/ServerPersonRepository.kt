@@ -25,7 +25,7 @@ import roles.UserRole
  * person: id, givenName, familyName, role, status, ownerId). load and search give paging sources
  * of the persons the filter selects; save stores a person there.
  */
-class ServerPersonRepository(private val accounts: AccountRepository) : PersonRepository, PersonSource {
+class ServerPersonRepository(@JvmField val accounts: AccountRepository) : PersonRepository, PersonSource {
     override fun persons(): PersonSource = this
 
     private val pages = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Pages, Boolean>())

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import model.RosterEntry;
 
 /**
- * The roster's work on one of its entries, by kind (0: an entry was picked). The roster's service
- * has no call for it in this build, so it ends at once.
+ * The roster's work on one of its entries, by kind (0: an entry was picked: the screen goes to the
+ * entry's person).
  */
 public final class RosterCoroutine implements Function2 {
     public final RosterViewModel viewModel;
@@ -23,6 +23,9 @@ public final class RosterCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (kind == 0 && entry.person != null) {
+            viewModel.events.send(new navigation.NavigateCommand(new navigation.EditPersonRoute(entry.person.id), false, null, null, 62));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class RouteScreen implements Function4 {
                 RosterViewModel viewModel = (RosterViewModel) Destinations.viewModel(RosterViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Roster", Destinations.collect(viewModel.uiState, c), c);
+                roster.RosterScreen.show(viewModel, c);
                 break;
             }
             case 9: {

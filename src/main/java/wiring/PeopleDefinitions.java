@@ -7,7 +7,7 @@ import inject.Module;
 
 import kotlin.jvm.functions.Function2;
 
-/** The people screens' services (issue 13): the school's persons on its server, new ids, the messages for the user. */
+/** The people screens' services (issue 13): the school's persons and class rosters on its server, new ids, the messages for the user. */
 final class PeopleDefinitions {
     private PeopleDefinitions() {
     }
@@ -15,6 +15,15 @@ final class PeopleDefinitions {
     static void register(Module module) {
         module.single(data.PersonRepository.class, (Function2<Object, Object, Object>) (scope, params) ->
                 new data.ServerPersonRepository((accounts.AccountRepository) ((KoinScope) scope).get(KClassRef.of(accounts.AccountRepository.class), null)));
+        module.single(data.RosterService.class, (Function2<Object, Object, Object>) (scope, params) ->
+                new data.ServerRosterService((data.PersonRepository) ((KoinScope) scope).get(KClassRef.of(data.PersonRepository.class), null)));
+        module.single(navigation.RosterDataSource.class, (Function2<Object, Object, Object>) (scope, params) ->
+                ((KoinScope) scope).get(KClassRef.of(data.RosterService.class), null));
+        module.single(topbar.TopBarRouter.class, (Function2<Object, Object, Object>) (scope, params) -> new topbar.TopBarRouter());
+        module.single(sessions.SessionStore.class, (Function2<Object, Object, Object>) (scope, params) -> {
+            session.SessionManager sessions = (session.SessionManager) ((KoinScope) scope).get(KClassRef.of(session.SessionManager.class), null);
+            return (sessions.SessionStore) () -> sessions.activeSession;
+        });
         module.single(ids.IdService.class, (Function2<Object, Object, Object>) (scope, params) -> new ids.IdService());
         module.single(messages.MessageService.class, (Function2<Object, Object, Object>) (scope, params) ->
                 new messages.MessageServiceImpl((app.appstate.SnackBarDispatcher) ((KoinScope) scope).get(KClassRef.of(app.appstate.SnackBarDispatcher.class), null)));

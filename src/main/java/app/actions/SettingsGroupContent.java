@@ -1,8 +1,13 @@
 package app.actions;
 
-import app.ui.compose.ContentDelegate;
+import material.TextComposable;
 
-/** The roster's settings group: the roster's state; header is the settings entries' header (the settings title). */
+import roster.RosterUiState;
+import roster.RosterViewModel;
+
+import screens.Destinations;
+
+/** The roster's settings group: the filter and the sort order its lists use; header is the settings entries' header (the settings title). */
 public final class SettingsGroupContent {
     public static final d3.i header = new d3.i((wh.e_2) (composer, changed) -> {
         app.tasks.p_2 c = (app.tasks.p_2) composer;
@@ -19,7 +24,11 @@ public final class SettingsGroupContent {
     private SettingsGroupContent() {
     }
 
-    public static void render(roster.RosterViewModel viewModel, v2.p_2 composer, int changed) {
-        ContentDelegate.plain("Roster", viewModel, composer);
+    public static void render(RosterViewModel viewModel, v2.p_2 composer, int changed) {
+        RosterUiState state = (RosterUiState) Destinations.collect(viewModel.uiState, composer);
+        TextComposable.text("Filter: " + state.filterText, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (state.sortOption != null) {
+            TextComposable.text("Sort: " + ec.n9_2.d(((sorting.SortOrderOption) state.sortOption).label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        }
     }
 }
