@@ -184,7 +184,7 @@ public final class RouteScreen implements Function4 {
                 QuareTecListViewModel viewModel = (QuareTecListViewModel) Destinations.viewModel(QuareTecListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Learning units", Destinations.collect(viewModel.stateFlow, c), c);
+                talvefen.QuareTecListScreen.show(viewModel, c);
                 break;
             }
             case 15: {
