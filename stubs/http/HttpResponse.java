@@ -1,6 +1,6 @@
 package http;
 
-/** Stand-in for Ktor's HttpResponse under the renamed name http.HttpResponse: its status (HttpStatusCode, code its value). */
+/** Stand-in for Ktor's HttpResponse under the renamed name http.HttpResponse (also the response a call's status callback is handed): its status (HttpStatusCode, code its value). */
 public abstract class HttpResponse {
     public abstract Status status();
 

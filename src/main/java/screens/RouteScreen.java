@@ -87,7 +87,7 @@ public final class RouteScreen implements Function4 {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0: {
-                HomeViewModel viewModel = (HomeViewModel) Destinations.viewModel(HomeViewModel.class, entry, c);
+                home.HomeViewModel viewModel = (home.HomeViewModel) Destinations.viewModel(home.HomeViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Home", Destinations.collect(viewModel.appBarState, c), c);
                 break;
@@ -143,7 +143,7 @@ public final class RouteScreen implements Function4 {
                 RosterViewModel viewModel = (RosterViewModel) Destinations.viewModel(RosterViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Roster", Destinations.collect(viewModel.uiState, c), c);
+                roster.RosterScreen.show(viewModel, c);
                 break;
             }
             case 9: {
@@ -191,7 +191,8 @@ public final class RouteScreen implements Function4 {
                 SelectionViewModel viewModel = (SelectionViewModel) Destinations.viewModel(SelectionViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Select learning units", Destinations.collect(viewModel.stateFlow, c), c);
+                Destinations.stateScreen("Select learning units", null, c);
+                app.ui.compose2.ScreenComposables.selectionScreen(viewModel, c);
                 break;
             }
             case 16: {

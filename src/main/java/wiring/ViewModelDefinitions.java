@@ -44,6 +44,7 @@ final class ViewModelDefinitions {
             settings.SettingsViewModel.class,
             profile.ProfileViewModel.class,
             app.viewmodel.ScreenViewModel.class,
+            login.LoginViewModel.class,
             schoollist.SchoolListViewModel.class,
             app.flow.SignupViewModel.class,
             classdetail.ClassDetailViewModel.class,
