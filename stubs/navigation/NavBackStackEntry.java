@@ -13,8 +13,8 @@ import java.util.UUID;
 /**
  * Stand-in for Navigation's NavBackStackEntry (also named nav.NavBackStackEntry, n7.j_2 and
  * navigation.StackEntry in other files, all pointed here): one visit of a destination, with the
- * route it was opened with, a SavedStateHandle holding the route's fields by name (toRoute reads
- * it), its id (g0 under the renamed name), its arguments (entryState) and the view models of its
+ * route it was opened with, a SavedStateHandle holding the route's fields by name and the route
+ * itself under RouteDecoder.ROUTE_KEY (toRoute reads them), its id (g0 under the renamed name), its arguments (entryState) and the view models of its
  * destination (it is their ViewModelStoreOwner).
  */
 public class NavBackStackEntry implements ViewModelStoreOwner {
@@ -37,6 +37,7 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
     /** An entry for a route object: its fields go into the SavedStateHandle by name. */
     public NavBackStackEntry(NavDestinationRef destination, Object route) {
         this(destination, route, UUID.randomUUID().toString(), null);
+        savedStateHandle.set(common.RouteDecoder.ROUTE_KEY, route);
         for (Class<?> type = route.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers())) {

@@ -47,6 +47,11 @@ public class ScreenState {
         this.bottomBar = bottomBar;
     }
 
+    /** The state before a screen sets one: the given floating button and action bar, the rest at their defaults (the mask's bits). */
+    public ScreenState(Object fabState, Object actionBarState, int mask) {
+        this(fabState, actionBarState, null, true, false, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null);
+    }
+
     protected ScreenState(ScreenState state) {
         this(state.fabState, state.actionBarState, state.title, state.navigationVisible, state.showBackButton,
                 state.userAccountIconVisible, state.hideAppBar, state.loadingState, state.appBarColors,
