@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.ComposableScope;
+import h1.l_2;
 
 import checks.DestinationBinder;
 
@@ -85,7 +85,7 @@ public final class DestinationScreen implements Function4 {
 
             case 0: {
 
-                ComposableScope composableScope = (ComposableScope) scopeArg;
+                l_2 composableScope = (l_2) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
@@ -141,7 +141,7 @@ public final class DestinationScreen implements Function4 {
 
             case 1: {
 
-                ComposableScope composableScope = (ComposableScope) scopeArg;
+                l_2 composableScope = (l_2) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
@@ -186,7 +186,7 @@ public final class DestinationScreen implements Function4 {
             // Every unknown caseId lands here, so the third screen is also the fallback.
             default: {
 
-                ComposableScope composableScope = (ComposableScope) scopeArg;
+                l_2 composableScope = (l_2) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
