@@ -239,8 +239,9 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 24: {
-                Destinations.viewModel(SchoolDetailViewModel.class, entry, c);
-                Destinations.stateScreen("School", null, c);
+                login.LoginViewModel viewModel = (login.LoginViewModel) Destinations.viewModel(login.LoginViewModel.class, entry, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                school.AccountScreens.login(viewModel, c);
                 break;
             }
             case 25:
