@@ -17,7 +17,7 @@ public class LoginTest {
         try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
             SignIn.put(server.url() + "api/accounts/ada", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            activity.navCommands.g(new NavigateCommand(new nav.AddAccountRoute(false), false, null, null, 62));
+            activity.startViewModel.navCommands.g(new NavigateCommand(new nav.AddAccountRoute(false), false, null, null, 62));
             await(activity, "[field URL]");
             Start.step(activity, "type URL=not a url");
             Start.step(activity, "press Next");
@@ -34,7 +34,7 @@ public class LoginTest {
             Start.step(activity, "type Password=secret123");
             Start.step(activity, "press Login");
             await(activity, "[button Home]");
-            activity.navCommands.g(new NavigateCommand(navigation.AccountList.INSTANCE, false, null, null, 62));
+            activity.startViewModel.navCommands.g(new NavigateCommand(navigation.AccountList.INSTANCE, false, null, null, 62));
             await(activity, "accounts: [ada@" + server.url() + "]");
         }
     }

@@ -21,7 +21,7 @@ final class SignIn {
 
     /** Opens adding an account, types the school's URL, and logs in; the login screen is left. */
     static void signIn(MainActivity activity, SchoolServer server, String username, String password) throws InterruptedException {
-        activity.navCommands.g(new NavigateCommand(new nav.AddAccountRoute(false), false, null, null, 62));
+        activity.startViewModel.navCommands.g(new NavigateCommand(new nav.AddAccountRoute(false), false, null, null, 62));
         await(activity, "[field URL]");
         Start.step(activity, "type URL=" + server.url());
         Start.step(activity, "press Next");
