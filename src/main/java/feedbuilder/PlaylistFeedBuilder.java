@@ -3,13 +3,15 @@ package feedbuilder;
 import feed.CatalogEntry;
 import feed.PlaylistFeed;
 
+import java.util.ArrayList;
 import java.util.UUID;
 
-import util.ListFactory;
+import opds.OpdsFeed;
 
 /**
- * Makes a new playlist's feed for a user: the feed gets a self link, a new playlist URN under the
- * user's id, which names the playlist when it is saved with the user's token.
+ * Makes a user's own playlist feed, a new one or a copy: the feed gets a new self link, a playlist
+ * URN under the user's id, which names the playlist when it is saved with the user's token; its
+ * other links stay.
  */
 public final class PlaylistFeedBuilder {
     public final String userId;
@@ -18,11 +20,22 @@ public final class PlaylistFeedBuilder {
         this.userId = userId;
     }
 
-    public static PlaylistFeed build(PlaylistFeedBuilder builder, PlaylistFeed feed, String token) {
+    public static <F extends OpdsFeed> F build(PlaylistFeedBuilder builder, F feed, String token) {
         if (token == null) {
             throw new IllegalArgumentException("A new playlist needs the user's token");
         }
         String href = "urn:playlist:" + builder.userId + ":" + UUID.randomUUID();
-        return PlaylistFeed.copy(feed, null, ListFactory.of(new CatalogEntry(32760, href, ListFactory.of("self"))), null, null, null, 61);
+        ArrayList<Object> links = new ArrayList<>();
+        links.add(new CatalogEntry(32760, href, util.ListFactory.of("self")));
+        if (feed.links != null) {
+            for (Object link : feed.links) {
+                catalog.CatalogEntry entry = (catalog.CatalogEntry) link;
+                if (entry.rel == null || !entry.rel.contains("self")) {
+                    links.add(entry);
+                }
+            }
+        }
+        return (F) (feed instanceof PlaylistFeed ? PlaylistFeed.copy((PlaylistFeed) feed, null, links, null, null, null, 61)
+                : OpdsFeed.copy(feed, null, links, null, null, null, 29));
     }
 }

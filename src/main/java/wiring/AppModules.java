@@ -130,6 +130,8 @@ public final class AppModules {
         module.single(account.AccountViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
                 new account.AccountViewModel((session.SessionManager) ((app.scope.KoinScope) scope).get(app.reflect.KClassRef.of(session.SessionManager.class), null)));
         module.single(scan.ScanRepository.class, (Function2<Object, Object, Object>) (scope, params) -> new scan.ScanRepository());
+        // The bridge of a lesson's WebView, one per WebViewActivity (KoinProvider 24 resolves it from the activity's scope).
+        module.scoped(world.respect.WebViewActivity.class, web.WebViewBridge.class, (Function2<Object, Object, Object>) (scope, params) -> new web.WebViewBridge());
         return module;
     }
 }

@@ -57,7 +57,19 @@ public class Start {
             step(activity, step);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             print(activity);
+            launched();
         }
+    }
+
+    /** A lesson launched by the last step: its WebViewActivity is started, and the URL it loaded printed. */
+    static WebViewActivity launched() {
+        android.content.Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !WebViewActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            return null;
+        }
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        System.out.println("world.respect.WebViewActivity loaded: " + Shadows.shadowOf(web.webView).getLastLoadedUrl());
+        return web;
     }
 
     static void step(MainActivity activity, String step) {

@@ -333,8 +333,8 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val source = first as account.Account
             val viewModel = fourth as talvefen.QuareTecListViewModel
             val feed = second as q_2
-            val copied = a0.e_2.q(
-                a0.e_2(source.user.id),
+            val copied = feedbuilder.PlaylistFeedBuilder.build(
+                feedbuilder.PlaylistFeedBuilder(source.user.id),
                 q_2.copy(feed, t_2.copy(feed.metadata, null, third as String, null, null, 507), null, null, null, null, 62),
                 source.token,
             )
