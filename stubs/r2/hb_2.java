@@ -9,4 +9,5 @@ public final class hb_2 {
     public final s4.n0_2 h = new s4.n0_2("titleMedium");
     public final s4.n0_2 i = new s4.n0_2("titleSmall");
     public final s4.n0_2 k = new s4.n0_2("bodyMedium");
+    public final s4.n0_2 l = new s4.n0_2("bodySmall");
 }

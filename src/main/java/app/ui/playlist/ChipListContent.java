@@ -4,8 +4,9 @@ import app.ui.content.ContentTypeLambda;
 
 import d3.i;
 
-import actions.ChipItemLambda;
-import actions.ChipKeyLambda;
+import actions.ItemContentLambda;
+
+import listitems.ItemKeyLambda;
 
 import filter.PlaylistFilterState;
 
@@ -59,9 +60,9 @@ public final class ChipListContent implements c_2 {
                 List list = this.state.items();
                 u7 keySelector = new u7(19);
                 int count = list.size();
-                ChipKeyLambda keyLambda = new ChipKeyLambda(13, keySelector, list);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(13, keySelector, list);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(13, list);
-                ChipItemLambda itemContent = new ChipItemLambda(list, this.onEvent, 10);
+                ItemContentLambda itemContent = new ItemContentLambda(list, this.onEvent, 10);
                 // Every index from 0 to count minus 1 gets a key from the key selector, so
                 // duplicate keys among items would collide. An empty list adds no entries.
                 lazyScope.n(count, keyLambda, contentTypeLambda, new i(itemContent, true, 2039820996));

@@ -12,7 +12,7 @@ import app.actions.SelectChipAction;
 
 import r2.b1_2;
 
-import app.tasks.l_2;
+import v2.l_2;
 import app.tasks.p_2;
 
 import wh.f;
