@@ -1,6 +1,7 @@
 package r2;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;
 
 /**
@@ -8,5 +9,5 @@ import androidx.compose.animation.core.AnimationVector1D;
  * r2.e6_2: e is its Animatable.
  */
 public class e6_2 {
-    public final Animatable<Float, AnimationVector1D> e = new Animatable<>(0.0f);
+    public final Animatable<Float, AnimationVector1D> e = AnimatableKt.Animatable(0.0f);
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 open class k9_2 : ss.w4_2 {
-    @JvmField val currentSnackbar: MutableState = ComposerFlags.mutableStateOf(null)
+    @JvmField val currentSnackbar: MutableState<Any?> = ComposerFlags.mutableStateOf(null)
     private val mutex = Mutex()
 
     fun a(visuals: i9_2, continuation: Continuation<Any?>): Any? {

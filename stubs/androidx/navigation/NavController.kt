@@ -16,7 +16,7 @@ import navigation.NavBackStackEntry
 open class NavController {
     @JvmField val b: Impl = Impl()
     @JvmField val backStack: BackQueue = b.f
-    @JvmField val currentBackStack: MutableState = ComposerFlags.mutableStateOf(emptyList<NavBackStackEntry>())
+    @JvmField val currentBackStack: MutableState<Any?> = ComposerFlags.mutableStateOf(emptyList<NavBackStackEntry>())
     @JvmField var graph: NavGraphRef? = null
 
     class Impl {

@@ -1,6 +1,6 @@
 package app.reorder2;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import li.d0_2;
 
 import app.tasks.g0_2;

@@ -2,7 +2,7 @@ package app.reorder2;
 
 import kotlin.Unit;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import li.d0_2;
 
 import app.tasks.h0_2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import li.d0_2;
 
 import app.tasks.e0_2;

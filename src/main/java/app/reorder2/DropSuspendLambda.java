@@ -4,7 +4,7 @@ import dc.og_2;
 
 import kotlin.Unit;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lh.Continuation;
 

@@ -23,7 +23,7 @@ internal class OffsetAnimation(
 			else -> {
 				val animatable = state.offsetAnimatables[index]
 				val target = delta
-				val spec = ReorderableColumn.reorderAnimationSpec
+				val spec = ReorderableColumn.SpringSpec
 				animatable.animateTo(target, spec)
 			}
 		}

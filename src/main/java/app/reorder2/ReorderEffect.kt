@@ -14,10 +14,10 @@ internal class ReorderEffect(
 	private val enabled: Boolean,
 	private val ownerState: Singleton,
 	private val onReorder: (change: PointerInputChange, dragAmount: Offset) -> Unit,
-	private val onMove: (Int) -> Unit,
-	private val offsets: v2.w0_2,
+	private val onMove: wh.c_2,
+	private val offsets: app.tasks.w0_2,
 	private val scope: CoroutineScope,
-	private val layoutState: v2.w0_2,
+	private val layoutState: app.tasks.w0_2,
 	private val reorderState: () -> Unit,
 ) : suspend (PointerInputScope) -> Unit {
 	override suspend fun invoke(receiver: PointerInputScope) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import b4.i0_2;
 import b4.j0_2;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.w0_2;
 import app.tasks.z_2;
@@ -102,7 +102,7 @@ public final class ReorderModifierLambda extends xh.l_2 implements wh.f {
       // The gesture handler is recreated when any input it captures changes, including the enabled
       // flag and the callbacks.
       if (changedGesture || gestureSlot == empty) {
-         ReorderEffect gesture = new ReorderEffect(this.enabled, state, onSettle, onDragChange, dragging, scope, offsetState, onDragStart, null);
+         ReorderEffect gesture = new ReorderEffect(this.enabled, state, onSettle, onDragChange, dragging, scope, offsetState, onDragStart);
          composer.i0(gesture);
          gestureSlot = gesture;
       }

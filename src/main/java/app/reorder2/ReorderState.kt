@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.unit.LayoutDirection
+import units.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
@@ -54,7 +54,7 @@ internal class ReorderState(
 			val list = ArrayList<DraggableState>(count)
 			var i = 0
 			while (i < count) {
-				val onDelta = ItemDragHandler(this, i, scope, density)
+				val onDelta = DragOffsetLambda(this, i, scope, density)
 				list.add(DraggableState(onDelta))
 				i++
 			}
@@ -66,10 +66,10 @@ internal class ReorderState(
 	 * and clears the settling marker.
 	 */
 	suspend fun settleItem(index: Int, velocity: Float) {
-		val startOffset = itemInfos[index].offset
-		val endOffset = itemInfos[index].offset + itemInfos[index].size
+		val startOffset = itemInfos[index].start
+		val endOffset = itemInfos[index].start + itemInfos[index].size
 		val size = itemInfos[index].size
-		val itemStartOffset = itemInfos[index].offset
+		val itemStartOffset = itemInfos[index].start
 		// Absolute position of the dragged item: its layout offset plus its drag offset.
 		val currentOffset = offsetAnimatables[index].value + itemStartOffset
 
@@ -112,21 +112,21 @@ internal class ReorderState(
 		draggingItem.value = null
 		if (target == null) {
 			val animatable = offsetAnimatables[index]
-			animatable.animateTo(0f, ReorderableColumn.reorderAnimationSpec, velocity)
+			animatable.animateTo(0f, ReorderableColumn.SpringSpec, velocity)
 			settlingItem.value = null
 			return
 		}
 
 		// Moving down aligns bottom edges rather than tops. With the item at 0 and size 50 and the
 		// target at 100 and size 80, the diff is 180 minus 50, which is 130.
-		var diff = itemInfos[target].offset - itemInfos[index].offset
+		var diff = itemInfos[target].start - itemInfos[index].start
 		if (diff > 0f) {
-			val targetEnd = (itemInfos[target].offset + itemInfos[target].size).toFloat()
-			val itemEnd = (itemInfos[index].offset + itemInfos[index].size).toFloat()
+			val targetEnd = (itemInfos[target].start + itemInfos[target].size).toFloat()
+			val itemEnd = (itemInfos[index].start + itemInfos[index].size).toFloat()
 			diff = targetEnd - itemEnd
 		}
 		val animatable = offsetAnimatables[index]
-		animatable.animateTo(diff, ReorderableColumn.reorderAnimationSpec, velocity)
+		animatable.animateTo(diff, ReorderableColumn.SpringSpec, velocity)
 		// onSettle runs only after the settle animation finishes.
 		onSettle(index, target)
 		settlingItem.value = null

@@ -11,7 +11,7 @@ import i4.l1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine2.z0_2;
 
@@ -57,7 +57,7 @@ public abstract class ReorderableColumn {
          CoroutineScope scope = ((z_2) scopeSlot).X;
          // Arrangement spacing converted to pixels with the current density.
          float spacing = ((e5.c_2) composer.j(l1_2.h)).W(usedArrangement.a());
-         e5.m_2 layoutDirection = (e5.m_2) composer.j(l1_2.n);
+         units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.j(l1_2.n);
          composer.X(1669545761);
          boolean changedState = composer.f(items) | composer.c(spacing);
          Object stateSlot = composer.L();
