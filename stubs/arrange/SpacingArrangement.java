@@ -16,6 +16,11 @@ public final class SpacingArrangement implements q1.d_2, app.spacing.LayoutAlign
         return space;
     }
 
+    @Override
+    public float a() {
+        return space;
+    }
+
     /** Fills positions with each item's start, from the start side of the layout direction. */
     public void arrange(units.Density density, int totalSize, int[] sizes, units.LayoutDirection direction, int[] positions) {
         int spacePx = Math.round(density.toPx(space));

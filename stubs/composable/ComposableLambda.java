@@ -18,7 +18,7 @@ import v2.p_2;
 public class ComposableLambda implements ComposableContent, Function3, Function4, Function5 {
     public final int key;
     public final boolean tracked;
-    private Object block;
+    protected Object block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.block = block;

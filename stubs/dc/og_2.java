@@ -15,4 +15,9 @@ public final class og_2 {
     public static void a(is.k_2 model, ui.Modifier modifier, gs.d_2 xFormatter, gs.d_2 yFormatter, boolean flag,
             v2.p_2 composer, int changed, int defaults) {
     }
+
+    /** Result.throwOnFailure. */
+    public static void c(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

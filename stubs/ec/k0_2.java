@@ -8,4 +8,9 @@ public final class k0_2 {
     public static void G(int hash, v2.p_2 composer, int value, Object setter) {
         ComposeHelpers.updateCompoundKeyHash(hash, composer, value, setter);
     }
+
+    /** StringBuilder.append(value).append(end).toString(), as data classes' toString ends. */
+    public static String D(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

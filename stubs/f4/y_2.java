@@ -10,4 +10,19 @@ public interface y_2 {
     default long Q(long relativeToLocal) {
         return relativeToLocal;
     }
+
+    /** parentLayoutCoordinates: nothing is laid out, so there is no parent. */
+    default y_2 G() {
+        return null;
+    }
+
+    /** localPositionOf: every layout sits at the origin. */
+    default long r(y_2 source, long relativeToSource) {
+        return relativeToSource;
+    }
+
+    /** size (packed): nothing is measured. */
+    default long n() {
+        return 0L;
+    }
 }

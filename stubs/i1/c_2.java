@@ -23,4 +23,20 @@ public final class c_2 {
     public static AnimationState b(float initialValue, float initialVelocity, int mask) {
         return new AnimationState(initialValue, initialVelocity);
     }
+
+    /** A spring, known by its damping ratio and stiffness (nothing animates here). */
+    public static final class Spring implements c1_2 {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        public Spring(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults ($default form: mask bit 0 takes the default damping ratio, 1). */
+    public static c1_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
+    }
 }

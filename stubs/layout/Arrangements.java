@@ -10,6 +10,12 @@ public final class Arrangements {
             this.name = name;
         }
 
+        /** The fixed space between children: none for these. */
+        @Override
+        public float a() {
+            return 0.0F;
+        }
+
         @Override
         public String toString() {
             return "Arrangement#" + name;

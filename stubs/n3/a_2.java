@@ -7,4 +7,9 @@ public final class a_2 {
     public a_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset.y of a packed offset (the low 32 bits). */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

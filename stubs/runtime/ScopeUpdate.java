@@ -14,4 +14,9 @@ public class ScopeUpdate {
     public ScopeUpdate(p_2.Group group) {
         this.group = group;
     }
+
+    /** The block that runs the group again (null when there is none). */
+    public Function2 restartBlock() {
+        return block;
+    }
 }

@@ -148,6 +148,9 @@ public abstract class p_2 {
         }
         if (group.scope != null) {
             group.scope.block = null;
+            if (group.scope instanceof app.tasks.o1_2) {
+                ((app.tasks.o1_2) group.scope).d = null;
+            }
         }
     }
 
@@ -410,6 +413,7 @@ public abstract class p_2 {
     public void R() { skipToGroupEnd(); }
     public boolean A() { return getSkipping(); }
     public Object L() { return rememberedValue(); }
+    public app.tasks.o1_2 r() { return (app.tasks.o1_2) endRestartGroup(); }
     public void i0(Object value) { updateRememberedValue(value); }
     public void X(int key) { startReplaceGroup(key); }
     public void Y(int key) { startReplaceableGroup(key); }

@@ -64,4 +64,23 @@ public class q_2 {
             v2.p_2 composer, int changed, int defaults) {
         return app.tasks.ComposerFlags.rememberCollectState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** rememberCoroutineScope's scope: the scope of this place of the composition (see app.tasks.LaunchedEffect). */
+    public static kotlinx.coroutines.CoroutineScope o(p_2 composer) {
+        return app.tasks.LaunchedEffect.scope(composer);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static app.tasks.e0_2 r(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStatesKt.derivedStateOf(calculation);
+    }
+
+    /** DisposableEffect(key, effect): the effect runs when remembered and is disposed when its key changes or it leaves. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == app.tasks.ComposerEmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new app.tasks.DisposableEffect(effect));
+        }
+    }
 }

@@ -83,7 +83,7 @@ public class ComposeSession extends ComposeContext {
         composing = this;
         try {
             beginAt(group);
-            group.scope.block.invoke(this, 1);
+            group.scope.restartBlock().invoke(this, 1);
         } finally {
             finish();
             composing = outer;
@@ -126,7 +126,7 @@ public class ComposeSession extends ComposeContext {
             return;
         }
         for (Group group : todo) {
-            if (!inside(group.parent, todo) && group.scope != null && group.scope.block != null) {
+            if (!inside(group.parent, todo) && group.scope != null && group.scope.restartBlock() != null) {
                 composeAgain(group);
             }
         }

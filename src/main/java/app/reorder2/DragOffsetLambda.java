@@ -39,7 +39,7 @@ public final class DragOffsetLambda extends xh.l_2 implements wh.c_2 {
       ArrayList itemInfos = state.itemInfos;
       // Only the item that is being dragged reacts.
       if ((Boolean) draggingState.getValue()) {
-         OffsetAnimation animation = new OffsetAnimation(state, index, floatValue, null, 0);
+         OffsetAnimation animation = new OffsetAnimation(state, index, floatValue, 0);
          CoroutineScope scope = this.scope;
          d0_2.z(scope, null, null, animation, 3);
          float start = ((ItemInterval) itemInfos.get(index)).start;
@@ -98,7 +98,7 @@ public final class DragOffsetLambda extends xh.l_2 implements wh.c_2 {
                // An animation is started only when the target differs, so repeated deltas don't
                // restart springs.
                if (((Number) ((i1.b_2) offsetAnimatables.get(position)).e.getValue()).floatValue() != target) {
-                  OffsetAnimation shiftAnimation = new OffsetAnimation(state, position, target, null, 1);
+                  OffsetAnimation shiftAnimation = new OffsetAnimation(state, position, target, 1);
                   d0_2.z(scope, null, null, shiftAnimation, 3);
                }
             }

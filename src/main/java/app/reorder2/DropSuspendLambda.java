@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lh.Continuation;
+import lh.d_2;
 
 import app.coroutine3.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ public final class DropSuspendLambda extends nh.i implements wh.e_2 {
    public final int variant;
    public final o1.b_2 itemState;
 
-   public DropSuspendLambda(o1.b_2 itemState, Continuation continuation, int variant) {
+   public DropSuspendLambda(o1.b_2 itemState, d_2 continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.itemState = itemState;
@@ -28,7 +28,7 @@ public final class DropSuspendLambda extends nh.i implements wh.e_2 {
    public final Object j(Object scopeArg, Object continuationArg) {
       int variant = this.variant;
       CoroutineScope scope = (CoroutineScope) scopeArg;
-      Continuation continuation = (Continuation) continuationArg;
+      d_2 continuation = (d_2) continuationArg;
       switch (variant) {
          case 0: {
             DropSuspendLambda lambda = (DropSuspendLambda) this.p(scope, continuation);
@@ -58,7 +58,7 @@ public final class DropSuspendLambda extends nh.i implements wh.e_2 {
    }
 
    @Override
-   public final Continuation p(Object value, Continuation continuation) {
+   public final d_2 p(Object value, d_2 continuation) {
       switch (this.variant) {
          case 0:
             return new DropSuspendLambda(this.itemState, continuation, 0);

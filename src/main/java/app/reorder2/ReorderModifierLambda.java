@@ -8,7 +8,6 @@ import b4.j0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.w0_2;
-import app.tasks.z_2;
 
 /**
  * Composed modifier holding the scope, offset state and dragging flag in remembered slots, plus
@@ -44,14 +43,14 @@ public final class ReorderModifierLambda extends xh.l_2 implements wh.f {
       Object scopeSlot = composer.L();
       v2.e_2 empty = v2.l_2.a;
       if (scopeSlot == empty) {
-         // The scope is wrapped in z_2 so it is cancelled when it leaves composition.
+         // The scope is wrapped in appstate.NavState so it is cancelled when it leaves composition.
          CoroutineScope createdScope = v2.q_2.o(composer);
-         z_2 canceller = new z_2(createdScope);
+         appstate.NavState canceller = new appstate.NavState(createdScope);
          composer.i0(canceller);
          scopeSlot = canceller;
       }
 
-      CoroutineScope scope = ((z_2) scopeSlot).X;
+      CoroutineScope scope = ((appstate.NavState) scopeSlot).coroutineScope;
       composer.X(-98757340);
       Object offsetSlot = composer.L();
       if (offsetSlot == empty) {

@@ -21,6 +21,7 @@ internal class ReorderState(
 ) {
 	val onSettle: (from: Int, to: Int) -> Unit = onSettle
 
+	@JvmField
 	val itemInfos: ArrayList<ItemInterval> =
 		run {
 			val list = ArrayList<ItemInterval>(count)
@@ -32,6 +33,7 @@ internal class ReorderState(
 			list
 		}
 
+	@JvmField
 	val offsetAnimatables: SnapshotStateList<Animatable<Float, AnimationVector1D>> =
 		run {
 			val list = ArrayList<Animatable<Float, AnimationVector1D>>(count)

@@ -18,7 +18,6 @@ import app.coroutine2.z0_2;
 import app.tasks.e0_2;
 import app.tasks.k1_2;
 import app.tasks.o1_2;
-import app.tasks.z_2;
 
 /**
  * Vertical list in which items can be dragged to new positions.
@@ -29,11 +28,11 @@ public abstract class ReorderableColumn {
     */
    public static final c1_2 SpringSpec = i1.c_2.q(0.0F, 400.0F, null, 5);
 
-   public static final void ReorderableItems(List items, wh.e_2 onSettle, h3.r_2 modifier, q1.g_2 arrangement, h3.d_2 alignment, wh.a_2 onDragStart, d3.i content, v2.p_2 composer, int changed) {
+   public static final void ReorderableItems(List items, wh.e_2 onSettle, h3.r_2 modifier, q1.d_2 arrangement, h3.h_2 alignment, wh.a_2 onDragStart, d3.i content, v2.p_2 composer, int changed) {
       xh.k_2.e("onSettle", onSettle);
       composer.Z(-2139677382);
-      q1.g_2 usedArrangement;
-      h3.d_2 usedAlignment;
+      q1.d_2 usedArrangement;
+      h3.h_2 usedAlignment;
       wh.a_2 usedOnDragStart;
       // Items and onSettle are the only inputs checked for changes; all other parameters are
       // counted as unchanged, and defaults replace them.
@@ -49,12 +48,12 @@ public abstract class ReorderableColumn {
          v2.e_2 empty = v2.l_2.a;
          if (scopeSlot == empty) {
             CoroutineScope createdScope = v2.q_2.o(composer);
-            z_2 canceller = new z_2(createdScope);
+            appstate.NavState canceller = new appstate.NavState(createdScope);
             composer.i0(canceller);
             scopeSlot = canceller;
          }
 
-         CoroutineScope scope = ((z_2) scopeSlot).X;
+         CoroutineScope scope = ((appstate.NavState) scopeSlot).coroutineScope;
          // Arrangement spacing converted to pixels with the current density.
          float spacing = ((e5.c_2) composer.j(l1_2.h)).W(usedArrangement.a());
          units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.j(l1_2.n);

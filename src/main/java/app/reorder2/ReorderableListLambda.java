@@ -12,12 +12,12 @@ public final class ReorderableListLambda extends xh.l_2 implements wh.e_2 {
    public final List items;
    public final wh.e_2 onSettle;
    public final h3.r_2 modifier;
-   public final q1.g_2 state;
-   public final h3.d_2 density;
+   public final q1.d_2 state;
+   public final h3.h_2 density;
    public final wh.a_2 onDragStart;
    public final d3.i itemSize;
 
-   public ReorderableListLambda(List items, wh.e_2 onSettle, h3.r_2 modifier, q1.g_2 state, h3.d_2 density, wh.a_2 onDragStart, d3.i itemSize, int changed) {
+   public ReorderableListLambda(List items, wh.e_2 onSettle, h3.r_2 modifier, q1.d_2 state, h3.h_2 density, wh.a_2 onDragStart, d3.i itemSize, int changed) {
       super(2);
       this.items = items;
       this.onSettle = onSettle;
