@@ -2,7 +2,8 @@ package r2;
 
 /**
  * Stand-in for material3's members under the renamed name r2.w_2: g is HorizontalDivider (nothing
- * drawn), w the MotionScheme value of a motion token, b Button and r TextButton (see material.Buttons).
+ * drawn), w the MotionScheme value of a motion token, b Button and r TextButton (see material.Buttons),
+ * k an icon button of the more-options icon.
  */
 public final class w_2 {
     /** An animation spec, known by its motion token (nothing animates here). */
@@ -36,5 +37,12 @@ public final class w_2 {
             int changed, int defaults) {
         material.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border,
                 null, null, content, composer, changed, 0);
+    }
+
+    public static void k(kotlin.jvm.functions.Function0 onClick, v2.p_2 composer, int changed) {
+        material.IconButtonComposable.iconButton(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            material.IconImage.icon(k0.d_2.a(), "More options", null, 0L, (v2.p_2) c, 0, 0);
+            return hh.z_2.a;
+        }, composer, changed, 0);
     }
 }

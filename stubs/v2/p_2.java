@@ -418,6 +418,7 @@ public abstract class p_2 {
     public void X(int key) { startReplaceGroup(key); }
     public void Y(int key) { startReplaceableGroup(key); }
     public void p(boolean isNode) { end(isNode); }
+    public void V(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void b0() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }
     public void l0() { useNode(); }

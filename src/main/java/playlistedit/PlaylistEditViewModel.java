@@ -14,6 +14,7 @@ import app.strings.StringResources3;
 
 import feed.ContentScope;
 import feed.PlaylistFeed;
+import feed.PlaylistSection;
 
 import feedbuilder.PlaylistFeedBuilder;
 
@@ -127,5 +128,61 @@ public final class PlaylistEditViewModel extends ViewModelBase implements yk.b_2
     @Override
     public final xk.a_2 b() {
         return CreationExtrasFactory.defaultExtras();
+    }
+
+    /** Renames the section at index. */
+    public final void onSectionTitleChanged(int index, String title) {
+        updateSection(index, section -> PlaylistSection.copy(section, ContentScope.copy(section.metadata, null, title, null, null, 59), null, null, 14));
+    }
+
+    /** Moves the section at from to position to. */
+    public final void onMoveSection(int from, int to) {
+        PlaylistEditUiState state = (PlaylistEditUiState) uiState.getValue();
+        if (state.feed != null && state.feed.sections != null) {
+            java.util.ArrayList sections = new java.util.ArrayList(state.feed.sections);
+            sections.add(to, sections.remove(from));
+            new app.actions.ActionHandler(1, this, PlaylistEditViewModel.class, "onSectionsReordered", "onSectionsReordered(Ljava/util/List;)V", 0, 0, 25).invoke(sections);
+        }
+    }
+
+    /** Moves the item at from to position to within the section at index. */
+    public final void onMoveSectionItem(int index, int from, int to) {
+        updateSection(index, section -> {
+            java.util.ArrayList items = new java.util.ArrayList(section.hrefs != null ? section.hrefs : section.entries);
+            items.add(to, items.remove(from));
+            return section.hrefs != null ? PlaylistSection.copy(section, null, null, items, 7) : PlaylistSection.copy(section, null, items, null, 11);
+        });
+    }
+
+    /**
+     * Sets the items of the section at index, as its rows show them: learning units (each kept as
+     * the href of its self link) or links.
+     */
+    public final void onSectionItemsChanged(int index, java.util.List items) {
+        updateSection(index, section -> {
+            if (section.hrefs == null) {
+                return PlaylistSection.copy(section, null, items, null, 11);
+            }
+            java.util.ArrayList hrefs = new java.util.ArrayList();
+            for (Object item : items) {
+                hrefs.add(filter.PlaylistFilterState.selfHref((catalog.LessonCatalog) item));
+            }
+            return PlaylistSection.copy(section, null, null, hrefs, 7);
+        });
+    }
+
+    private void updateSection(int index, java.util.function.UnaryOperator<PlaylistSection> change) {
+        Object current;
+        PlaylistEditUiState state;
+        java.util.ArrayList sections;
+        do {
+            current = uiState.getValue();
+            state = (PlaylistEditUiState) current;
+            if (state.feed == null || state.feed.sections == null) {
+                return;
+            }
+            sections = new java.util.ArrayList(state.feed.sections);
+            sections.set(index, change.apply((PlaylistSection) sections.get(index)));
+        } while (!uiState.compareAndSet(current, PlaylistEditUiState.copy(state, PlaylistFeed.copy(state.feed, null, null, null, null, sections, 31), false, false, 6)));
     }
 }

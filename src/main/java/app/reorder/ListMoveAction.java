@@ -7,7 +7,7 @@ import ih.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import vq.CatalogEntry;
+import catalog.CatalogEntry;
 import catalog.LessonCatalog;
 
 /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.tasks.p_2;
 
-import vq.CatalogEntry;
+import catalog.CatalogEntry;
 import catalog.LessonCatalog;
 
 import xh.k_2;
@@ -33,7 +33,7 @@ public final class ReorderableColumnContent implements wh.i {
     @Override
     public final Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         int mode = this.$mode;
-        vl.i columnScope = (vl.i) p0;
+        app.reorder2.ReorderableItem columnScope = (app.reorder2.ReorderableItem) p0;
         Integer position = (Integer) p1;
         int itemIndex = position;
         switch (mode) {
@@ -51,7 +51,7 @@ public final class ReorderableColumnContent implements wh.i {
                     // Same flag packing as the section rows: bits 1 to 3 of sdk_INT move to bits 7
                     // to 9 and 48 is always added.
                     int param5 = sdk_INT << 6 & 896 | 48;
-                    columnScope.a(param5,
+                    columnScope.Content(param5,
                             d3.j_2.d(-1504615908, new ReorderableItemContent(this.index, itemIndex, navLink, this.items, this.onClick, this.onSelect, 1), p4_3), null, p4_3);
                     p4_3.p(false);
                     break;
@@ -66,7 +66,7 @@ public final class ReorderableColumnContent implements wh.i {
                     k_2.e("publication", publication);
                     p4_3.V(-1025597009, position);
                     int param5 = sdk_INT << 6 & 896 | 48;
-                    columnScope.a(param5,
+                    columnScope.Content(param5,
                             d3.j_2.d(718229564, new ReorderableItemContent(this.index, itemIndex, publication, this.items, this.onClick, this.onSelect, 0), p4_3), null, p4_3);
                     p4_3.p(false);
                     break;

@@ -18,11 +18,11 @@ import java.util.List;
 
 import q1.s_2;
 
-import app.tasks.l_2;
+import v2.l_2;
 import app.tasks.p_2;
 import app.tasks.w0_2;
 
-import vq.CatalogEntry;
+import catalog.CatalogEntry;
 import catalog.LessonCatalog;
 
 import xh.k_2;
@@ -62,7 +62,7 @@ public final class ReorderableItemContent implements wh.f {
                     LessonCatalog publication = (LessonCatalog) this.data;
                     List items = (List) this.list;
                     wh.e_2 slot = (wh.e_2) this.slot;
-                    vl.k_2 itemScope = (vl.k_2) p0;
+                    app.reorder2.ItemRef itemScope = (app.reorder2.ItemRef) p0;
                     p_2 composer = (p_2) p1;
                     k_2.e("$this$ReorderableItem", itemScope);
                     r_2 p0_2 = UiDispatcher.dragHandle(itemScope);
@@ -96,7 +96,7 @@ public final class ReorderableItemContent implements wh.f {
                     CatalogEntry navLink = (CatalogEntry) this.data;
                     List items = (List) this.list;
                     wh.e_2 slot = (wh.e_2) this.slot;
-                    vl.k_2 itemScope = (vl.k_2) p0;
+                    app.reorder2.ItemRef itemScope = (app.reorder2.ItemRef) p0;
                     p_2 composer = (p_2) p1;
                     k_2.e("$this$ReorderableItem", itemScope);
                     r_2 p0_8 = UiDispatcher.dragHandle(itemScope);

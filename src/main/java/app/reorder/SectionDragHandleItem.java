@@ -14,11 +14,11 @@ import java.util.List;
 
 import playlistedit.PlaylistEditUiState;
 
-import app.tasks.l_2;
+import v2.l_2;
 import app.tasks.p_2;
 
-import vq.PlaylistSection;
-import vq.SectionInfo;
+import feed.PlaylistSection;
+import feed.PlaylistFeed;
 
 import xh.k_2;
 
@@ -53,18 +53,18 @@ public final class SectionDragHandleItem implements wh.f {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
-        vl.k_2 itemScope = (vl.k_2) p0;
+        app.reorder2.ItemRef itemScope = (app.reorder2.ItemRef) p0;
         p_2 composer = (p_2) p1;
         ((Integer) p2).intValue();
         k_2.e("$this$ReorderableItem", itemScope);
         r_2 handle = UiDispatcher.dragHandle(itemScope);
         int index = this.index;
         r_2 taggedHandle = TestTagKt.testTag(handle, "section_drag_handle_" + index);
-        SectionInfo feed = scope.feed;
+        PlaylistFeed feed = scope.feed;
         List ofNonNull;
         // A missing feed or a feed without items gives s_2.X instead of null, so the row always
         // receives a list.
-        if (feed == null || (ofNonNull = feed.items) == null) {
+        if (feed == null || (ofNonNull = feed.sections) == null) {
             ofNonNull = s_2.X;
         }
         wh.e_2 onMoveUp = this.onMoveUp;

@@ -16,7 +16,7 @@ internal class ReorderState(
 	count: Int,
 	density: Float,
 	onSettle: (from: Int, to: Int) -> Unit,
-	scope: CoroutineScope,
+	@JvmField val scope: CoroutineScope,
 	layoutDirection: LayoutDirection,
 ) {
 	val onSettle: (from: Int, to: Int) -> Unit = onSettle
