@@ -170,7 +170,7 @@ public final class RouteScreen implements Function4 {
                 PlaylistEditViewModel viewModel = (PlaylistEditViewModel) Destinations.viewModel(PlaylistEditViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Edit playlist", Destinations.collect(viewModel.uiState, c), c);
+                app.reorder.QuoteRenderer.PlaylistEditScreen(viewModel, c);
                 break;
             }
             case 13: {
