@@ -45,6 +45,7 @@ final class ViewModelDefinitions {
             profile.ProfileViewModel.class,
             login.LoginViewModel.class,
             app.viewmodel.ScreenViewModel.class,
+            login.LoginViewModel.class,
             schoollist.SchoolListViewModel.class,
             app.flow.SignupViewModel.class,
             classdetail.ClassDetailViewModel.class,

@@ -56,7 +56,6 @@ import java.util.concurrent.Executor;
 
 import talvefen.QuareTecListUiState;
 
-import o7.i;
 
 import r2.u1_2;
 
