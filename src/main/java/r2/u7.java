@@ -2,7 +2,8 @@ package r2;
 
 /**
  * The key of a catalog list's item (kinds 7 and 9: a navigation link, by its href; kinds 8 and 10:
- * a publication, by its identifier).
+ * a publication, by its identifier; kind 19: a playlist publication, by its self link (the playlist
+ * it opens), else by itself).
  */
 public final class u7 implements wh.c_2 {
     public final int kind;
@@ -21,6 +22,10 @@ public final class u7 implements wh.c_2 {
             case 10:
                 ids.ItemId id = ((catalog.LessonCatalog) item).metadata.identifier;
                 return id != null ? id.toString() : String.valueOf(System.identityHashCode(item));
+            case 19: {
+                String self = filter.PlaylistFilterState.selfHref((catalog.LessonCatalog) item);
+                return self != null ? self : item;
+            }
             default:
                 throw new IllegalStateException("No key of kind " + kind);
         }
