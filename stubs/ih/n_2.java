@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the renamed
  * name ih.n_2: A is firstOrNull, N plus(element), M plus(elements), B getOrNull(index), d0
- * toMutableList, r addAll, t contains, y single.
+ * toMutableList, b0 toList, r addAll, t contains, y single.
  */
 public final class n_2 {
     private n_2() {
@@ -39,6 +39,10 @@ public final class n_2 {
 
     public static ArrayList d0(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static List b0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     public static boolean r(Collection collection, Iterable elements) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines' MutableStateFlow under the renamed name oi.g1_2: wraps a real
- * one and is one, handing every call on to it; k is compareAndSet. flow.StateFlowRef is the same
+ * one and is one, handing every call on to it; k is compareAndSet, m updateState. flow.StateFlowRef is the same
  * flow under another name (a subclass).
  */
 public class g1_2<T> implements MutableStateFlow<T> {
@@ -22,6 +22,15 @@ public class g1_2<T> implements MutableStateFlow<T> {
     }
 
     public final boolean k(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** updateState(expected, value) as setValue calls it (a null expected sets the value whatever it is). */
+    public final boolean m(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

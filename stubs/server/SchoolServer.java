@@ -35,7 +35,9 @@ import org.json.JSONObject;
  * - PUT /api/accounts/{username} with {"password": ...} creates an account (the password is kept
  *   as a salted hash, and never given back); POST /api/auth with {"username", "password"} answers
  *   the account as stored (its status, role, names) with its "token" when they match, else 401.
- * - GET /api/school answers the school this server is for (set by school(name)), else 404. A request with a bearer token that was not
+ * - GET /api/school answers the school this server is for (set by school(name)), else 404. The
+ *   server is a school directory too: school(name) lists the school in it, and GET
+ *   /api/directory?q=text answers the schools whose name contains the text (any case). A request with a bearer token that was not
  *   given out is answered 401.
  */
 public final class SchoolServer implements AutoCloseable {
@@ -113,7 +115,7 @@ public final class SchoolServer implements AutoCloseable {
             } else if (path.length == 3) {
                 document(exchange, method, path[1], path[2], body);
             } else if (path.length == 2 && method.equals("GET")) {
-                list(exchange, path[1]);
+                list(exchange, path[1], path[1].equals("directory") ? query(exchange, "q") : null);
             } else {
                 send(exchange, 405, null, null);
             }
@@ -141,7 +143,9 @@ public final class SchoolServer implements AutoCloseable {
 
     /** Makes this the server of the school of that name. */
     public SchoolServer school(String name) {
-        store("school", "school", ("{\"name\":" + JSONObject.quote(name) + ",\"url\":" + JSONObject.quote(url()) + "}").getBytes(StandardCharsets.UTF_8));
+        byte[] school = ("{\"name\":" + JSONObject.quote(name) + ",\"url\":" + JSONObject.quote(url()) + "}").getBytes(StandardCharsets.UTF_8);
+        store("school", "school", school);
+        store("directory", url(), school);
         return this;
     }
 
@@ -206,13 +210,28 @@ public final class SchoolServer implements AutoCloseable {
         }
     }
 
-    private void list(HttpExchange exchange, String collection) throws IOException {
+    private static String query(HttpExchange exchange, String name) {
+        String query = exchange.getRequestURI().getQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return pair.substring(name.length() + 1).toLowerCase(java.util.Locale.ROOT);
+            }
+        }
+        return null;
+    }
+
+    /** The documents of the collection; with a text, only those whose name contains it. */
+    private void list(HttpExchange exchange, String collection, String text) throws IOException, JSONException {
         TreeMap<String, Document> documents = collections.computeIfAbsent(collection, key -> new TreeMap<>());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Instant modified = Instant.EPOCH;
         synchronized (documents) {
             out.write('[');
             for (Document document : documents.values()) {
+                if (text != null && !new JSONObject(new String(document.body, StandardCharsets.UTF_8)).optString("name")
+                        .toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                    continue;
+                }
                 if (out.size() > 1) {
                     out.write(',');
                 }

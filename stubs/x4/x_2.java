@@ -1,6 +1,6 @@
 package x4;
 
-/** Stand-in for Compose ui's TextFieldValue under the renamed name x4.x_2: a is the text (an AnnotatedString), b the selection (a packed TextRange); a(value, text) is copy(text), the selection kept within the new text. */
+/** Stand-in for Compose ui's TextFieldValue under the renamed name x4.x_2: a is the text (an AnnotatedString), b the selection (a packed TextRange); a(value, text) is copy(text), the selection kept within the new text; b copy(text, selection). */
 public class x_2 {
     public final s4.Text a;
     public final long b;
@@ -17,6 +17,11 @@ public class x_2 {
     public x_2(s4.Text a, long b) {
         this.a = a;
         this.b = b;
+    }
+
+    /** copy(text, selection) in its $default form (the composition left out). */
+    public static x_2 b(x_2 value, s4.Text text, long selection, int mask) {
+        return new x_2(text, selection);
     }
 
     public static x_2 a(x_2 value, String text) {

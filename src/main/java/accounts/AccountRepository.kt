@@ -24,6 +24,8 @@ class AccountRepository : PasswordValidator {
     @JvmField val updates = AccountUpdates()
     @JvmField val accounts = MutableStateFlow<List<ContentScope>>(emptyList())
     @JvmField val currentAccount = MutableStateFlow<ContentScope?>(null)
+    /** The account last chosen in the account list. */
+    @JvmField val selection = oi.g1_2<AccountSelection?>(null)
 
     /** Signs in at the school's server with the form's username and password; the account is stored. A refusal throws with the server's message. */
     suspend fun signIn(form: LoginForm, schoolUrl: String): ContentScope {

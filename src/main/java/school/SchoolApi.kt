@@ -33,6 +33,20 @@ class SchoolService(private val client: () -> HttpClient) {
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    /**
+     * The schools of the school directory whose name contains the text (api/directory of the
+     * directory's server, whose URL the system property respect.directory gives; none without it).
+     */
+    suspend fun searchDirectory(text: String): List<School> {
+        val directory = System.getProperty("respect.directory") ?: return emptyList()
+        val response = client().get(directory + "api/directory?q=" + java.net.URLEncoder.encode(text, "UTF-8"))
+        if (!response.status.isSuccess()) {
+            throw IllegalStateException("The school directory answered ${response.status}")
+        }
+        val found = org.json.JSONArray(response.bodyAsText())
+        return (0 until found.length()).map { found.getJSONObject(it) }.map { School(it.getString("name"), g0_2(it.getString("url"))) }
+    }
 }
 
 /** Gives the services of the school servers the app talks to. */

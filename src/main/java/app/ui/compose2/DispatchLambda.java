@@ -8,13 +8,13 @@ import androidx.lifecycle.x0_2;
 import accountlist.AccountListTask;
 import app.accounts.AccountListViewModel;
 
-import accounts.Account;
+import domain.ContentScope;
 import accounts.AccountSelection;
-import accounts.AccountStore;
+import accounts.AccountRepository;
 
 import base.ScreenViewModel;
 
-import catalog.CatalogLink;
+import catalog.CatalogEntry;
 import catalog.LessonCatalog;
 
 import content.ContentEntity;
@@ -72,29 +72,29 @@ import loaders.EntityLoadTask;
 import oi.g1_2;
 import oi.u0_2;
 
-import playlists.PlaylistFilter;
-import playlists.PlaylistsState;
+import filter.FilterMode;
+import filter.PlaylistFilterState;
 import playlists.PlaylistsViewModel;
 
-import ui.report.ReportEditUiState;
+import report.ReportEditUiState;
 import report.ReportEditViewModel;
 
 import routes.DocumentRoute;
 import routes.FeedOptions;
 import routes.FeedRoute;
 import routes.FeedRouteFactory;
-import routes.NavigationRequest;
+import navigation.NavigateCommand;
 import routes.PlaylistRoute;
 import routes.PlaylistRouteFactory;
-import routes.SchoolRoute;
-import routes.SchoolRouteFactory;
+import navigation.SchoolDestination;
+import navigation.SchoolDestinationFactory;
 
 import s4.m0_2;
 
-import schools.School;
+import school.School;
 
-import schoolselection.SchoolSelectionState;
-import schoolselection.SchoolSelectionViewModel;
+import school.SchoolSelectionState;
+import school.SchoolSelectionViewModel;
 
 import search.SearchViewModel;
 
@@ -127,7 +127,7 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
     public final Object invoke(Object p0) {
         switch (caseIndex) {
             case 0: {
-                CatalogLink link = (CatalogLink) p0;
+                CatalogEntry link = (CatalogEntry) p0;
                 k_2.e("p0", link);
                 FeedViewModel viewModel = (FeedViewModel) Y;
                 viewModel.getClass();
@@ -142,7 +142,7 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                 FeedOptions options = current.options;
                 factory.getClass();
                 FeedRoute route = FeedRouteFactory.create(baseUrl, rootUrl, options);
-                navigation.g(new NavigationRequest(route, false, null, null, 62));
+                navigation.g(new NavigateCommand(route, false, null, null, 62));
                 return z_2.a;
             }
             case 1: {
@@ -178,13 +178,13 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                 return z_2.a;
             }
             case 3: {
-                PlaylistFilter filter = (PlaylistFilter) p0;
+                FilterMode filter = (FilterMode) p0;
                 k_2.e("p0", filter);
                 PlaylistsViewModel viewModel = (PlaylistsViewModel) Y;
                 viewModel.getClass();
                 g1_2 uiState = viewModel.uiState;
                 Object value;
-                while (!uiState.k(value = uiState.getValue(), PlaylistsState.copy((PlaylistsState) value, null, filter, false, null, false, 29))) {}
+                while (!uiState.k(value = uiState.getValue(), PlaylistFilterState.copy((PlaylistFilterState) value, null, filter, false, null, false, 29))) {}
                 return z_2.a;
             }
             case 4: {
@@ -194,7 +194,7 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                 u0_2 navigation = viewModel.navigation;
                 // Finds the first link whose rels contain "self"; links with null rels are
                 // skipped.
-                Iterator iterator = publication.links.iterator();
+                Iterator iterator = publication.urls.iterator();
                 Object found;
                 List rels;
                 do {
@@ -203,9 +203,9 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                         break;
                     }
                     found = iterator.next();
-                    rels = ((CatalogLink) found).rels;
+                    rels = ((CatalogEntry) found).rel;
                 } while (rels == null || !rels.contains("self"));
-                CatalogLink selfLink = (CatalogLink) found;
+                CatalogEntry selfLink = (CatalogEntry) found;
                 if (selfLink != null) {
                     String href = selfLink.href;
                     if (href != null) {
@@ -217,7 +217,7 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                             factory.getClass();
                             String urlString = url.i0;
                             PlaylistRoute route = new PlaylistRoute(urlString);
-                            navigation.g(new NavigationRequest(route, false, null, null, 62));
+                            navigation.g(new NavigateCommand(route, false, null, null, 62));
                         }
                         return z_2.a;
                     }
@@ -227,16 +227,16 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                 throw new IllegalStateException(message);
             }
             case 5: {
-                Account account = (Account) p0;
+                ContentScope account = (ContentScope) p0;
                 k_2.e("p0", account);
                 AccountListViewModel viewModel = (AccountListViewModel) Y;
                 viewModel.getClass();
-                AccountStore store = viewModel.accountStore;
+                AccountRepository store = viewModel.repository;
                 store.getClass();
                 Iterable accounts = (Iterable) store.accounts.getValue();
                 // An empty collection skips the loop and falls through to the exception.
                 if (!(accounts instanceof Collection) || !((Collection) accounts).isEmpty()) {
-                    for (Account stored : (Iterable<Account>) accounts) {
+                    for (ContentScope stored : (Iterable<ContentScope>) accounts) {
                         // Only an account already in the store can be selected; anything else
                         // throws below.
                         if (ec.z_2.b(stored, account)) {
@@ -311,7 +311,7 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                 // The request is serialised to JSON and carried in the route.
                 String json = kj.d_2.d.c((fj.a_2) DocumentRequest.Companion.serializer(), request);
                 DocumentRoute route = new DocumentRoute(json);
-                navigation.g(new NavigationRequest(route, false, null, null, 62));
+                navigation.g(new NavigateCommand(route, false, null, null, 62));
                 return z_2.a;
             }
             case 10: {
@@ -345,7 +345,7 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                 DocumentRoute.Companion.getClass();
                 String json = kj.d_2.d.c((fj.a_2) DocumentRequest.Companion.serializer(), request);
                 DocumentRoute route = new DocumentRoute(json);
-                navigation.g(new NavigationRequest(route, false, null, null, 62));
+                navigation.g(new NavigateCommand(route, false, null, null, 62));
                 return z_2.a;
             }
             case 12: {
@@ -359,7 +359,7 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                 k_2.e("p0", code);
                 EnterInviteCodeViewModel viewModel = (EnterInviteCodeViewModel) Y;
                 viewModel.getClass();
-                g1_2 uiState = viewModel.uiState;
+                g1_2 uiState = viewModel.mutableUiState;
                 Object expected;
                 do {
                     expected = uiState.getValue();
@@ -406,13 +406,13 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                 ScreenViewModel viewModel = (SchoolSelectionViewModel) Y;
                 viewModel.getClass();
                 u0_2 navigation = viewModel.navigation;
-                SchoolRouteFactory factory = SchoolRoute.Companion;
+                SchoolDestinationFactory factory = SchoolDestination.Companion;
                 g0_2 url = school.url;
                 factory.getClass();
                 k_2.e("schoolUrl", url);
                 String urlString = url.i0;
-                SchoolRoute route = new SchoolRoute(urlString);
-                navigation.g(new NavigationRequest(route, false, null, null, 62));
+                SchoolDestination route = new SchoolDestination(urlString);
+                navigation.g(new NavigateCommand(route, false, null, null, 62));
                 return z_2.a;
             }
             case 20: {
@@ -427,7 +427,7 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                     expected = uiState.getValue();
                     // The new state wraps the chosen entity; the load task below starts only if a
                     // non-null entity can be read back from it.
-                    state = EntityState.copy((EntityState) expected, new lo.p_2<>(entity, null, 14), null, 30);
+                    state = EntityState.copy((EntityState) expected, new loader.Loaded<>(entity, null, 14), null, 30);
                 } while (!uiState.k(expected, state));
                 ContentEntity loaded = (ContentEntity) q9_2.c(state.entity);
                 if (loaded != null) {

@@ -1,0 +1,5 @@
+package navigation;
+
+/** SchoolDestination's companion (its static side). */
+public final class SchoolDestinationFactory {
+}
