@@ -32,11 +32,35 @@ public final class AccountScreens {
     public static void schoolUrl(SchoolSelectionViewModel viewModel, p_2 composer) {
         SchoolSelectionState state = (SchoolSelectionState) Destinations.collect(viewModel.state, composer);
         text(string("enter_school_link", 7149L, 101L), composer);
-        field(state.schoolUrl, value -> { viewModel.onSchoolUrlChanged((String) value); return Unit.INSTANCE; }, string("url", 23221L, 15L), composer);
+        // Typing searches the school directory as well (DispatchLambda 18); a school found opens it (19).
+        field(state.schoolUrl, new app.ui.compose2.DispatchLambda(1, viewModel, SchoolSelectionViewModel.class, "onSearchChanged",
+                "onSearchChanged(Ljava/lang/String;)V", 0, 0, 18), string("url", 23221L, 15L), composer);
         if (state.error != null) {
             text(state.error.toString(), composer);
         }
         button(string("next", 12155L, 20L), () -> { viewModel.onClickNext(); return Unit.INSTANCE; }, composer);
+        app.ui.compose2.DispatchLambda onSchool = new app.ui.compose2.DispatchLambda(1, viewModel, SchoolSelectionViewModel.class,
+                "onClickSchool", "onClickSchool(Lschool/School;)V", 0, 0, 19);
+        for (School school : state.schools) {
+            button(school.name, () -> onSchool.invoke(school), composer);
+        }
+    }
+
+    /**
+     * The account list (ScreenLambda's account list in a lazy column): the selected account first,
+     * then every stored account, which a click switches to (DispatchLambda 5), and adding an account.
+     */
+    public static void accountList(app.accounts.AccountListViewModel viewModel, p_2 composer) {
+        app.accounts.AccountListUiState state = (app.accounts.AccountListUiState) Destinations.collect(viewModel.uiState, composer);
+        app.ui.compose2.DispatchLambda onAccount = new app.ui.compose2.DispatchLambda(1, viewModel, app.accounts.AccountListViewModel.class,
+                "onClickAccount", "onClickAccount(Ldomain/ContentScope;)V", 0, 0, 5);
+        app.ui.compose2.DispatchLambda onFamilyMember = new app.ui.compose2.DispatchLambda(1, viewModel, app.accounts.AccountListViewModel.class,
+                "onClickFamilyMember", "onClickFamilyMember(Lcontent/ContentRef;)V", 0, 0, 6);
+        wh.a_2 onAddAccount = new playlist.PlaylistActionRunner(0, viewModel, app.accounts.AccountListViewModel.class, "onClickAddAccount",
+                "onClickAddAccount()V", 0, 0, 29);
+        app.account.ui.ScreenLambda list = new app.account.ui.ScreenLambda(state, java.util.Collections.emptyList(), null, null,
+                onFamilyMember, onAccount, onAddAccount);
+        dc.id_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, (Function1) list, composer, 0, 0);
     }
 
     public static void login(login.LoginViewModel viewModel, p_2 composer) {

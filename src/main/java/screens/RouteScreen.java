@@ -109,7 +109,7 @@ public final class RouteScreen implements Function4 {
                 AccountListViewModel viewModel = (AccountListViewModel) Destinations.viewModel(AccountListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Accounts", Destinations.collect(viewModel.uiState, c), c);
+                school.AccountScreens.accountList(viewModel, c);
                 break;
             }
             case 4: {

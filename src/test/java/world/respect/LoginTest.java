@@ -34,7 +34,7 @@ public class LoginTest {
             Start.step(activity, "press Login");
             await(activity, "[button Home]");
             activity.startViewModel.navCommands.g(new NavigateCommand(navigation.AccountList.INSTANCE, false, null, null, 62));
-            await(activity, "accounts: [ada@" + server.url() + "]");
+            await(activity, "[button ada@" + server.url() + "]");
         }
     }
 }

@@ -29,7 +29,8 @@ public class SignUpTest {
             await(activity, "Password must be at least 8 characters");
             Start.step(activity, "type Password=secret123");
             Start.step(activity, "press Create account");
-            await(activity, "selectedAccount: zoepark@" + server.url());
+            // The account list shows the selected account first (its key as text), then each stored one.
+            await(activity, "zoepark@" + server.url());
         }
     }
 }

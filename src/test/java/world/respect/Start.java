@@ -41,8 +41,10 @@ public class Start {
     @Test
     public void run() throws java.io.IOException, InterruptedException {
         // The school server's replacement (Riverside School), on a free port of this machine: type
-        // its URL as the school's; {school} in a step stands for it.
+        // its URL as the school's (or part of its name); {school} in a step stands for it.
         String school = server.SchoolServer.start().school("Riverside School").url();
+        // It is the school directory too: typing part of the school's name finds it.
+        System.setProperty("respect.directory", school);
         System.out.println("school server: " + school);
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
