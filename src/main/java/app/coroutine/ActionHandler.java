@@ -24,8 +24,8 @@ import editing.EntityTask;
 import editor.EditorState;
 import editor.EditorViewModel;
 
-import entry.EntryState;
-import entry.EntryViewModel;
+import app.report.options.OtherOptionsUiState;
+import app.report.options.OtherOptionsViewModel;
 
 import f1.a0_2;
 
@@ -194,25 +194,25 @@ public final class ActionHandler extends xh.i implements wh.c_2 {
             case 1: {
                 String text = (String) obj;
                 xh.k_2.e("p0", text);
-                EntryViewModel entryViewModel = (EntryViewModel) this.Y;
+                OtherOptionsViewModel entryViewModel = (OtherOptionsViewModel) this.Y;
                 entryViewModel.getClass();
-                g1_2 entryState = entryViewModel.uiState;
+                g1_2 entryState = entryViewModel.mutableUiState;
                 Object current = entryState.getValue();
                 // Compare-and-set retry loop: re-reads the state and rebuilds the next value until
                 // no concurrent writer has changed it in between.
                 while (true) {
-                    EntryState previous = (EntryState) current;
+                    OtherOptionsUiState previous = (OtherOptionsUiState) current;
                     boolean devMode = false;
                     // The devMode setting is read again on every attempt; a missing value counts
                     // as false, and any text other than "true" (case ignored) also gives false.
-                    String devModeValue = entryViewModel.settings.store.get("devMode");
+                    String devModeValue = entryViewModel.userPrefs.store.get("devMode");
                     if (devModeValue != null) {
                         devMode = Boolean.parseBoolean(devModeValue);
                     }
                     previous.getClass();
                     // Builds a new state from the text and the flag alone, so any other field of
                     // the previous state is dropped.
-                    EntryState next = new EntryState(text, null, devMode);
+                    OtherOptionsUiState next = new OtherOptionsUiState(text, null, devMode);
                     if (entryState.k(current, next)) {
                         break;
                     }

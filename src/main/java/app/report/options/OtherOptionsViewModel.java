@@ -5,7 +5,7 @@ import androidx.lifecycle.x0_2;
 
 import launch.CoroutineLauncher;
 
-import data.HttpClientProvider;
+import app.network.HttpClientProvider;
 
 import flow.MultiMap;
 import flow.ReadOnlyStateFlow;
@@ -13,9 +13,9 @@ import flow.StateFlowRef;
 
 import app.state.base.StateViewModel;
 
-import remote.RemoteDataSource;
+import school.SchoolApiProvider;
 
-import prefs.ServerUrlStore;
+import prefs.Preferences;
 
 import loading.LoadTask;
 
@@ -24,12 +24,12 @@ import loading.LoadTask;
  */
 public final class OtherOptionsViewModel extends StateViewModel {
     public final HttpClientProvider reportRepository;
-    public final RemoteDataSource templateRepository;
-    public final ServerUrlStore userPrefs;
+    public final SchoolApiProvider templateRepository;
+    public final Preferences userPrefs;
     public final StateFlowRef mutableUiState;
     public final ReadOnlyStateFlow uiState;
 
-    public OtherOptionsViewModel(u0_2 savedState, HttpClientProvider reportRepository, RemoteDataSource templateRepository, ServerUrlStore userPrefs) {
+    public OtherOptionsViewModel(u0_2 savedState, HttpClientProvider reportRepository, SchoolApiProvider templateRepository, Preferences userPrefs) {
         super(savedState);
         this.reportRepository = reportRepository;
         this.templateRepository = templateRepository;
