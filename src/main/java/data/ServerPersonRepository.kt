@@ -10,6 +10,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
+import model.ClassInfo
 import model.PersonStatus
 import model.Profile
 import org.json.JSONArray
@@ -82,6 +83,20 @@ class ServerPersonRepository(@JvmField val accounts: AccountRepository) : Person
         if (!response.status.isSuccess()) throw IllegalStateException("The server answered ${response.status}")
         val array = JSONArray(response.bodyAsText())
         return (0 until array.length()).map { array.getJSONObject(it) }.filter { selects(filter, it) }
+    }
+
+    /** The school's classes (api/classes: id and name), as pages of ClassInfo. */
+    fun classes(): PagedSource = object : PagedSource() {
+        override fun load(): List<Any> = runBlocking {
+            val account = account()
+            val response = school.AppHttp.client().get(account.schoolUrl + "api/classes") {
+                header("Authorization", "Bearer " + account.token)
+            }
+            if (!response.status.isSuccess()) throw IllegalStateException("The server answered ${response.status}")
+            val array = JSONArray(response.bodyAsText())
+            (0 until array.length()).map { array.getJSONObject(it) }
+                .map { ClassInfo(it.optString("id"), it.optString("name"), it.optString("description")) }
+        }
     }
 
     /** The person of that id, or null. */

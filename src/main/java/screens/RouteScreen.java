@@ -93,9 +93,9 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 1: {
-                Destinations.viewModel(ClassListViewModel.class, entry, c);
+                ClassListViewModel viewModel = (ClassListViewModel) Destinations.viewModel(ClassListViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Classes", null, c);
+                classlist.ClassListScreen.show(viewModel, navigatorState, c);
                 break;
             }
             case 2: {

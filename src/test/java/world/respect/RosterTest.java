@@ -3,9 +3,6 @@ package world.respect;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import navigation.NavigateCommand;
-import navigation.RosterRoute;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** Signed in, a class's roster shows its teachers, students and pending members from the school's server; a member opens its person. */
+/** Signed in, the class list shows the school's classes, and a class's roster shows its teachers, students and pending members from the school's server; a member opens its person. */
 @RunWith(RobolectricTestRunner.class)
 public class RosterTest {
     @Test
@@ -25,9 +22,13 @@ public class RosterTest {
         SignIn.put(school.url() + "api/persons/s1", "{\"id\":\"s1\",\"givenName\":\"Anna\",\"familyName\":\"Berg\",\"classes\":{\"math\":\"STUDENT\"}}");
         SignIn.put(school.url() + "api/persons/s2", "{\"id\":\"s2\",\"givenName\":\"Rita\",\"familyName\":\"Lund\",\"classes\":{\"math\":\"PENDING_STUDENT\"}}");
         SignIn.put(school.url() + "api/persons/s3", "{\"id\":\"s3\",\"givenName\":\"Ben\",\"familyName\":\"Cole\",\"classes\":{\"art\":\"STUDENT\"}}");
+        SignIn.put(school.url() + "api/classes/math", "{\"id\":\"math\",\"name\":\"Maths\"}");
+        SignIn.put(school.url() + "api/classes/art", "{\"id\":\"art\",\"name\":\"Art\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");
 
-        activity.startViewModel.navCommands.g(new NavigateCommand(new RosterRoute("math", "math", "math"), false, null, null, 62));
+        Start.step(activity, "press Classes");
+        SignIn.await(activity, "[button Art]");
+        Start.step(activity, "press Maths");
         SignIn.await(activity, "Students (1)");
         SignIn.await(activity, "Teachers (1)");
         SignIn.await(activity, "Pending students (1)");
