@@ -42,5 +42,9 @@ public class PersonListTest {
             Thread.sleep(50);
         }
         assertFalse(SignIn.shown(activity).toString(), SignIn.shown(activity).contains("[button Anna Berg]"));
+
+        // Inviting opens the pending users' screen.
+        Start.step(activity, "press Invite person");
+        SignIn.await(activity, "Pending users");
     }
 }
