@@ -93,9 +93,9 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 1: {
-                Destinations.viewModel(ClassListViewModel.class, entry, c);
+                ClassListViewModel viewModel = (ClassListViewModel) Destinations.viewModel(ClassListViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Classes", null, c);
+                classlist.ClassListScreen.show(viewModel, navigatorState, c);
                 break;
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class RouteScreen implements Function4 {
                 RosterViewModel viewModel = (RosterViewModel) Destinations.viewModel(RosterViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Roster", Destinations.collect(viewModel.uiState, c), c);
+                roster.RosterScreen.show(viewModel, c);
                 break;
             }
             case 9: {
