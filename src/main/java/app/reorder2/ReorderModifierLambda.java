@@ -106,7 +106,7 @@ public final class ReorderModifierLambda extends xh.l_2 implements wh.f {
          gestureSlot = gesture;
       }
 
-      wh.e_2 gestureHandler = (wh.e_2) gestureSlot;
+      kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureSlot;
       composer.p(false);
       b4.n_2 pointerValue = j0_2.a;
       // key and enabled are the pointer-input keys; changing either restarts gesture detection.

@@ -42,7 +42,7 @@ import app.coroutine2.u1_2
 import nk.b0_2
 import r2.b6_2
 import s4.m0_2
-import navigation.NavCommand as u2_2
+import navigation.NavigateCommand as u2_2
 import ss.y3_2
 import app.tasks.b1_2
 import app.tasks.r1_2

@@ -1,0 +1,72 @@
+package world.respect;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import navigation.NavBackStackEntry;
+import playlistedit.PlaylistEditUiState;
+import playlistedit.PlaylistEditViewModel;
+import v2.p_2;
+
+/** Test steps of the playlist tests: the editor's back-stack entry (as a picker answers into it) and its view model. */
+final class Playlists {
+    private Playlists() {
+    }
+
+    /** The back stack's playlist editor entry, found through the NavHost's controller that the composition remembers. */
+    static NavBackStackEntry editorEntry(MainActivity activity) {
+        nav.NavHostController controller = (nav.NavHostController) find(activity, nav.NavHostController.class);
+        for (Object entry : (List) controller.currentBackStack.getValue()) {
+            if (((NavBackStackEntry) entry).route instanceof nav.PlaylistEditRoute) {
+                return (NavBackStackEntry) entry;
+            }
+        }
+        throw new IllegalStateException("No playlist editor on the back stack");
+    }
+
+    static PlaylistEditViewModel editor(MainActivity activity) {
+        for (Object model : editorEntry(activity).getViewModelStore().map.values()) {
+            if (model instanceof PlaylistEditViewModel) {
+                return (PlaylistEditViewModel) model;
+            }
+        }
+        throw new IllegalStateException("The playlist editor has no view model");
+    }
+
+    /** The self link of the playlist being edited (the URL it is saved under). */
+    static String editedHref(MainActivity activity) {
+        return helpers.FeedLinks.selfUrl(((PlaylistEditUiState) editor(activity).uiState.getValue()).feed).i0;
+    }
+
+    private static Object find(MainActivity activity, Class type) {
+        try {
+            Field root = p_2.class.getDeclaredField("root");
+            root.setAccessible(true);
+            Object found = find(root.get(activity.composition), type);
+            if (found == null) {
+                throw new IllegalStateException("The composition remembers no " + type.getName());
+            }
+            return found;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object find(Object group, Class type) throws ReflectiveOperationException {
+        Field slots = p_2.Group.class.getDeclaredField("slots");
+        Field children = p_2.Group.class.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List) slots.get(group)) {
+            if (type.isInstance(slot)) {
+                return slot;
+            }
+        }
+        for (Object child : (List) children.get(group)) {
+            Object found = find(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
