@@ -9,9 +9,9 @@ import java.util.UUID;
 import opds.OpdsFeed;
 
 /**
- * Makes a user's own playlist feed, a new one or a copy: the feed gets a new self link, a playlist
- * URN under the user's id, which names the playlist when it is saved with the user's token; its
- * other links stay.
+ * Makes a user's own playlist feed, a new one or a copy of a feed: the playlist gets a new self
+ * link, a playlist URN under the user's id, which names the playlist when it is saved with the
+ * user's token; the feed's other links and its contents stay (a plain feed has no sections).
  */
 public final class PlaylistFeedBuilder {
     public final String userId;
@@ -20,7 +20,7 @@ public final class PlaylistFeedBuilder {
         this.userId = userId;
     }
 
-    public static <F extends OpdsFeed> F build(PlaylistFeedBuilder builder, F feed, String token) {
+    public static PlaylistFeed build(PlaylistFeedBuilder builder, OpdsFeed feed, String token) {
         if (token == null) {
             throw new IllegalArgumentException("A new playlist needs the user's token");
         }
@@ -35,7 +35,7 @@ public final class PlaylistFeedBuilder {
                 }
             }
         }
-        return (F) (feed instanceof PlaylistFeed ? PlaylistFeed.copy((PlaylistFeed) feed, null, links, null, null, null, 61)
-                : OpdsFeed.copy(feed, null, links, null, null, null, 29));
+        return feed instanceof PlaylistFeed ? PlaylistFeed.copy((PlaylistFeed) feed, null, links, null, null, null, 61)
+                : new PlaylistFeed(feed.metadata, links, feed.publications, feed.navigation, feed.groups, null);
     }
 }

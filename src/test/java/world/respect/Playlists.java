@@ -24,12 +24,24 @@ final class Playlists {
     }
 
     static PlaylistEditViewModel editor(MainActivity activity) {
-        for (Object model : editorEntry(activity).getViewModelStore().map.values()) {
-            if (model instanceof PlaylistEditViewModel) {
-                return (PlaylistEditViewModel) model;
+        return (PlaylistEditViewModel) model(activity, nav.PlaylistEditRoute.class, PlaylistEditViewModel.class);
+    }
+
+    /** The view model of that type of the top back-stack entry of that route type. */
+    static Object model(MainActivity activity, Class route, Class type) {
+        nav.NavHostController controller = (nav.NavHostController) find(activity, nav.NavHostController.class);
+        List entries = (List) controller.currentBackStack.getValue();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            NavBackStackEntry entry = (NavBackStackEntry) entries.get(i);
+            if (route.isInstance(entry.route)) {
+                for (Object model : entry.getViewModelStore().map.values()) {
+                    if (type.isInstance(model)) {
+                        return model;
+                    }
+                }
             }
         }
-        throw new IllegalStateException("The playlist editor has no view model");
+        throw new IllegalStateException("No " + type.getName() + " on the back stack");
     }
 
     /** The self link of the playlist being edited (the URL it is saved under). */

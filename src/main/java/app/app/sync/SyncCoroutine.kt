@@ -43,7 +43,7 @@ import nk.b0_2
 import r2.b6_2
 import s4.m0_2
 import navigation.NavigateCommand as u2_2
-import ss.y3_2
+import nav.PlaylistEditRoute as y3_2
 import app.tasks.b1_2
 import app.tasks.r1_2
 import app.tasks.r2_2

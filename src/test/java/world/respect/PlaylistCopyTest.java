@@ -1,0 +1,52 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static world.respect.SignIn.await;
+
+import app.reflect.KClassRef;
+import app.text.ScopeContext;
+import navigation.NavBackStackEntry;
+import navigation.NavigateCommand;
+import opds.OpdsFeed;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import playlist.PlaylistActionRunner;
+import playlistedit.PlaylistEditUiState;
+import server.SchoolServer;
+import talvefen.QuareTecListViewModel;
+
+/** Signed in: a saved playlist, opened in its list, is copied under a new name; the copy is the user's own playlist and opens in the editor. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistCopyTest {
+    @Test
+    public void copyBecomesTheUsersOwnPlaylist() throws Exception {
+        try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
+            SignIn.put(server.url() + "api/accounts/ada", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SignIn.signIn(activity, server, "ada", "secret123");
+            activity.startViewModel.navCommands.g(new NavigateCommand(new nav.PlaylistEditRoute(null, true), false, null, null, 62));
+            await(activity, "[field Title]");
+            PlaylistEditTest.step(activity, "type Title=Fractions");
+            String original = Playlists.editedHref(activity);
+            ((screen.ScreenAction) ((screen.ScreenState) Playlists.editor(activity).screenState.getValue()).actionButton).onClick.invoke();
+            await(activity, "[button Home]");
+
+            activity.startViewModel.navCommands.g(new NavigateCommand(new routes.ListRoute(new app.urls.Qualifier(original)), false, null, null, 62));
+            await(activity, "Learning units");
+            QuareTecListViewModel list = (QuareTecListViewModel) Playlists.model(activity, routes.ListRoute.class, QuareTecListViewModel.class);
+            new PlaylistActionRunner(0, list, QuareTecListViewModel.class, "onClickCopy", "onClickCopy()V", 0, 0, 18).a();
+            new PlaylistActionRunner(0, list, QuareTecListViewModel.class, "onConfirmCopy", "onConfirmCopy()V", 0, 0, 21).a();
+
+            await(activity, "[field Title]");
+            String copy = Playlists.editedHref(activity);
+            assertEquals("Copy the Fractions", ((PlaylistEditUiState) Playlists.editor(activity).uiState.getValue()).feed.metadata.title);
+            assertTrue(copy, copy.startsWith("urn:playlist:") && !copy.equals(original));
+            data.Store store = (data.Store) ScopeContext.get().registry.rootScope.get(KClassRef.of(data.Store.class), null);
+            assertEquals("Copy the Fractions", ((OpdsFeed) store.observe(copy).getValue()).metadata.title);
+            assertEquals("Fractions", ((OpdsFeed) store.observe(original).getValue()).metadata.title);
+        }
+    }
+}
