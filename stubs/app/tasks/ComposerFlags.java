@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 /**
  * Stand-in for Compose runtime's top-level helpers under the renamed name ComposerFlags:
  * updateChangedFlags (ComposerKt, for a restart's changed flags) and mutableStateOf
- * (SnapshotStateKt).
+ * (SnapshotStateKt), derive (derivedStateOf).
  */
 public final class ComposerFlags {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -16,7 +16,17 @@ public final class ComposerFlags {
     private ComposerFlags() {
     }
 
+    /** derivedStateOf(calculation). */
+    public static DerivedValue derive(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedValue(calculation);
+    }
+
     /** Turns "same as the caller's" parameter states into "same" when a group restarts. */
+    /** updateChangedFlags under the name some callers use. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
@@ -111,5 +121,16 @@ public final class ComposerFlags {
     /** Records a task event against the queue at index (see runtime.TaskQueue). */
     public static void recordTaskEvent(runtime.TaskQueue queue, int index, Object event) {
         queue.events.put(index, event);
+    }
+
+    /** Updater.set: a node's value under its setter (see applyUpdate). */
+    public static void setNodeValue(Object value, v2.p_2 composer, Object setter) {
+        applyUpdate(value, composer, setter);
+    }
+
+    /** Flow.collectAsState(initial, context) as some callers name it (see rememberCollectState). */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, v2.p_2 composer, int changed, int defaults) {
+        return rememberCollectState(flow, initial, context, composer, changed, defaults);
     }
 }

@@ -68,9 +68,10 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 2: {
-                Destinations.viewModel(ClassEditViewModel.class, entry, c);
+                classedit.ClassEditViewModel viewModel = (classedit.ClassEditViewModel) Destinations.viewModel(classedit.ClassEditViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Edit class", null, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                classedit.ClassEditScreen.show(viewModel, c);
                 break;
             }
             case 3: {
@@ -110,8 +111,8 @@ public final class RouteContent implements Function4 {
                 break;
             case 10: {
                 school.SchoolSelectionViewModel viewModel = (school.SchoolSelectionViewModel) Destinations.viewModel(school.SchoolSelectionViewModel.class, entry, c);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.defaultShell(onNavigate, entry, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 school.AccountScreens.schoolUrl(viewModel, c);
                 break;
             }
@@ -138,7 +139,7 @@ public final class RouteContent implements Function4 {
                 AssignmentsViewModel viewModel = (AssignmentsViewModel) Destinations.viewModel(AssignmentsViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.viewState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
-                Destinations.stateScreen("Assignments", Destinations.collect(viewModel.uiFlow, c), c);
+                app.learning.AssignmentsScreen.show(viewModel, c);
                 break;
             }
             case 17:
@@ -149,13 +150,11 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 19: {
-                AlbumViewModel viewModel = (AlbumViewModel) Destinations.viewModel(AlbumViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("File", null, c);
+            case 19:
+                // A learning unit an assignment opens (ActionHandler 15): its URL and its app's.
+                Destinations.defaultShell(onNavigate, entry, c);
+                Destinations.stateScreen("Learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
-            }
             case 20: {
                 SearchViewModel viewModel = (SearchViewModel) Destinations.viewModel(SearchViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
@@ -167,10 +166,20 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Record", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 22:
+            case 24: {
+                album.AlbumViewModel viewModel = (album.AlbumViewModel) Destinations.viewModel(album.AlbumViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Edit assignment", ((NavBackStackEntry) entry).route, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                quaretec.QuareTecScreens.showAssignment(viewModel, (app.tasks.p_2) c, 0);
                 break;
+            }
+            case 22: {
+                map.MapRenderer viewModel = (map.MapRenderer) Destinations.viewModel(map.MapRenderer.class, entry, c);
+                Destinations.defaultShell(onNavigate, entry, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                map.AssignmentEditScreen.show(viewModel, c);
+                break;
+            }
             default:
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Publication", ((NavBackStackEntry) entry).route, c);

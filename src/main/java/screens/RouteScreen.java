@@ -2,7 +2,6 @@ package screens;
 
 import app.accounts.AccountListViewModel;
 import app.editor.EditPersonViewModel;
-import app.navigation.NavigationController;
 import app.personlist.PersonListViewModel;
 import app.report.list.ReportListViewModel;
 import app.report.list.ReportTemplateViewModel;
@@ -103,7 +102,7 @@ public final class RouteScreen implements Function4 {
                 PersonListViewModel viewModel = (PersonListViewModel) Destinations.viewModel(PersonListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("People", Destinations.collect(viewModel.uiState, c), c);
+                app.personlist.PersonListScreen.show(viewModel, c);
                 break;
             }
             case 3: {
@@ -124,13 +123,14 @@ public final class RouteScreen implements Function4 {
                 EditPersonViewModel viewModel = (EditPersonViewModel) Destinations.viewModel(EditPersonViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Edit person", Destinations.collect(viewModel.uiState, c), c);
+                app.editor.EditPersonScreen.show(viewModel, c);
                 break;
             }
             case 6: {
-                Destinations.viewModel(PersonEditViewModel.class, entry, c);
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Add person", null, c);
+                app.editor.EditPersonViewModel viewModel = (app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                app.editor.EditPersonScreen.show(viewModel, c);
                 break;
             }
             case 7: {
@@ -184,7 +184,7 @@ public final class RouteScreen implements Function4 {
                 QuareTecListViewModel viewModel = (QuareTecListViewModel) Destinations.viewModel(QuareTecListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Learning units", Destinations.collect(viewModel.stateFlow, c), c);
+                talvefen.QuareTecListScreen.show(viewModel, c);
                 break;
             }
             case 15: {
@@ -198,7 +198,7 @@ public final class RouteScreen implements Function4 {
                 EnterInviteCodeViewModel viewModel = (EnterInviteCodeViewModel) Destinations.viewModel(EnterInviteCodeViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Enter invite code", Destinations.collect(viewModel.uiState, c), c);
+                school.AccountScreens.inviteCode(viewModel, c);
                 break;
             }
             case 17: {
@@ -211,13 +211,15 @@ public final class RouteScreen implements Function4 {
             case 18: {
                 CreateAccountSetPasswordViewModel viewModel = (CreateAccountSetPasswordViewModel) Destinations.viewModel(CreateAccountSetPasswordViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                Destinations.stateScreen("Set password", Destinations.collect(viewModel.uiState, c), c);
+                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                school.AccountScreens.password(viewModel, c);
                 break;
             }
             case 19: {
                 CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) Destinations.viewModel(CreateAccountSetUserNameViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                Destinations.stateScreen("Set username", Destinations.collect(viewModel.uiState, c), c);
+                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                school.AccountScreens.username(viewModel, c);
                 break;
             }
             case 20: {
@@ -249,8 +251,8 @@ public final class RouteScreen implements Function4 {
             }
             case 24: {
                 login.LoginViewModel viewModel = (login.LoginViewModel) Destinations.viewModel(login.LoginViewModel.class, entry, c);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 Destinations.defaultShell(onNavigate, entry, c);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 school.AccountScreens.login(viewModel, c);
                 break;
             }
@@ -259,9 +261,9 @@ public final class RouteScreen implements Function4 {
                 Destinations.stateScreen("User details", ((NavBackStackEntry) entry).route, c);
                 break;
             case 26: {
-                Destinations.viewModel(SettingsViewModel.class, entry, c);
+                settings.SettingsViewModel viewModel = (settings.SettingsViewModel) Destinations.viewModel(settings.SettingsViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Settings", null, c);
+                settings.SettingsScreen.show(viewModel, c);
                 break;
             }
             case 27: {
@@ -273,7 +275,7 @@ public final class RouteScreen implements Function4 {
             case 28: {
                 ScreenViewModel viewModel = (ScreenViewModel) Destinations.viewModel(ScreenViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                ScreenComposables.ScreenScaffold((NavigationController) navigatorState.controller, viewModel, (UiComposer) c, 0);
+                ScreenComposables.ScreenScaffold(navigatorState.controller, viewModel, (UiComposer) c, 0);
                 break;
             }
             case 29: {

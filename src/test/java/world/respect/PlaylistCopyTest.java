@@ -35,8 +35,9 @@ public class PlaylistCopyTest {
             await(activity, "[button Home]");
 
             activity.startViewModel.navCommands.g(new NavigateCommand(new routes.ListRoute(new app.urls.Qualifier(original)), false, null, null, 62));
-            await(activity, "Learning units");
+            await(activity, "[button Copy]");
             QuareTecListViewModel list = (QuareTecListViewModel) Playlists.model(activity, routes.ListRoute.class, QuareTecListViewModel.class);
+            // The list's copy: its dialog opens with the name "Copy the <title>", and confirming copies.
             new PlaylistActionRunner(0, list, QuareTecListViewModel.class, "onClickCopy", "onClickCopy()V", 0, 0, 18).a();
             new PlaylistActionRunner(0, list, QuareTecListViewModel.class, "onConfirmCopy", "onConfirmCopy()V", 0, 0, 21).a();
 

@@ -56,7 +56,7 @@ import java.util.concurrent.Executor;
 
 import talvefen.QuareTecListUiState;
 
-import app.account.ui.i;
+import o7.i;
 
 import r2.u1_2;
 
