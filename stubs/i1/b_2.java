@@ -2,9 +2,9 @@ package i1;
 
 /**
  * Stand-in for Compose animation's Animatable under the renamed name i1.b_2 (the real name
- * androidx.compose.animation.core.Animatable extends it): c its internal state, e its value as a
- * state (d() reads it), and its bounds; a clamps a value to them (Float values; null bounds leave
- * it as is).
+ * androidx.compose.animation.core.Animatable extends it): c its internal state, e its value state
+ * (the same state) and d() its value, and its bounds; a clamps a value to them (Float values; null
+ * bounds leave it as is).
  */
 public class b_2 {
     public final j_2 c;

@@ -25,14 +25,6 @@ public final class c_2 {
         return new AnimationState(initialValue, initialVelocity);
     }
 
-    public static void s(h_2 scope, j_2 state) {
-        state.Y.setValue(scope.e.getValue());
-    }
-
-    public static float m(kotlin.coroutines.CoroutineContext context) {
-        return 1.0f;
-    }
-
     /** A spring, known by its damping ratio and stiffness (nothing animates here). */
     public static final class Spring implements c1_2 {
         public final float dampingRatio;
@@ -47,5 +39,13 @@ public final class c_2 {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults ($default form: mask bit 0 takes the default damping ratio, 1). */
     public static c1_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new Spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
+    }
+
+    public static void s(h_2 scope, j_2 state) {
+        state.Y.setValue(scope.e.getValue());
+    }
+
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
     }
 }
