@@ -1,7 +1,7 @@
 package navigation;
 
 /** A command to go back to the previous screen. */
-public final class NavigateBackCommand extends NavCommand {
+public class NavigateBackCommand extends NavCommand {
     public NavigateBackCommand() {
         super(null, false, null, null);
     }

@@ -150,7 +150,7 @@ public final class RouteScreen implements Function4 {
                 ZalbeTiaViewModel viewModel = (ZalbeTiaViewModel) Destinations.viewModel(ZalbeTiaViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Badges", Destinations.collect(viewModel.uiState, c), c);
+                zalbetia.ZalbeTiaScreen.show(viewModel, c);
                 break;
             }
             case 10: {

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A selection screen's background task by kind (2: launched from ZalbeTiaViewModel). The bodies of
- * these kinds come with their screens; until then each ends at once.
+ * A selection screen's background task by kind: 2 (launched from ZalbeTiaViewModel) offers again
+ * the persons whose name has the screen's filter (the person picker's search).
  */
 public final class SelectionTask implements Function2 {
     public final Object viewModel;
@@ -19,6 +19,10 @@ public final class SelectionTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            zalbetia.ZalbeTiaViewModel zalbeTia = (zalbetia.ZalbeTiaViewModel) viewModel;
+            zalbetia.ZalbeTiaOptions.load(zalbeTia, (String) ((zalbetia.ZalbeTiaUiState) zalbeTia.uiState.getValue()).filter);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ZalbeTiaViewModel's background task by kind (7 is launched from its actions). The bodies of
- * these kinds come with the screen; until then each ends at once.
+ * ZalbeTiaViewModel's background task by kind: 7 (launched from its actions) loads the route's
+ * item, the person it is about, as its title, and the persons offered to pick from.
  */
 public final class ZalbeTiaTask implements Function2 {
     public final ZalbeTiaViewModel viewModel;
@@ -19,6 +19,20 @@ public final class ZalbeTiaTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            ZalbeTiaOptions.repository().find(viewModel.route.id, (found, error) -> {
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                Object value;
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.compareAndSet(value, ZalbeTiaUiState.copy((ZalbeTiaUiState) value, new loader.Loaded<>(found, null),
+                        ((ZalbeTiaUiState) value).isMenuShown, null, null, found != null ? found.name : null,
+                        found != null ? null : new ui.text.StringUiText(error != null ? String.valueOf(error.getMessage()) : "No person " + viewModel.route.id),
+                        ((ZalbeTiaUiState) value).isDialogShown, null, ((ZalbeTiaUiState) value).isConfirmed, 0x8c)));
+                return Unit.INSTANCE;
+            });
+            ZalbeTiaOptions.load(viewModel, (String) ((ZalbeTiaUiState) viewModel.uiState.getValue()).filter);
+        }
         return Unit.INSTANCE;
     }
 }
