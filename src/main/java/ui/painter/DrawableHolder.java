@@ -2,9 +2,9 @@ package ui.painter;
 
 import app.model.ServiceFactory;
 
-import shared.UiDispatcher;
+import app.data.UiDispatcher;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds a lazily created shared value that is built without thread synchronisation.
