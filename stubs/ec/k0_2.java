@@ -9,6 +9,11 @@ public final class k0_2 {
         ComposeHelpers.updateCompoundKeyHash(hash, composer, value, setter);
     }
 
+    /** StringBuilder.append(value).append(end).toString(), as data classes' toString ends. */
+    public static String D(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static boolean c(i1.d0_2.Animation animation, long playTimeNanos) {
         return playTimeNanos >= animation.durationNanos;
     }

@@ -8,6 +8,11 @@ public final class a_2 {
         this.a = packed;
     }
 
+    /** Offset.y of a packed offset (the low 32 bits). */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
     public static long h(long offset, long other) {
         float x = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32));
         float y = Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other);

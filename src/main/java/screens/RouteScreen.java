@@ -93,9 +93,9 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 1: {
-                Destinations.viewModel(ClassListViewModel.class, entry, c);
+                ClassListViewModel viewModel = (ClassListViewModel) Destinations.viewModel(ClassListViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Classes", null, c);
+                classlist.ClassListScreen.show(viewModel, navigatorState, c);
                 break;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class RouteScreen implements Function4 {
                 AccountListViewModel viewModel = (AccountListViewModel) Destinations.viewModel(AccountListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Accounts", Destinations.collect(viewModel.uiState, c), c);
+                school.AccountScreens.accountList(viewModel, c);
                 break;
             }
             case 4: {
@@ -150,7 +150,7 @@ public final class RouteScreen implements Function4 {
                 ZalbeTiaViewModel viewModel = (ZalbeTiaViewModel) Destinations.viewModel(ZalbeTiaViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Badges", Destinations.collect(viewModel.uiState, c), c);
+                zalbetia.ZalbeTiaScreen.show(viewModel, c);
                 break;
             }
             case 10: {
@@ -170,7 +170,7 @@ public final class RouteScreen implements Function4 {
                 PlaylistEditViewModel viewModel = (PlaylistEditViewModel) Destinations.viewModel(PlaylistEditViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Edit playlist", Destinations.collect(viewModel.uiState, c), c);
+                app.reorder.QuoteRenderer.PlaylistEditScreen(viewModel, c);
                 break;
             }
             case 13: {

@@ -43,6 +43,7 @@ final class ViewModelDefinitions {
             schooldetail.SchoolDetailViewModel.class,
             settings.SettingsViewModel.class,
             profile.ProfileViewModel.class,
+            login.LoginViewModel.class,
             app.viewmodel.ScreenViewModel.class,
             login.LoginViewModel.class,
             schoollist.SchoolListViewModel.class,

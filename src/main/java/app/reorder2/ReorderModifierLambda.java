@@ -5,10 +5,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import b4.i0_2;
 import b4.j0_2;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.w0_2;
-import app.tasks.z_2;
 
 /**
  * Composed modifier holding the scope, offset state and dragging flag in remembered slots, plus
@@ -44,14 +43,14 @@ public final class ReorderModifierLambda extends xh.l_2 implements wh.f {
       Object scopeSlot = composer.L();
       v2.e_2 empty = v2.l_2.a;
       if (scopeSlot == empty) {
-         // The scope is wrapped in z_2 so it is cancelled when it leaves composition.
+         // The scope is wrapped in appstate.NavState so it is cancelled when it leaves composition.
          CoroutineScope createdScope = v2.q_2.o(composer);
-         z_2 canceller = new z_2(createdScope);
+         appstate.NavState canceller = new appstate.NavState(createdScope);
          composer.i0(canceller);
          scopeSlot = canceller;
       }
 
-      CoroutineScope scope = ((z_2) scopeSlot).X;
+      CoroutineScope scope = ((appstate.NavState) scopeSlot).coroutineScope;
       composer.X(-98757340);
       Object offsetSlot = composer.L();
       if (offsetSlot == empty) {
@@ -102,12 +101,12 @@ public final class ReorderModifierLambda extends xh.l_2 implements wh.f {
       // The gesture handler is recreated when any input it captures changes, including the enabled
       // flag and the callbacks.
       if (changedGesture || gestureSlot == empty) {
-         ReorderEffect gesture = new ReorderEffect(this.enabled, state, onSettle, onDragChange, dragging, scope, offsetState, onDragStart, null);
+         ReorderEffect gesture = new ReorderEffect(this.enabled, state, onSettle, onDragChange, dragging, scope, offsetState, onDragStart);
          composer.i0(gesture);
          gestureSlot = gesture;
       }
 
-      wh.e_2 gestureHandler = (wh.e_2) gestureSlot;
+      kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureSlot;
       composer.p(false);
       b4.n_2 pointerValue = j0_2.a;
       // key and enabled are the pointer-input keys; changing either restarts gesture detection.
