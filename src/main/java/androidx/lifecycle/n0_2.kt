@@ -18,7 +18,7 @@ import authapi.VerifiedToken
 import backhandling.BackHandlerState
 import backhandling.CollectFlagTask
 import hh.LazyValue
-import basics.UnitValue
+import hh.UnitValue
 import blocks.BlockRunner
 import blocks.FrameStep
 import blocks.ScopeValueReader
@@ -28,21 +28,22 @@ import channels.ChannelBuffer
 import channels.ReceiveCursor
 import classifiertasks.ClassifierCreateTask
 import classifying.ClassifierHolder
-import continuations.Resumable
+import suspension.Resumable
 import coroutines.CoroutineBuilders
 import coroutines.DispatcherHolder
-import coroutines.JobHandle
-import coroutines.TaskScope
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import coroutines.scopeContext
 import database.TransactionMode
 import database.TransactionRunner
 import drawing.Dimensions
-import errors.MissingBranchException
+import errors.NoBranchMatchedException as MissingBranchException
 import flows.FlowOps
 import flows.FlowSource
 import flows.FlowTask
 import flows.OnCompletionFlow
 import flows.PositiveCount
-import flows.ShareCommand
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import flows.SharedValueFlow
 import flows.StartPolicies
 import flows.StartPolicy
@@ -68,7 +69,7 @@ import helpers.Producers
 import helpers.RawText
 import helpers.ResourceStrings
 import helpers.ResourceText
-import intrinsics.SuspensionMarker
+import intrinsics.CoroutineSingletons as SuspensionMarker
 import io.github.aakira.napier.Napier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -117,8 +118,8 @@ import records.RecordSaveTask
 import records.RecordStore
 import refs.BoolBox
 import refs.CountBox
-import refs.FloatBox
-import refs.ObjectBox
+import intrinsics.FloatRef as FloatBox
+import xh.ResultHolder as ObjectBox
 import resources.BitmapDecodeTask
 import resources.ByteReader
 import resources.CachedBitmap

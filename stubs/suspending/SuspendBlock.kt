@@ -1,0 +1,16 @@
+package suspending
+
+import kotlin.coroutines.Continuation
+import suspension.ContinuationBase
+import suspension.Resumable
+
+/**
+ * Stand-in for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda) under the
+ * renamed name suspending.SuspendBlock: a coroutine frame (suspension.ContinuationBase) with an
+ * arity, whose create(value, completion) makes a fresh frame.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class SuspendBlock(@JvmField val arity: Int, completion: Resumable?) :
+    ContinuationBase(completion as Continuation<Any?>?), Resumable {
+    abstract fun create(value: Any?, completion: Resumable): Resumable
+}
