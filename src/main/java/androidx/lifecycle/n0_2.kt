@@ -76,8 +76,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import jobs.JobWithValue
-import listing.IntIteratorBase
-import listing.Sizes
+import collections.IntIteratorImpl as IntIteratorBase
+import collections.Iterables as Sizes
 import listing.ValueReader
 import locks.SuspendLock
 import locks.SuspendLockImpl
@@ -111,7 +111,7 @@ import profiles.Identity
 import profiles.ProfileDraft
 import progress.ProgressStep
 import ranges.IntSpan
-import ranges.IntStepIterator
+import ranges.ProgressionIterator as IntStepIterator
 import records.RecordDao
 import records.RecordInsertTask
 import records.RecordSaveTask
@@ -1291,7 +1291,7 @@ class n0_2 : SuspendBlock, Callable2 {
                         val sink = secondArg
                         val workers = ArrayList<Any?>(Sizes.collectionSizeOrDefault(range, 10))
                         val iterator = range.iterator()
-                        while ((iterator as IntStepIterator).hasMore) {
+                        while ((iterator as IntStepIterator).hasNext) {
                             (iterator as IntIteratorBase).nextInt()
                             workers.add(CoroutineBuilders.async(scope, null, ScopedTask(channel, target, sink, null, 14), 3))
                         }
