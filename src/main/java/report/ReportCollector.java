@@ -17,6 +17,7 @@ public final class ReportCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         viewModel.report = value;
+        viewModel.uiState.setValue(value);
         return Unit.INSTANCE;
     }
 }

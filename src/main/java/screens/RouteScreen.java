@@ -54,7 +54,6 @@ import routes.NavigatorState;
 
 import schooldetail.SchoolDetailViewModel;
 
-import schoollist.SchoolListViewModel;
 
 import settings.SettingsViewModel;
 
@@ -280,9 +279,9 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 29: {
-                Destinations.viewModel(SchoolListViewModel.class, entry, c);
+                report.ReportViewModel viewModel = (report.ReportViewModel) Destinations.viewModel(report.ReportViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Schools", null, c);
+                Destinations.stateScreen("Report", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
         }

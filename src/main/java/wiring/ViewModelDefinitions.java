@@ -46,6 +46,7 @@ final class ViewModelDefinitions {
             app.viewmodel.ScreenViewModel.class,
             login.LoginViewModel.class,
             schoollist.SchoolListViewModel.class,
+            report.ReportViewModel.class,
             app.flow.SignupViewModel.class,
             classdetail.ClassDetailViewModel.class,
             classedit.ClassEditViewModel.class,
