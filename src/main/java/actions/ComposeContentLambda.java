@@ -80,7 +80,6 @@ import options.SheetOption;
 
 import overview.OverviewState;
 
-import places.PlaceState;
 
 import q1.n0_2;
 import q1.o0_2;
@@ -101,7 +100,7 @@ import r2.ta;
 
 import ss.w4_2;
 
-import tracking.TrackingStatus;
+import pin.PinState;
 
 import u3.t_2;
 import u3.u_2;
@@ -339,7 +338,7 @@ public final class ComposeContentLambda implements wh.f {
                 }
             case 5:
                 {
-                    PlaceState state = (PlaceState) first;
+                    cyronix.CyroNixUiState state = (cyronix.CyroNixUiState) first;
                     wh.a_2 onSelect = (wh.a_2) second;
                     wh.a_2 onNearMe = (wh.a_2) third;
                     s1.c_2 scope = (s1.c_2) receiver;
@@ -369,13 +368,13 @@ public final class ComposeContentLambda implements wh.f {
                             k0_2.G(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         q_2.C(materialized, composer, h4.j_2.d);
-                        TrackingStatus status = state.status;
-                        LessonCatalog catalog = state.catalog;
+                        PinState status = state.pinState;
+                        LessonCatalog catalog = state.lessonDetail;
                         // Status kind ordinal 2 uses the active label, ordinal 3 uses the
                         // alternate label, and every other ordinal uses the default label. Each
                         // branch opens and closes its own group with a distinct key, so the
                         // branches stay balanced.
-                        int ordinal = status.kind.ordinal();
+                        int ordinal = status.status.ordinal();
                         String label;
                         if (ordinal != 2) {
                             if (ordinal != 3) {

@@ -1,13 +1,12 @@
 package locationui;
 
-import places.PlaceState;
 
 /** The location row's value slot: 0 the picked catalog's title, or the location label when none is picked. */
 public final class LocationRowContent implements wh.e_2 {
-    public final PlaceState state;
+    public final cyronix.CyroNixUiState state;
     public final int kind;
 
-    public LocationRowContent(PlaceState state, int kind) {
+    public LocationRowContent(cyronix.CyroNixUiState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -17,7 +16,7 @@ public final class LocationRowContent implements wh.e_2 {
         app.tasks.p_2 composer = (app.tasks.p_2) composerObject;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            String text = state.catalog != null ? util.LessonTextMapper.map(state.catalog.metadata.title)
+            String text = state.lessonDetail != null ? util.LessonTextMapper.map(state.lessonDetail.metadata.title)
                     : ec.n9_2.d((app.resources.TextResource) new app.strings.ExtraStringSource(4).get(), composer, 0);
             r2.ta.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

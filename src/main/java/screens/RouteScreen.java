@@ -176,7 +176,7 @@ public final class RouteScreen implements Function4 {
                 CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Learning unit", Destinations.collect(viewModel.uiState, c), c);
+                cyronix.CyroNixScreen.show(viewModel, c);
                 break;
             }
             case 14: {

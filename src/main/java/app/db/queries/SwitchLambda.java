@@ -577,7 +577,7 @@ public final class SwitchLambda implements Function1 {
         ContractUtil.requireParam("$this$NavHost", NavHost);
         NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination28.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 28), true, 1998197111));
         NavRoutes.composable(NavHost, KClassRef.of(app.nav.OnboardingRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 4), true, 271702702));
-        NavRoutes.composable(NavHost, KClassRef.of(nav.LearningUnitDetailRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 13), true, -1814140113));
+        NavRoutes.composable(NavHost, KClassRef.of(shared.LessonDetailViewModel.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 13), true, -1814140113));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.SchoolDestination.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 24), true, 394984368));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.AssignmentList.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 6), true, -1690858447));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.AssignmentDetail.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 24), true, -1690858448));
