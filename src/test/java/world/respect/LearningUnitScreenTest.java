@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** From the start, signed in: a learning unit's screen shows the unit and its pin row pins it. */
+/** From the start, signed in: a learning unit's screen shows the unit, its pin row pins it, Open launches it in its app and the assign icon passes it on. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningUnitScreenTest {
     @Test
@@ -25,15 +25,18 @@ public class LearningUnitScreenTest {
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");
 
-        // The unit as the catalog loader keeps it in the store.
+        // The unit and its app as the catalog loader keeps them in the store.
         String unitUrl = school.url() + "units/fractions.json";
+        String appUrl = school.url() + "apps/maths.json";
         lessons.LessonRepository lessons = (lessons.LessonRepository) GlobalContext.INSTANCE.get().get(
                 Reflection.getOrCreateKotlinClass(lessons.LessonRepository.class), null, () -> ParametersHolderKt.parametersOf());
         lessons.store.put(unitUrl, new catalog.LessonCatalog(new app.lesson.LessonMetadata("Fractions", null),
-                Collections.singletonList(new catalog.CatalogEntry("index.html", null, "text/html")), Collections.emptyList()));
+                Collections.singletonList(new catalog.CatalogEntry("index.html", Collections.singletonList("http://opds-spec.org/acquisition"), "text/html")),
+                Collections.emptyList()));
+        lessons.store.put(appUrl, new catalog.LessonCatalog(new app.lesson.LessonMetadata("Maths app", null), Collections.emptyList(), Collections.emptyList()));
 
         activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new shared.LessonDetailViewModel(
-                new app.urls.Qualifier(unitUrl), new app.urls.Qualifier(school.url() + "apps/maths.json")), false, null, null, 62));
+                new app.urls.Qualifier(unitUrl), new app.urls.Qualifier(appUrl)), false, null, null, 62));
         SignIn.await(activity, "Fractions");
         assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("status=NOT_PINNED"));
 
@@ -43,5 +46,13 @@ public class LearningUnitScreenTest {
             Thread.sleep(50);
         }
         assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("status=PINNED"));
+
+        Start.step(activity, "press Open");
+        android.content.Intent launched = org.robolectric.Shadows.shadowOf((android.app.Application) org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(launched), launched != null && launched.getStringExtra("url").equals(school.url() + "units/index.html?respectLaunchVersion=1"));
+
+        // The assign icon takes the unit on to a new assignment (the selected unit's route).
+        Start.step(activity, "press Near me");
+        SignIn.await(activity, "Selected learning unit");
     }
 }
