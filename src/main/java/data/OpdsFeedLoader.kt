@@ -45,17 +45,35 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
     private fun links(base: String, array: JSONArray?): List<CatalogEntry> =
         if (array == null) emptyList() else (0 until array.length()).map {
             val link = array.getJSONObject(it)
-            CatalogEntry(java.net.URI.create(base).resolve(link.getString("href")).toString(), null, link.optString("type", null),
+            CatalogEntry(java.net.URI.create(base).resolve(link.getString("href")).toString(), rels(link.opt("rel")), link.optString("type", null),
                 link.optString("title", null))
         }
 
-    private fun publications(base: String, array: JSONArray?): List<LessonCatalog> =
-        if (array == null) emptyList() else (0 until array.length()).map {
-            val publication = array.getJSONObject(it)
-            val metadata = publication.optJSONObject("metadata") ?: JSONObject()
-            LessonCatalog(app.lesson.LessonMetadata(metadata.optString("title"), metadata.optString("identifier", null)?.let(::ItemId)),
-                links(base, publication.optJSONArray("links")), links(base, publication.optJSONArray("images")))
+    /** A publication (a learning unit, or an app's manifest) from its URL into the store, as the list's publications are. */
+    fun loadPublication(url: String, store: Store, onFailure: (Throwable) -> Unit) {
+        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+            try {
+                store.put(url, publication(url, JSONObject(fetch(url))))
+            } catch (e: Exception) {
+                android.os.Handler(android.os.Looper.getMainLooper()).post { onFailure(e) }
+            }
         }
+    }
+
+    private fun rels(rel: Any?): List<String>? = when (rel) {
+        is String -> listOf(rel)
+        is JSONArray -> (0 until rel.length()).map { rel.getString(it) }
+        else -> null
+    }
+
+    private fun publications(base: String, array: JSONArray?): List<LessonCatalog> =
+        if (array == null) emptyList() else (0 until array.length()).map { publication(base, array.getJSONObject(it)) }
+
+    private fun publication(base: String, publication: JSONObject): LessonCatalog {
+        val metadata = publication.optJSONObject("metadata") ?: JSONObject()
+        return LessonCatalog(app.lesson.LessonMetadata(metadata.optString("title"), metadata.optString("identifier", null)?.let(::ItemId)),
+            links(base, publication.optJSONArray("links")), links(base, publication.optJSONArray("images")))
+    }
 
     private fun metadata(json: JSONObject?): ContentScope =
         ContentScope(json?.optString("title", "") ?: "", json?.optString("description", null), 0)

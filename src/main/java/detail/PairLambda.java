@@ -28,9 +28,11 @@ public final class PairLambda implements wh.e_2 {
                 text = title != null ? util.LessonTextMapper.map(title) : null;
                 break;
             }
-            case 2:
-                text = state.app != null ? String.valueOf(state.app) : null;
+            case 2: {
+                catalog.LessonCatalog app = (catalog.LessonCatalog) ext.LoadStates.dataOrNull(state.app);
+                text = app != null && app.metadata.title != null ? util.LessonTextMapper.map(app.metadata.title) : null;
                 break;
+            }
             default:
                 text = state.pinState != null ? String.valueOf(state.pinState) : null;
                 break;

@@ -1,7 +1,11 @@
 package navigation;
 
-/** The route to a file: the file and its second form, with an optional title and type. */
-public final class FileDestination {
+/**
+ * The route to a learning unit's screen as an assignment or a catalog opens it: the unit's URL
+ * (primary), its app's manifest URL (secondary, none when not known), an expected title and type.
+ * It is the learning unit detail route (shared.LessonDetailViewModel) that the screen reads.
+ */
+public final class FileDestination extends shared.LessonDetailViewModel {
     public static final FileDestinationFactory Companion = new FileDestinationFactory();
 
     public final String primary;
@@ -10,6 +14,7 @@ public final class FileDestination {
     public final String type;
 
     public FileDestination(String primary, String secondary, String title, String type) {
+        super(new app.urls.Qualifier(primary), secondary != null ? new app.urls.Qualifier(secondary) : null);
         this.primary = primary;
         this.secondary = secondary;
         this.title = title;

@@ -1,6 +1,6 @@
 package screens;
 
-import album.AlbumViewModel;
+import cyronix.CyroNixViewModel;
 
 import app.flow.SignupViewModel;
 import app.learning.AssignmentsViewModel;
@@ -151,11 +151,11 @@ public final class RouteContent implements Function4 {
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
             case 19: {
-                // A learning unit an assignment opens (ActionHandler 15): its URL and its app's.
-                AlbumViewModel viewModel = (AlbumViewModel) Destinations.viewModel(AlbumViewModel.class, entry, c);
+                // A learning unit an assignment or a catalog opens: its URL and its app's.
+                CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Learning unit", ((NavBackStackEntry) entry).route, c);
+                cyronix.CyroNixScreen.show(viewModel, (v2.p_2) c);
                 break;
             }
             case 20: {

@@ -2,57 +2,60 @@ package world.respect;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-
-import kotlin.jvm.internal.Reflection;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** From the start, signed in: a learning unit's screen shows the unit, its pin row pins it, Open launches it in its app and the assign icon passes it on. */
+/**
+ * From the start, signed in: a learning unit picked in a catalog opens its screen (the unit loaded
+ * from its URL); its pin row pins it; opened with its app (as an assignment opens it), Open launches
+ * it in the app and the assign icon passes it on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LearningUnitScreenTest {
     @Test
-    public void unitShowsAndPins() throws Exception {
+    public void unitOpensPinsAndLaunches() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SchoolServer school = SchoolServer.start().school("Riverside School");
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+        String unitUrl = school.url() + "api/units/u1";
+        String appUrl = school.url() + "api/apps/maths";
+        SignIn.put(unitUrl, "{\"metadata\":{\"title\":\"Fractions: halves\"},\"links\":[{\"href\":\"index.html\","
+                + "\"rel\":\"http://opds-spec.org/acquisition\",\"type\":\"text/html\"}]}");
+        SignIn.put(appUrl, "{\"metadata\":{\"title\":\"Maths app\"},\"links\":[]}");
+        SignIn.put(school.url() + "api/feeds/f1", "{\"metadata\":{\"title\":\"Library\"},\"publications\":["
+                + "{\"metadata\":{\"title\":\"Fractions game\",\"identifier\":\"u1\"},\"links\":[{\"href\":\"" + unitUrl + "\"}]}]}");
         SignIn.signIn(activity, school, "teacher", "secret123");
 
-        // The unit and its app as the catalog loader keeps them in the store.
-        String unitUrl = school.url() + "units/fractions.json";
-        String appUrl = school.url() + "apps/maths.json";
-        lessons.LessonRepository lessons = (lessons.LessonRepository) GlobalContext.INSTANCE.get().get(
-                Reflection.getOrCreateKotlinClass(lessons.LessonRepository.class), null, () -> ParametersHolderKt.parametersOf());
-        lessons.store.put(unitUrl, new catalog.LessonCatalog(new app.lesson.LessonMetadata("Fractions", null),
-                Collections.singletonList(new catalog.CatalogEntry("index.html", Collections.singletonList("http://opds-spec.org/acquisition"), "text/html")),
-                Collections.emptyList()));
-        lessons.store.put(appUrl, new catalog.LessonCatalog(new app.lesson.LessonMetadata("Maths app", null), Collections.emptyList(), Collections.emptyList()));
-
-        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new shared.LessonDetailViewModel(
-                new app.urls.Qualifier(unitUrl), new app.urls.Qualifier(appUrl)), false, null, null, 62));
-        SignIn.await(activity, "Fractions");
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new routes.ListRoute(new app.urls.Qualifier(school.url() + "api/feeds/f1")), false, null, null, 62));
+        SignIn.await(activity, "[button Fractions game]");
+        Start.step(activity, "press Fractions game");
+        SignIn.await(activity, "Fractions: halves");
         assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("status=NOT_PINNED"));
 
         // The pin row (labelled by the pin status) pins the unit.
         Start.step(activity, "press Default status");
-        for (int i = 0; i < 100 && !SignIn.shown(activity).toString().contains("status=PINNED"); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("status=PINNED"));
+        awaitText(activity, "status=PINNED");
 
+        // As an assignment's task opens it: with its app, Open launches the unit's link in the app.
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new navigation.FileDestination(unitUrl, appUrl, null, null), false, null, null, 62));
+        awaitText(activity, "Maths app");
         Start.step(activity, "press Open");
         android.content.Intent launched = org.robolectric.Shadows.shadowOf((android.app.Application) org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(launched), launched != null && launched.getStringExtra("url").equals(school.url() + "units/index.html?respectLaunchVersion=1"));
+        assertTrue(String.valueOf(launched), launched != null && launched.getStringExtra("url").equals(school.url() + "api/units/index.html?respectLaunchVersion=1"));
 
         // The assign icon takes the unit on to a new assignment (the selected unit's route).
         Start.step(activity, "press Near me");
         SignIn.await(activity, "Selected learning unit");
+    }
+
+    private static void awaitText(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !SignIn.shown(activity).toString().contains(text); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains(text));
     }
 }
