@@ -233,7 +233,7 @@ public final class RouteScreen implements Function4 {
                 ReportListViewModel viewModel = (ReportListViewModel) Destinations.viewModel(ReportListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Reports", Destinations.collect(viewModel.uiState, c), c);
+                app.report.list.ReportListScreen.show(viewModel, (v2.p_2) c);
                 break;
             }
             case 22: {

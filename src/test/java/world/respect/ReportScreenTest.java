@@ -28,7 +28,7 @@ import ui.report.ReportEditViewModel;
 
 import users.UserRepository;
 
-/** From the start, signed in: a report saved in the editor opens on its own screen (the report route). */
+/** From the start, signed in: a report saved in the editor opens on its own screen (the report route); the reports screen lists it and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportScreenTest {
     @Test
@@ -60,5 +60,12 @@ public class ReportScreenTest {
             Thread.sleep(50);
         }
         assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("Weekly attendance"));
+
+        // The reports screen lists it; its row opens it again.
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination21.INSTANCE, false, null, null, 62));
+        SignIn.await(activity, "[button Weekly attendance]");
+        Start.step(activity, "press Weekly attendance");
+        SignIn.await(activity, "title: Weekly attendance");
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).get(0).equals("Report"));
     }
 }
