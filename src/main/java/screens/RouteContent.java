@@ -183,10 +183,14 @@ public final class RouteContent implements Function4 {
                 map.AssignmentEditScreen.show(viewModel, c);
                 break;
             }
-            default:
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Publication", ((NavBackStackEntry) entry).route, c);
+            default: {
+                // A learning unit an app's catalog page opens (PageRequestHandler 0).
+                CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                cyronix.CyroNixScreen.show(viewModel, (v2.p_2) c);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import server.SchoolServer;
 
 /**
  * From the start, signed in: a learning unit picked in a catalog opens its screen (the unit loaded
- * from its URL); its pin row pins it; opened with its app (as an assignment opens it), Open launches
- * it in the app and the assign icon passes it on.
+ * from its URL); its pin row pins it; opened with its app (as an app's catalog page opens it), Open
+ * launches it in the app and the assign icon passes it on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningUnitScreenTest {
@@ -40,9 +40,12 @@ public class LearningUnitScreenTest {
         Start.step(activity, "press Default status");
         awaitText(activity, "status=PINNED");
 
-        // As an assignment's task opens it: with its app, Open launches the unit's link in the app.
-        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new navigation.FileDestination(unitUrl, appUrl, null, null), false, null, null, 62));
+        // As an app's catalog page opens it (its publication route, which names the unit's app): the same screen.
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new navigation.PublicationRoute(new lg.g0_2(unitUrl), new lg.g0_2(appUrl), null, "u1"), false, null, null, 62));
         awaitText(activity, "Maths app");
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).contains("Fractions: halves"));
+
+        // With its app, Open launches the unit's link in the app.
         Start.step(activity, "press Open");
         android.content.Intent launched = org.robolectric.Shadows.shadowOf((android.app.Application) org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(launched), launched != null && launched.getStringExtra("url").equals(school.url() + "api/units/index.html?respectLaunchVersion=1"));
