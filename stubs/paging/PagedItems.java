@@ -46,7 +46,11 @@ public final class PagedItems {
         PagedSource paging = (PagedSource) source.create();
         holder.paging = paging;
         Handler main = new Handler(Looper.getMainLooper());
-        paging.registerInvalidatedCallback(() -> main.post(() -> holder.version.setValue((Integer) holder.version.getValue() + 1)));
+        paging.registerInvalidatedCallback(() -> main.post(() -> {
+            if (holder.paging == paging) {
+                holder.version.setValue((Integer) holder.version.getValue() + 1);
+            }
+        }));
         Thread loader = new Thread(() -> {
             List loaded;
             try {

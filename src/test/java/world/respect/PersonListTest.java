@@ -25,7 +25,7 @@ public class PersonListTest {
 
         Start.step(activity, "press People");
         SignIn.await(activity, "[button Anna Berg]");
-        assertTrue(SignIn.shown(activity).contains("[button Omar Haddad]"));
+        SignIn.await(activity, "[button Omar Haddad]");
 
         // The pending request to join: its header expands and collapses it; accepting makes the person one of the list.
         assertTrue(SignIn.shown(activity).contains("Rita Lund"));
