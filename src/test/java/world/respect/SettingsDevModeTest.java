@@ -42,6 +42,7 @@ public class SettingsDevModeTest {
         Start.step(activity, "press " + version);
         assertTrue(SignIn.shown(activity).contains("Developer mode"));
         assertEquals("true", preferences.store.get("devMode"));
+        SignIn.await(activity, "Developer mode enabled");
         Start.step(activity, "press " + version);
         assertEquals("true", preferences.store.get("devMode"));
     }
