@@ -1,5 +1,10 @@
 package cards;
 
-/** A card shown as an item (no members are read in the first commit). */
+/** A card shown as an item: its title. */
 public final class Card {
+    public final String title;
+
+    public Card(String title) {
+        this.title = title;
+    }
 }

@@ -2,11 +2,13 @@ package editing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import sections.SectionRenderer;
 
 /**
- * Work on an edited entity, launched under the key "entity": kind 0 loads the chosen record
- * (target) for the edit view model (owner), kind 2 keeps a section's item list. Neither has a
- * repository behind it here, so each finishes at once.
+ * Work on an edited entity, launched under the key "entity" (a newer launch cancels it): kind 0
+ * keeps the chosen record (target) in the edit view model's (owner's) saved state, kind 2 a
+ * section's item list in the sections editor's, each under "entity", so that the edit survives the
+ * screen being made again.
  */
 public final class EntityTask implements Function2 {
     public final Object owner;
@@ -21,6 +23,15 @@ public final class EntityTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                ((EditViewModel) owner).savedStateHandle.set("entity", target);
+                return Unit.INSTANCE;
+            case 2:
+                ((SectionRenderer) owner).savedStateHandle.set("entity", target);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No entity task of kind " + kind);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package form;
 
-/** What a form is sent for; id is null until the target exists on the server. */
+/** What a form is sent for; id (its address on the server) is null until the target exists there. */
 public final class FormTarget {
     public final String id;
 

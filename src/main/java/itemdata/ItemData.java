@@ -1,5 +1,12 @@
 package itemdata;
 
-/** An item shown in a section (no members are read in the first commit). */
+/** An item shown in a section: its title and detail. */
 public final class ItemData {
+    public final String title;
+    public final String detail;
+
+    public ItemData(String title, String detail) {
+        this.title = title;
+        this.detail = detail;
+    }
 }

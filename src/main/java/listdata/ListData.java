@@ -1,5 +1,12 @@
 package listdata;
 
-/** The data of a form section (no members are read in the first commit). */
+/** The data of a form section: its label and the value typed in it. */
 public final class ListData {
+    public final String label;
+    public final String value;
+
+    public ListData(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
 }

@@ -1,5 +1,10 @@
 package navigation;
 
-/** A route that tiles are shown for (no members are read in the first commit). */
+/** A route that tiles are shown for: its title. */
 public final class NavRoute {
+    public final String title;
+
+    public NavRoute(String title) {
+        this.title = title;
+    }
 }

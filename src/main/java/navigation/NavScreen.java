@@ -1,5 +1,10 @@
 package navigation;
 
-/** A screen that tiles are shown for (no members are read in the first commit). */
+/** A screen that tiles are shown for: its title. */
 public final class NavScreen {
+    public final String title;
+
+    public NavScreen(String title) {
+        this.title = title;
+    }
 }

@@ -1,5 +1,10 @@
 package preview;
 
-/** A preview shown under a section header (no members are read in the first commit). */
+/** A preview shown under a section header: its text. */
 public final class PreviewData {
+    public final String text;
+
+    public PreviewData(String text) {
+        this.text = text;
+    }
 }

@@ -1,5 +1,10 @@
 package screen;
 
-/** A screen's data, as its action bar and sections read it (no members are read in the first commit). */
+/** A screen's data, as its action bar and sections read it: its title. */
 public final class ScreenData {
+    public final String title;
+
+    public ScreenData(String title) {
+        this.title = title;
+    }
 }

@@ -3,7 +3,7 @@ package state;
 import functions.Supplier;
 import kotlin.Unit;
 
-/** A click handler on a ModelState; what it does is not in the first commit, so it does nothing. */
+/** A click handler on a ModelState; kind 2 (the dismiss button's) dismisses it. */
 public final class ModelCallback implements Supplier {
     public final ModelState state;
     public final int kind;
@@ -15,6 +15,10 @@ public final class ModelCallback implements Supplier {
 
     @Override
     public Object invoke() {
+        if (kind != 2) {
+            throw new IllegalStateException("No callback of kind " + kind);
+        }
+        state.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package views;
 
-/** What FrameHost shows; nothing in the first commit builds one. */
+/** What FrameHost shows: the frame's text. */
 public final class ViewState {
+    public final String text;
+
+    public ViewState(String text) {
+        this.text = text;
+    }
 }
