@@ -14,11 +14,10 @@ import oi.q0_2;
  */
 public final class EditViewModel extends ViewModel {
     public final Object contentLoader;
+    public final SavedStateHandle savedStateHandle;
     public final g1_2 uiState = new g1_2(new EditState(null, "", null, null, null, null));
     public final q0_2 stateView = new q0_2(uiState);
     public final KeyedJobs keyedJobs = new KeyedJobs(ViewModelKt.getViewModelScope(this));
-
-    public final SavedStateHandle savedStateHandle;
 
     public EditViewModel(hh.g_2 contentLoader, SavedStateHandle savedStateHandle) {
         this.contentLoader = contentLoader;

@@ -11,9 +11,8 @@ import oi.g1_2;
 /** The sections editor's view model: its state, its saved state (the item list is kept under "entity") and its jobs by key. */
 public final class SectionRenderer extends ViewModel {
     public final g1_2 uiState;
-    public final KeyedJobs keyedJobs = new KeyedJobs(ViewModelKt.getViewModelScope(this));
-
     public final SavedStateHandle savedStateHandle;
+    public final KeyedJobs keyedJobs = new KeyedJobs(ViewModelKt.getViewModelScope(this));
 
     public SectionRenderer(String id, SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
