@@ -1,18 +1,30 @@
 package i1;
 
 /**
- * Stand-in for Compose animation's Animatable under the renamed name i1.b_2: c its internal
- * state, and its bounds; a clamps a value to them (Float values; null bounds leave it as is).
+ * Stand-in for Compose animation's Animatable under the renamed name i1.b_2 (the real name
+ * androidx.compose.animation.core.Animatable extends it): c its internal state, e its value state
+ * (the same state) and d() its value, and its bounds; a clamps a value to them (Float values; null
+ * bounds leave it as is).
  */
-public final class b_2 {
+public class b_2 {
     public final j_2 c;
+    public final androidx.compose.runtime.MutableState e;
     public final Float lowerBound;
     public final Float upperBound;
 
+    public b_2(Object initialValue) {
+        this(initialValue, null, null);
+    }
+
     public b_2(Object initialValue, Float lowerBound, Float upperBound) {
         this.c = new j_2(initialValue);
+        this.e = (androidx.compose.runtime.MutableState) c.Y;
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
+    }
+
+    public final Object d() {
+        return e.getValue();
     }
 
     public static Object a(b_2 animatable, Object value) {

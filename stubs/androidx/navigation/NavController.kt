@@ -18,7 +18,7 @@ import navigation.NavBackStackEntry
 open class NavController {
     @JvmField val b: Impl = Impl()
     @JvmField val backStack: BackQueue = b.f
-    @JvmField val currentBackStack: MutableState = ComposerFlags.mutableStateOf(emptyList<NavBackStackEntry>())
+    @JvmField val currentBackStack: MutableState<Any?> = ComposerFlags.mutableStateOf(emptyList<NavBackStackEntry>())
     @JvmField var graph: NavGraphRef? = null
     /** The navigator of the graph's composable destinations: entries enter a transition as they are pushed or popped. */
     @JvmField val composeNavigator: o7.i = o7.i()

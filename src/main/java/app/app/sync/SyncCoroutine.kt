@@ -42,8 +42,8 @@ import app.coroutine2.u1_2
 import nk.b0_2
 import r2.b6_2
 import s4.m0_2
-import navigation.NavCommand as u2_2
-import ss.y3_2
+import navigation.NavigateCommand as u2_2
+import nav.PlaylistEditRoute as y3_2
 import app.tasks.b1_2
 import app.tasks.r1_2
 import app.tasks.r2_2
@@ -333,8 +333,8 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val source = first as account.Account
             val viewModel = fourth as talvefen.QuareTecListViewModel
             val feed = second as q_2
-            val copied = a0.e_2.q(
-                a0.e_2(source.user.id),
+            val copied = feedbuilder.PlaylistFeedBuilder.build(
+                feedbuilder.PlaylistFeedBuilder(source.user.id),
                 q_2.copy(feed, t_2.copy(feed.metadata, null, third as String, null, null, 507), null, null, null, null, 62),
                 source.token,
             )
