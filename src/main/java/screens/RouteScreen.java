@@ -54,7 +54,6 @@ import routes.NavigatorState;
 
 import schooldetail.SchoolDetailViewModel;
 
-import schoollist.SchoolListViewModel;
 
 import settings.SettingsViewModel;
 
@@ -177,7 +176,7 @@ public final class RouteScreen implements Function4 {
                 CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Learning unit", Destinations.collect(viewModel.uiState, c), c);
+                cyronix.CyroNixScreen.show(viewModel, c);
                 break;
             }
             case 14: {
@@ -234,7 +233,7 @@ public final class RouteScreen implements Function4 {
                 ReportListViewModel viewModel = (ReportListViewModel) Destinations.viewModel(ReportListViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
-                Destinations.stateScreen("Reports", Destinations.collect(viewModel.uiState, c), c);
+                app.report.list.ReportListScreen.show(viewModel, (v2.p_2) c);
                 break;
             }
             case 22: {
@@ -280,9 +279,9 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 29: {
-                Destinations.viewModel(SchoolListViewModel.class, entry, c);
+                report.ReportViewModel viewModel = (report.ReportViewModel) Destinations.viewModel(report.ReportViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Schools", null, c);
+                Destinations.stateScreen("Report", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
         }
