@@ -11,7 +11,9 @@ import kotlinx.coroutines.launch
  * Stand-in for Compose foundation's detectTapGestures body under the renamed name
  * androidx.lifecycle.p0: for each press on the pointer input node (presses come only to a
  * b4.PointerInputNode here) the press scope is reset (SuspendBlock), onPress runs, and then a long
- * press goes to onLongPress, else the pointer is released and the tap goes to onTap.
+ * press goes to onLongPress, else the pointer is released and the tap goes to onTap. Made from a
+ * lifecycle, a state and a block (androidx.lifecycle.n0_2 case 1) it is repeatOnLifecycle's body:
+ * the block runs each time the lifecycle reaches the state (see RepeatOnLifecycle.kt).
  */
 class p0(
     val scope: Any?,
@@ -21,7 +23,24 @@ class p0(
     val onTap: Function1<Any?, Any?>?,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    private var lifecycle: Lifecycle? = null
+    private var state: Lifecycle.State? = null
+    private var block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, parentScope: CoroutineScope, block: Function2<*, *, *>, continuation: Any?) :
+        this(parentScope, null, null, null, null, continuation) {
+        this.lifecycle = lifecycle
+        this.state = state
+        this.block = block as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+    }
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val owner = lifecycle
+        if (owner != null) {
+            owner.repeatOnLifecycle(state!!, block!!)
+            return
+        }
         val node = scope as? b4.PointerInputNode ?: awaitCancellation()
         while (true) {
             val press = node.awaitPress()

@@ -1,6 +1,8 @@
 package androidx.lifecycle
 
 import accountinfo.AccountInfo
+import androidx.lifecycle.Lifecycle as y_2
+import androidx.lifecycle.Lifecycle.State as p_2
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -130,7 +132,7 @@ import resources.ResourceCaches
 import resources.ResourceEnvironment
 import resources.ResourceItems
 import app.resources.TextResource
-import results.ErrorMessages
+import helpers.ErrorTexts as ErrorMessages
 import results.ResultChecks
 import scopes.ProgressChannelHolder
 import selection.ClassifyTask
