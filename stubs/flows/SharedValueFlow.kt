@@ -1,17 +1,10 @@
 package flows
 
+import flowslots.SlotFlowBase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-
-/**
- * Stand-in for kotlinx.coroutines' shared-flow slot base (AbstractSharedFlow) under the renamed
- * name flows.SlotFlowBase: subscriberCount is the flow of the number of its collectors.
- */
-abstract class SlotFlowBase {
-    abstract fun subscriberCount(): FlowSource
-}
 
 /**
  * Stand-in for kotlinx.coroutines' SharedFlowImpl/StateFlowImpl under the renamed name
