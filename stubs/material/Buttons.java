@@ -28,8 +28,8 @@ public final class Buttons {
     static void control(int key, Function0 onClick, Object modifier, boolean enabled, Function3 content, p_2 composer) {
         composer.startReplaceableGroup(key);
         content.invoke(ButtonScope.INSTANCE, composer, 0);
-        String label = labelOf(composer.recordsInside());
-        composer.recordMerged(new ComposeSession.Shown("button", label, ModifierChain.testTag(modifier), enabled ? onClick : null));
+        String tag = ModifierChain.testTag(modifier);
+        composer.recordMerged(inside -> new ComposeSession.Shown("button", labelOf(inside), tag, enabled ? onClick : null));
         composer.endReplaceableGroup();
     }
 

@@ -21,8 +21,8 @@ public final class IconButtonComposable {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         composer.startReplaceableGroup(-1142575347);
         content.invoke(composer, 0);
-        String label = Buttons.labelOf(composer.recordsInside());
-        composer.recordMerged(new ComposeSession.Shown("button", label, ModifierChain.testTag(modifier), isEnabled ? onClick : null));
+        String tag = ModifierChain.testTag(modifier);
+        composer.recordMerged(inside -> new ComposeSession.Shown("button", Buttons.labelOf(inside), tag, isEnabled ? onClick : null));
         composer.endReplaceableGroup();
     }
 }

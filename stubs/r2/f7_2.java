@@ -21,8 +21,8 @@ public final class f7_2 {
         if (label != null) {
             label.invoke(composer, 0);
         }
-        String text = material.Buttons.labelOf(composer.recordsInside());
-        composer.recordMerged(new ComposeSession.Shown("button", text, ModifierChain.testTag(modifier), onClick));
+        String tag = ModifierChain.testTag(modifier);
+        composer.recordMerged(inside -> new ComposeSession.Shown("button", material.Buttons.labelOf(inside), tag, onClick));
         composer.endReplaceableGroup();
     }
 }

@@ -12,8 +12,8 @@ public final class r_2 {
             v2.p_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1564716777);
         text.invoke(composer, 0);
-        composer.recordMerged(new ComposeSession.Shown("button", material.Buttons.labelOf(composer.recordsInside()), null,
-                (defaults & 8) != 0 || enabled ? onClick : null));
+        Function0 handler = (defaults & 8) != 0 || enabled ? onClick : null;
+        composer.recordMerged(inside -> new ComposeSession.Shown("button", material.Buttons.labelOf(inside), null, handler));
         composer.endReplaceableGroup();
     }
 }

@@ -29,6 +29,8 @@ public abstract class p_2 {
         public Object record;
         /** A control's group: its record stands for the records inside it (Compose merges them). */
         boolean merged;
+        /** A control labelled by what it shows: makes its record from the records inside it when the screen is read. */
+        java.util.function.Function<List<Object>, Object> relabel;
         Map<Object, Object> locals;
         public ScopeUpdate scope;
 
@@ -392,10 +394,29 @@ public abstract class p_2 {
         Group group = currentGroup();
         group.record = entry;
         group.merged = true;
+        group.relabel = null;
+    }
+
+    /**
+     * Records a control for the current group in place of the records inside it, made from those
+     * records when the screen is read: a text inside it may change and run again on its own
+     * (its state changed) without the control's group running again.
+     */
+    public void recordMerged(java.util.function.Function<List<Object>, Object> entry) {
+        recordMerged(entry.apply(recordsInside()));
+        currentGroup().relabel = entry;
     }
 
     /** What the composition shows, in order: the records of the group and its children. */
     protected static void collect(Group group, List<Object> out) {
+        if (group.relabel != null) {
+            List<Object> inside = new ArrayList<>();
+            for (Group child : group.children) {
+                collect(child, inside);
+            }
+            out.add(group.relabel.apply(inside));
+            return;
+        }
         if (group.record != null) {
             out.add(group.record);
         }

@@ -49,9 +49,12 @@ public final class ClickableElement implements h3.r_2 {
     public static void recordControl(Object modifier, v2.p_2 composer) {
         ClickableElement clickable = of(modifier);
         if (clickable != null) {
-            String label = material.Buttons.labelOf(composer.recordsInside());
-            composer.recordMerged(new ComposeSession.Shown("button", label != null ? label : clickable.onClickLabel,
-                    ModifierChain.testTag(modifier), clickable.enabled ? clickable.press(composer) : null));
+            Object press = clickable.enabled ? clickable.press(composer) : null;
+            String tag = ModifierChain.testTag(modifier);
+            composer.recordMerged(inside -> {
+                String label = material.Buttons.labelOf(inside);
+                return new ComposeSession.Shown("button", label != null ? label : clickable.onClickLabel, tag, press);
+            });
         }
     }
 }
