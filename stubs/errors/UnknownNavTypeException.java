@@ -1,5 +1,5 @@
 package errors;
 
-/** TEMP placeholder until the nav helper's stand-in: Kotlin's NoWhenBranchMatchedException under the renamed name errors.UnknownNavTypeException. */
-public class UnknownNavTypeException extends RuntimeException {
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under the renamed name errors.UnknownNavTypeException: it is one. */
+public class UnknownNavTypeException extends kotlin.NoWhenBranchMatchedException {
 }

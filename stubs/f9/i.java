@@ -3,21 +3,13 @@ package f9;
 /**
  * Stand-in for a merged library class under the renamed name f9.i. Made with Animations it is
  * Compose's VectorizedFloatAnimationSpec: each dimension follows its own float spec. Made with no
- * arguments it is a holder of X, Y and e0; as Navigation's RouteBuilder, X is the route's
- * serializer, Z the path built so far and i appends a query argument.
+ * arguments it is a holder of X, Y and e0.
  */
 public class i implements i1.e2_2 {
     public s7.g_2 X;
     public s7.g_2 Y;
     public cc.x_2 e0;
-    public String Z = "";
-    public String query = "";
     private final i1.p_2 anims;
-
-    /** RouteBuilder.addQuery: name=value joins the query string. */
-    public void i(String name, String value) {
-        query += (query.isEmpty() ? "?" : "&") + name + "=" + value;
-    }
 
     public i() {
         this.anims = null;

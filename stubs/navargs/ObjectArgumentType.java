@@ -1,8 +1,12 @@
 package navargs;
 
-/** TEMP placeholder until the nav helper's stand-in: Navigation's NavType of an object (a serializable value) under the renamed name navargs.ObjectArgumentType. */
-public class ObjectArgumentType extends ArgumentType {
-    public ObjectArgumentType(boolean nullable) {
-        super(nullable);
+/**
+ * Stand-in for Navigation's CollectionNavType under the renamed name navargs.ObjectArgumentType
+ * (n7.e_2 in ComposeLambda, pointed here): a route argument holding a list of values, which goes
+ * in the route's query.
+ */
+public class ObjectArgumentType<T> extends ArgumentType<T> {
+    public ObjectArgumentType(String name) {
+        super(name);
     }
 }

@@ -20,6 +20,7 @@ public class GraphBuilder {
     public void addDestination(KClass routeClass, Function4 content) {
         ComposeDestination destination = new ComposeDestination(routeClass, content);
         destination.parent = graph;
+        destination.route = RoutePatterns.pattern(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass));
         graph.nodes.byId.put(destination.info.id, destination);
     }
 

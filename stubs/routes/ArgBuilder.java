@@ -1,14 +1,19 @@
 package routes;
 
 /**
- * TEMP placeholder until the nav helper's stand-in: Navigation's RouteBuilder (the route pattern of
- * a serializable route class) under the renamed name routes.ArgBuilder: source its serializer,
- * path the pattern so far, addQuery a "name={name}" query part.
+ * Stand-in for Navigation's RouteBuilder under the renamed name routes.ArgBuilder (f9.i in
+ * ComposeLambda, pointed here): source is the route's serializer, path the route so far (the
+ * serializer's serial name, then each path argument as a segment), addQuery appends a query
+ * argument; build gives the route.
  */
 public final class ArgBuilder {
     public final Object source;
     public Object path;
-    private final StringBuilder query = new StringBuilder();
+    private String query = "";
+
+    public ArgBuilder(Object serializer) {
+        this(serializer, ((kotlinx.serialization.KSerializer) serializer).getDescriptor().getSerialName());
+    }
 
     public ArgBuilder(Object serializer, String path) {
         this.source = serializer;
@@ -16,10 +21,10 @@ public final class ArgBuilder {
     }
 
     public void addQuery(String name, String value) {
-        query.append(query.length() == 0 ? "?" : "&").append(name).append('=').append(value);
+        query += (query.isEmpty() ? "?" : "&") + name + "=" + value;
     }
 
     public String build() {
-        return path + query.toString();
+        return path + query;
     }
 }

@@ -1,6 +1,9 @@
 package routing;
 
-/** TEMP placeholder until the nav helper's stand-in: Navigation's route argument kind (RouteBuilder.ParamType) under the renamed name routing.NavArgType. */
+/**
+ * Stand-in for Navigation's RouteBuilder.ParamType under the renamed name routing.NavArgType (r7.f
+ * in ComposeLambda, pointed here): a route argument goes in the path or in the query.
+ */
 public enum NavArgType {
     PATH,
     QUERY

@@ -99,6 +99,12 @@ open class NavController {
         return true
     }
 
+    /** addEntryToBackStack: a navigator's entry for a destination goes on top of the back stack. */
+    fun addEntryToBackStack(entry: NavBackStackEntry) {
+        synchronized(backStack) { backStack.add(entry) }
+        publish()
+    }
+
     fun popBackStack(): Boolean {
         synchronized(backStack) {
             if (backStack.isEmpty()) return false

@@ -2,7 +2,8 @@ package app.navigation;
 
 /**
  * Stand-in for Navigation's NavDestination under a renamed name (nav.NavDestinationRef in other
- * files): its id (info.id, NavDestinationImpl's) and the graph it belongs to.
+ * files, n7.u_2 pointed here): its id (info.id, NavDestinationImpl's), its route pattern (route;
+ * see navigation.RoutePatterns) and the graph it belongs to.
  */
 public class NavDestinationRef {
     /** NavDestination.Companion, the receiver of the hierarchy helper (app.paths.Hierarchy). */
@@ -10,6 +11,7 @@ public class NavDestinationRef {
 
     public final Info info = new Info();
     public NavGraphRef parent;
+    public String route;
 
     /** addInDefaultArgs: the arguments with the destination's defaults added; no destination here has defaults. */
     public android.os.Bundle addDefaultArguments(android.os.Bundle arguments) {

@@ -44,7 +44,7 @@ import model.ClassInfo;
 import model.LearningUnit;
 import courses.CourseItem;
 
-import n7.u_2;
+import app.navigation.NavDestinationRef;
 
 import o.g3_2;
 
@@ -580,9 +580,9 @@ public final class DispatchingLambda
             case 8: {
                 final var navigated = (r_2) this.arg1;
                 final var navController =
-                    (q7.f) this.arg2;
+                    (nav.NavHostController) this.arg2;
                 final var navDestination =
-                    (u_2) this.arg3;
+                    (NavDestinationRef) this.arg3;
                 final var navArguments = (Bundle) this.arg4;
                 var navDst = (navigation.NavBackStackEntry) receiver;
 

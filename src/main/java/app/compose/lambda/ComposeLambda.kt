@@ -49,7 +49,7 @@ import model.CheckBoxSelection
 import model.GraphType
 import model.RowOptions
 
-import n7.h0_2
+import navargs.ArgumentType as h0_2
 
 import o3.m0_2
 
@@ -194,33 +194,33 @@ class ComposeLambda(
                     }
                 }
             })(first as m1.f0_2, second as velocity.VelocityTracking, p1 as v_2, p2 as v_2, p3 as n3.a_2)
-            4 -> (fun(arguments: Map<String, List<String>>, builder: f9.i, index: Int, argName: String, navType: h0_2<*>): Unit {
+            4 -> (fun(arguments: Map<String, List<String>>, builder: routes.ArgBuilder, index: Int, argName: String, navType: h0_2<*>): Unit {
                 val list = arguments[argName]!!
-                // The argument goes in the path only when navType is not n7.e_2 and the builder
+                // The argument goes in the path only when navType is not a collection and the builder
                 // does not report index for k. Otherwise every value is appended as a query
                 // parameter.
-                val paramType = if (navType !is n7.e_2<*> && !(builder.X as fj.a_2).e().k(index)) r7.f.PATH else r7.f.QUERY
+                val paramType = if (navType !is navargs.ObjectArgumentType<*> && !(builder.source as fj.a_2).e().k(index)) routing.NavArgType.PATH else routing.NavArgType.QUERY
                 when (paramType) {
-                    r7.f.PATH -> {
+                    routing.NavArgType.PATH -> {
                         // A path segment takes exactly one value. An empty or multi-valued list
                         // fails here, and a missing argName already fails at the !! above.
                         if (list.size != 1) {
                             throw IllegalArgumentException("Expected one value for argument $argName, found ${list.size}values instead.")
                         }
                         val value: String = ih.n_2.y(list)
-                        val path: String = builder.Z as String
+                        val path: String = builder.path as String
                         // Segments are appended in call order, so arguments must be visited in
                         // route order.
-                        builder.Z = "$path/$value"
+                        builder.path = "$path/$value"
                     }
-                    r7.f.QUERY -> {
+                    routing.NavArgType.QUERY -> {
                         val iterator: Iterator<String> = list.iterator()
                         while (iterator.hasNext()) {
-                            builder.i(argName, iterator.next())
+                            builder.addQuery(argName, iterator.next())
                         }
                     }
                 }
-            })(first as Map<String, List<String>>, second as f9.i, p1 as Int, p2 as String, p3 as h0_2<*>)
+            })(first as Map<String, List<String>>, second as routes.ArgBuilder, p1 as Int, p2 as String, p3 as h0_2<*>)
             5 -> (fun(onClick: Function1<*, *>, selectedCheckBoxIndices: CheckBoxSelection, item: s1.c_2, composer: v2.p_2, changed: Int): Unit {
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val inputsChanged: Boolean = composer.f(onClick) or composer.h(selectedCheckBoxIndices)
