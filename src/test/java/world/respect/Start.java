@@ -41,8 +41,10 @@ public class Start {
     @Test
     public void run() throws java.io.IOException, InterruptedException {
         // The school server's replacement (Riverside School), on a free port of this machine: type
-        // its URL as the school's; {school} in a step stands for it.
+        // its URL as the school's (or part of its name); {school} in a step stands for it.
         String school = server.SchoolServer.start().school("Riverside School").url();
+        // It is the school directory too: typing part of the school's name finds it.
+        System.setProperty("respect.directory", school);
         System.out.println("school server: " + school);
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -65,7 +67,19 @@ public class Start {
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             print(activity);
+            launched();
         }
+    }
+
+    /** A lesson launched by the last step: its WebViewActivity is started, and the URL it loaded printed. */
+    static WebViewActivity launched() {
+        android.content.Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !WebViewActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            return null;
+        }
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        System.out.println("world.respect.WebViewActivity loaded: " + Shadows.shadowOf(web.webView).getLastLoadedUrl());
+        return web;
     }
 
     static void step(MainActivity activity, String step) {
