@@ -28,7 +28,7 @@ public class PersonListTest {
         assertTrue(SignIn.shown(activity).contains("[button Omar Haddad]"));
 
         // The pending request to join: its header expands and collapses it; accepting makes the person one of the list.
-        assertTrue(SignIn.shown(activity).contains("Rita Lund"));
+        SignIn.await(activity, "Rita Lund");
         Start.step(activity, "press Count(1)");
         assertFalse(SignIn.shown(activity).contains("Rita Lund"));
         Start.step(activity, "press Count(1)");
