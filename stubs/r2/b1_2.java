@@ -15,8 +15,8 @@ public final class b1_2 {
             boolean flag, Object leadingIcon, Object trailingIcon, Object shape, Object colors, v2.p_2 composer, int changed) {
         composer.startReplaceableGroup(-1711985619);
         label.invoke(composer, 0);
-        String text = material.Buttons.labelOf(composer.recordsInside());
-        composer.recordMerged(new ComposeSession.Shown("button", text, ui.ModifierChain.testTag(modifier) + (selected ? " (selected)" : ""), onClick));
+        String tag = ui.ModifierChain.testTag(modifier) + (selected ? " (selected)" : "");
+        composer.recordMerged(inside -> new ComposeSession.Shown("button", material.Buttons.labelOf(inside), tag, onClick));
         composer.endReplaceableGroup();
     }
 }

@@ -16,8 +16,8 @@ public final class r_2 {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         composer.startReplaceableGroup(1826340448);
         text.invoke(composer, 0);
-        String label = material.Buttons.labelOf(composer.recordsInside());
-        composer.recordMerged(new ComposeSession.Shown("button", label, ui.ModifierChain.testTag(modifier), isEnabled ? onClick : null));
+        String tag = ui.ModifierChain.testTag(modifier);
+        composer.recordMerged(inside -> new ComposeSession.Shown("button", material.Buttons.labelOf(inside), tag, isEnabled ? onClick : null));
         composer.endReplaceableGroup();
     }
 }
