@@ -17,7 +17,7 @@ import authapi.SignupRejected
 import authapi.SignupRequest
 import authapi.SignupResult
 import authapi.VerifiedToken
-import backhandling.BackHandlerState
+import androidx.activity.OnBackPressedCallback as BackHandlerState
 import backhandling.CollectFlagTask
 import hh.LazyValue
 import hh.UnitValue
@@ -144,7 +144,7 @@ import storage.ItemStore
 import storage.ItemsWriteTask
 import suspending.SuspendBlock
 import tasks.ScopedTask
-import textutil.TextJoins
+import app.packed.PackedMath as TextJoins
 import texts.CommonTexts
 import transforms.RowTransform
 import transitionstate.TransitionTarget
