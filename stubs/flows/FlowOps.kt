@@ -6,9 +6,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * Stand-in for kotlinx.coroutines' flow operators (first { }, distinctUntilChanged, collectLatest)
+ * Stand-in for kotlinx.coroutines' flow operators (first { }, receiveAsFlow, distinctUntilChanged, collectLatest)
  * and its NULL symbol under the renamed name flows.FlowOps, for callers that pass the continuation
  * themselves: each hands on to kotlinx's; a predicate or action is a two-argument function
  * (value, continuation).
@@ -27,6 +28,9 @@ object FlowOps {
     @JvmStatic
     fun firstMatching(flow: FlowSource, predicate: Any?, continuation: Continuation<Any?>): Any? =
         start(continuation) { flow.asFlow().first { call(predicate, it) as Boolean } }
+
+    @JvmStatic
+    fun receiveAsFlow(channel: channels.ChannelBuffer): FlowSource = FlowSource.Of(channel.channel.receiveAsFlow())
 
     @JvmStatic
     fun distinctUntilChanged(flow: FlowSource): FlowSource = FlowSource.Of(flow.asFlow().distinctUntilChanged())
