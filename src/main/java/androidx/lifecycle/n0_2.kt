@@ -90,7 +90,7 @@ import mainloop.MainDispatchers
 import members.AccountStatus
 import members.RegisteredUser
 import motion.AnimSpec
-import motion.AnimatedValue
+import i1.b_2 as AnimatedValue
 import motion.AnimationDefaults
 import motion.MutexCalls
 import motion.SeekTransition
@@ -138,7 +138,7 @@ import scopes.ProgressChannelHolder
 import selection.ClassifyTask
 import signup.SignupUiState
 import signup.SignupViewModel
-import snapshots.ObservableState
+import app.tasks.ObservableValue as ObservableState
 import snapshots.SnapshotFlows
 import storage.ItemStore
 import storage.ItemsWriteTask

@@ -1,0 +1,5 @@
+package motion;
+
+/** Stand-in for Compose animation's AnimationSpec under the renamed name motion.AnimSpec (nothing animates here). */
+public interface AnimSpec {
+}
