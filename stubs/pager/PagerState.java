@@ -1,6 +1,6 @@
 package pager;
 
-/** TEMP placeholder (h-learn writes it with app/ui/content/SwitchLambda): stand-in for Compose foundation's PagerState under the renamed name pager.PagerState. */
+/** Stand-in for Compose foundation's PagerState under the renamed name pager.PagerState (DefaultPagerState is the one implementation). */
 public interface PagerState {
     int currentPage();
 

@@ -3,7 +3,7 @@ package pills;
 import java.util.Collections;
 import java.util.List;
 
-/** TEMP placeholder (h-learn writes it with app/ui/content/SwitchLambda): a pager tab, its label and place. */
+/** A pager tab of app/ui/content/SwitchLambda 24 (an enum there): its label and place. The first commit names no tab, so ENTRIES holds none. */
 public final class PillRenderer {
     public static final List<PillRenderer> ENTRIES = Collections.emptyList();
     public final app.resources.TextResource label;
