@@ -12,6 +12,7 @@ import repository.ReportRepository;
 /** The documents the app has by URL (feeds, publications, playlists), each observable as it changes; a school's store keeps its reports and indicators in the school's database. */
 public final class Store {
     private final ConcurrentHashMap<String, MutableStateFlow> documents;
+    private final MutableStateFlow urls;
     private final ReportRepository reports;
     private final IndicatorRepository indicators;
     private final app.task.BackgroundStore background;
@@ -26,6 +27,7 @@ public final class Store {
      */
     public Store(Store shared, world.respect.datalayer.db.RespectSchoolDatabase database) {
         this.documents = shared != null ? shared.documents : new ConcurrentHashMap<>();
+        this.urls = shared != null ? shared.urls : StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
         this.reports = new ReportRepository(database);
         this.indicators = new IndicatorRepository(database);
         this.background = new app.task.BackgroundStore(reports);
@@ -37,6 +39,22 @@ public final class Store {
 
     public final void put(String url, Object document) {
         slot(url).setValue(document);
+        java.util.Set current;
+        java.util.Set next;
+        do {
+            current = (java.util.Set) urls.getValue();
+            next = new java.util.TreeSet(current);
+            if (document != null) {
+                next.add(url);
+            } else {
+                next.remove(url);
+            }
+        } while (!urls.compareAndSet(current, java.util.Collections.unmodifiableSet(next)));
+    }
+
+    /** The URLs that hold a document, as they change. */
+    public final StateFlow urls() {
+        return urls;
     }
 
     /** Its feeds (the OPDS side of the app's data): the store itself. */

@@ -3,20 +3,45 @@ package playlists;
 import account.AccountSession;
 import account.ActiveAccount;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.lesson.LessonMetadata;
+
 import base.ScreenViewModel;
 
+import catalog.CatalogEntry;
+import catalog.LessonCatalog;
+
 import data.Store;
+
+import feed.PlaylistFeed;
 
 import filter.FilterMode;
 import filter.PlaylistFilterState;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import launch.CoroutineLauncher;
+
 import oi.g1_2;
+
+import opds.OpdsFeed;
 
 import shared.PlaylistRepository;
 
 /**
  * The playlist list's view model: its state (the playlists, the filter, the active user), the
- * playlists' repository and the documents kept (cache) that opening a playlist looks in.
+ * playlists' repository and the documents kept (cache) that opening a playlist looks in. The list
+ * is the playlists the store holds, each as a publication linking to it by its self link, loaded
+ * again whenever the store changes.
  */
 public final class PlaylistsViewModel extends ScreenViewModel {
     public final PlaylistRepository repository;
@@ -29,5 +54,25 @@ public final class PlaylistsViewModel extends ScreenViewModel {
         ActiveAccount account = accountSession.getActiveAccount();
         this.uiState = new g1_2<>(new PlaylistFilterState(java.util.Collections.emptyList(), FilterMode.ALL, true,
                 account != null ? account.user.id : null, false));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) ->
+                cache.urls().collect((FlowCollector) (urls, next) -> {
+                    List playlists = playlists((Set) urls);
+                    Object value;
+                    while (!uiState.k(value = uiState.getValue(),
+                            PlaylistFilterState.copy((PlaylistFilterState) value, playlists, null, false, null, false, 26))) {}
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation), 3);
+    }
+
+    private List playlists(Set urls) {
+        List playlists = new ArrayList();
+        for (Object url : urls) {
+            Object document = cache.observe((String) url).getValue();
+            if (document instanceof PlaylistFeed || (document instanceof OpdsFeed && ((String) url).startsWith("urn:playlist:"))) {
+                playlists.add(new LessonCatalog(new LessonMetadata(((OpdsFeed) document).metadata.title, null),
+                        List.of(new CatalogEntry((String) url, List.of("self"), null)), null));
+            }
+        }
+        return playlists;
     }
 }

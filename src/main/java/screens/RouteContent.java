@@ -146,10 +146,15 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pick a learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 18:
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
+            case 18: {
+                // The playlist list (the editor's playlist picker opens it).
+                playlists.PlaylistsViewModel viewModel = (playlists.PlaylistsViewModel) Destinations.viewModel(playlists.PlaylistsViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
+                ScreenEffects.observe(navigatorState, viewModel.navigation, c, 8);
+                Destinations.stateScreen("Playlists", null, c);
+                playlists.PlaylistsScreen.show(viewModel, c);
                 break;
+            }
             case 19: {
                 // A learning unit an assignment opens (ActionHandler 15): its URL and its app's.
                 AlbumViewModel viewModel = (AlbumViewModel) Destinations.viewModel(AlbumViewModel.class, entry, c);

@@ -70,7 +70,11 @@ public final class QuareTecListScreen {
                     util.LessonTextMapper.map(publication.metadata.title), null), false, null, null, 62));
             return Unit.INSTANCE;
         };
-        ScreenLambda sections = new ScreenLambda(shown, null, null, null, onSection, onLink, onPublication);
+        playlist.PlaylistActionRunner onCopy = new playlist.PlaylistActionRunner(0, viewModel, QuareTecListViewModel.class, "onClickCopy", "onClickCopy()V", 0, 0, 18);
+        ScreenLambda sections = new ScreenLambda(shown, null, null, onCopy, onSection, onLink, onPublication);
+        if (state.showCopyDialog) {
+            copyDialog(viewModel, composer);
+        }
         dc.id_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, (Function1) scope -> {
             sections.invoke(scope);
             lazy.LazyListScope list = (lazy.LazyListScope) scope;
@@ -79,6 +83,23 @@ public final class QuareTecListScreen {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** The copy dialog: the copy's name (its field starts as the dialog's name), OK copies, Cancel closes it. */
+    private static void copyDialog(QuareTecListViewModel viewModel, v2.p_2 composer) {
+        composer.record(new ComposeSession.Shown("text", "Copy playlist", null, null));
+        composer.record(new ComposeSession.Shown("field", "Name", null, (Function1) name -> {
+            Object current;
+            do {
+                current = viewModel.stateFlow.getValue();
+            } while (!viewModel.stateFlow.compareAndSet(current, QuareTecListUiState.copy$default((QuareTecListUiState) current, null, null, null, null, null,
+                    null, null, false, null, false, null, false, (String) name, 16383)));
+            return Unit.INSTANCE;
+        }));
+        composer.record(new ComposeSession.Shown("button", "OK", null, new playlist.PlaylistActionRunner(0, viewModel, QuareTecListViewModel.class,
+                "onConfirmCopy", "onConfirmCopy()V", 0, 0, 21)));
+        composer.record(new ComposeSession.Shown("button", "Cancel", null, new playlist.PlaylistActionRunner(0, viewModel, QuareTecListViewModel.class,
+                "onDismissCopy", "onDismissCopy()V", 0, 0, 20)));
     }
 
     /** The state with only what the search text names: links and publications whose titles hold it, in each group too. */

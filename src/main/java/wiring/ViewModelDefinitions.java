@@ -28,6 +28,7 @@ final class ViewModelDefinitions {
             zalbetia.ZalbeTiaViewModel.class,
             notes.NoteRenderer.class,
             playlist.PlaylistViewModel.class,
+            playlists.PlaylistsViewModel.class,
             playlistedit.PlaylistEditViewModel.class,
             cyronix.CyroNixViewModel.class,
             talvefen.QuareTecListViewModel.class,

@@ -6,17 +6,14 @@ import static world.respect.SignIn.await;
 
 import app.reflect.KClassRef;
 import app.text.ScopeContext;
-import navigation.NavBackStackEntry;
 import navigation.NavigateCommand;
 import opds.OpdsFeed;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import playlist.PlaylistActionRunner;
 import playlistedit.PlaylistEditUiState;
 import server.SchoolServer;
-import talvefen.QuareTecListViewModel;
 
 /** Signed in: a saved playlist, opened in its list, is copied under a new name; the copy is the user's own playlist and opens in the editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +33,10 @@ public class PlaylistCopyTest {
 
             activity.startViewModel.navCommands.g(new NavigateCommand(new routes.ListRoute(new app.urls.Qualifier(original)), false, null, null, 62));
             await(activity, "[button Copy]");
-            QuareTecListViewModel list = (QuareTecListViewModel) Playlists.model(activity, routes.ListRoute.class, QuareTecListViewModel.class);
-            // The list's copy: its dialog opens with the name "Copy the <title>", and confirming copies.
-            new PlaylistActionRunner(0, list, QuareTecListViewModel.class, "onClickCopy", "onClickCopy()V", 0, 0, 18).a();
-            new PlaylistActionRunner(0, list, QuareTecListViewModel.class, "onConfirmCopy", "onConfirmCopy()V", 0, 0, 21).a();
+            // The list's Copy opens its dialog with the name "Copy the <title>"; OK copies.
+            PlaylistEditTest.step(activity, "press Copy");
+            await(activity, "[field Name]");
+            PlaylistEditTest.step(activity, "press OK");
 
             await(activity, "[field Title]");
             String copy = Playlists.editedHref(activity);
