@@ -45,6 +45,11 @@ public class PlaylistCopyTest {
             data.Store store = (data.Store) ScopeContext.get().registry.rootScope.get(KClassRef.of(data.Store.class), null);
             assertEquals("Copy the Fractions", ((OpdsFeed) store.observe(copy).getValue()).metadata.title);
             assertEquals("Fractions", ((OpdsFeed) store.observe(original).getValue()).metadata.title);
+            // The copy is listed among the user's own playlists.
+            activity.startViewModel.navCommands.g(new NavigateCommand(new navigation.PlaylistPickerRoute(null), false, null, null, 62));
+            await(activity, "[button My playlists] #filter_chip_my_playlists");
+            PlaylistEditTest.step(activity, "press My playlists");
+            await(activity, "[button Copy the Fractions]");
         }
     }
 }
