@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
 
-/** Signed in: the playlist list shows the stored playlists; "My playlists" narrows it to the user's own, "All" shows them all again. */
+/** Signed in: the playlist list (opened by a playlist section's Add playlist) shows the stored playlists; "My playlists" narrows it to the user's own, "All" shows them all again. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistFilterTest {
     @Test
@@ -38,7 +38,13 @@ public class PlaylistFilterTest {
             data.Store store = (data.Store) ScopeContext.get().registry.rootScope.get(KClassRef.of(data.Store.class), null);
             store.put(helpers.FeedLinks.selfUrl(other).i0, other);
 
-            activity.startViewModel.navCommands.g(new NavigateCommand(new navigation.PlaylistPickerRoute(null), false, null, null, 62));
+            // A new playlist's section of playlists: its Add playlist opens the playlist list.
+            activity.startViewModel.navCommands.g(new NavigateCommand(new nav.PlaylistEditRoute(null, true), false, null, null, 62));
+            await(activity, "[field Title]");
+            PlaylistEditTest.step(activity, "press Add section");
+            PlaylistEditTest.step(activity, "press Playlists");
+            await(activity, "[button Add playlist] #section_add_playlist_0");
+            PlaylistEditTest.step(activity, "press Add playlist");
             await(activity, "[button My playlists] #filter_chip_my_playlists");
             assertEquals(List.of("Fractions", "Shared reading"), titles(activity));
             PlaylistEditTest.step(activity, "press My playlists");
