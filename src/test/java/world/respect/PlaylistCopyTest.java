@@ -10,7 +10,6 @@ import navigation.NavigateCommand;
 import opds.OpdsFeed;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import playlistedit.PlaylistEditUiState;
 import server.SchoolServer;
@@ -21,15 +20,11 @@ public class PlaylistCopyTest {
     @Test
     public void copyBecomesTheUsersOwnPlaylist() throws Exception {
         try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
-            SignIn.put(server.url() + "api/accounts/ada", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SignIn.signIn(activity, server, "ada", "secret123");
-            activity.startViewModel.navCommands.g(new NavigateCommand(new nav.PlaylistEditRoute(null, true), false, null, null, 62));
-            await(activity, "[field Title]");
+            MainActivity activity = Playlists.signedIn(server);
+            Playlists.openNew(activity);
             PlaylistEditTest.step(activity, "type Title=Fractions");
             String original = Playlists.editedHref(activity);
-            ((screen.ScreenAction) ((screen.ScreenState) Playlists.editor(activity).screenState.getValue()).actionButton).onClick.invoke();
-            await(activity, "[button Home]");
+            Playlists.save(activity);
 
             activity.startViewModel.navCommands.g(new NavigateCommand(new routes.ListRoute(new app.urls.Qualifier(original)), false, null, null, 62));
             await(activity, "[button Copy]");

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import navigation.NavigateCommand;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import selection.LearningUnitSelection;
 import server.SchoolServer;
@@ -21,11 +20,8 @@ public class PlaylistEditTest {
     @Test
     public void movedLessonKeepsItsPlaceAfterReopening() throws Exception {
         try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
-            SignIn.put(server.url() + "api/accounts/ada", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SignIn.signIn(activity, server, "ada", "secret123");
-            activity.startViewModel.navCommands.g(new NavigateCommand(new nav.PlaylistEditRoute(null, true), false, null, null, 62));
-            await(activity, "[field Title]");
+            MainActivity activity = Playlists.signedIn(server);
+            Playlists.openNew(activity);
             step(activity, "type Title=Fractions");
             step(activity, "press Add section");
             step(activity, "press Learning units");
@@ -39,9 +35,7 @@ public class PlaylistEditTest {
             assertEquals(List.of(server.url() + "lessons/quarters", server.url() + "lessons/halves"), lessons(activity));
 
             String href = Playlists.editedHref(activity);
-            // Save is the app bar's action of the editor's screen state.
-            ((screen.ScreenAction) ((screen.ScreenState) Playlists.editor(activity).screenState.getValue()).actionButton).onClick.invoke();
-            await(activity, "[button Home]");
+            Playlists.save(activity);
             activity.startViewModel.navCommands.g(new NavigateCommand(new nav.PlaylistEditRoute(href, false), false, null, null, 62));
             await(activity, "[field Section 1 title] #section_title_0");
             assertEquals(List.of(server.url() + "lessons/quarters", server.url() + "lessons/halves"), lessons(activity));

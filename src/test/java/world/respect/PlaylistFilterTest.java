@@ -11,10 +11,8 @@ import feedbuilder.PlaylistFeedBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import navigation.NavigateCommand;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
 
@@ -24,14 +22,10 @@ public class PlaylistFilterTest {
     @Test
     public void myPlaylistsShowsOnlyTheUsersOwn() throws Exception {
         try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
-            SignIn.put(server.url() + "api/accounts/ada", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SignIn.signIn(activity, server, "ada", "secret123");
-            activity.startViewModel.navCommands.g(new NavigateCommand(new nav.PlaylistEditRoute(null, true), false, null, null, 62));
-            await(activity, "[field Title]");
+            MainActivity activity = Playlists.signedIn(server);
+            Playlists.openNew(activity);
             PlaylistEditTest.step(activity, "type Title=Fractions");
-            ((screen.ScreenAction) ((screen.ScreenState) Playlists.editor(activity).screenState.getValue()).actionButton).onClick.invoke();
-            await(activity, "[button Home]");
+            Playlists.save(activity);
             // Another user's playlist, kept in the store as a synced one would be.
             PlaylistFeed other = PlaylistFeedBuilder.build(new PlaylistFeedBuilder("bob"), new PlaylistFeed(new ContentScope("Shared reading", null, 2),
                     Collections.emptyList(), Collections.emptyList(), null, null, Collections.emptyList()), "token");
@@ -39,8 +33,7 @@ public class PlaylistFilterTest {
             store.put(helpers.FeedLinks.selfUrl(other).i0, other);
 
             // A new playlist's section of playlists: its Add playlist opens the playlist list.
-            activity.startViewModel.navCommands.g(new NavigateCommand(new nav.PlaylistEditRoute(null, true), false, null, null, 62));
-            await(activity, "[field Title]");
+            Playlists.openNew(activity);
             PlaylistEditTest.step(activity, "press Add section");
             PlaylistEditTest.step(activity, "press Playlists");
             await(activity, "[button Add playlist] #section_add_playlist_0");

@@ -3,13 +3,36 @@ package world.respect;
 import java.lang.reflect.Field;
 import java.util.List;
 import navigation.NavBackStackEntry;
+import navigation.NavigateCommand;
+import org.robolectric.Robolectric;
 import playlistedit.PlaylistEditUiState;
 import playlistedit.PlaylistEditViewModel;
+import server.SchoolServer;
 import v2.p_2;
 
 /** Test steps of the playlist tests: the editor's back-stack entry (as a picker answers into it) and its view model. */
 final class Playlists {
     private Playlists() {
+    }
+
+    /** The start, signed in as the teacher ada at that school. */
+    static MainActivity signedIn(SchoolServer server) throws Exception {
+        SignIn.put(server.url() + "api/accounts/ada", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SignIn.signIn(activity, server, "ada", "secret123");
+        return activity;
+    }
+
+    /** Opens a new playlist in the editor. */
+    static void openNew(MainActivity activity) throws InterruptedException {
+        activity.startViewModel.navCommands.g(new NavigateCommand(new nav.PlaylistEditRoute(null, true), false, null, null, 62));
+        SignIn.await(activity, "[field Title]");
+    }
+
+    /** Saves the edited playlist (the app bar's action of the editor's screen state); Home shows. */
+    static void save(MainActivity activity) throws InterruptedException {
+        ((screen.ScreenAction) ((screen.ScreenState) editor(activity).screenState.getValue()).actionButton).onClick.invoke();
+        SignIn.await(activity, "[button Home]");
     }
 
     /** The back stack's playlist editor entry, found through the NavHost's controller that the composition remembers. */
