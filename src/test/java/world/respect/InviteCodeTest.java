@@ -16,9 +16,7 @@ public class InviteCodeTest {
         try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
             SignIn.put(server.url() + "api/invites/WELCOME42", "{\"code\":\"WELCOME42\",\"role\":\"STUDENT\"}");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SignIn.toAddAccount(activity);
-            Start.step(activity, "type URL=" + server.url());
-            Start.step(activity, "press Next");
+            SignIn.toSchool(activity, server);
             await(activity, "[button I have an invite code]");
             Start.step(activity, "press I have an invite code");
             await(activity, "[field Invite code]");

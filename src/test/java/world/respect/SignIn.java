@@ -20,9 +20,7 @@ final class SignIn {
 
     /** From the start (after its wait and onboarding: adding an account), types the school's URL and logs in; the login screen is left. */
     static void signIn(MainActivity activity, SchoolServer server, String username, String password) throws InterruptedException {
-        toAddAccount(activity);
-        Start.step(activity, "type URL=" + server.url());
-        Start.step(activity, "press Next");
+        toSchool(activity, server);
         await(activity, "[field Username]");
         Start.step(activity, "type Username=" + username);
         Start.step(activity, "type Password=" + password);
@@ -40,6 +38,13 @@ final class SignIn {
             Start.step(activity, "press Get started");
         }
         await(activity, "[field URL]");
+    }
+
+    /** From the start, types the school's URL and goes on (Next). */
+    static void toSchool(MainActivity activity, SchoolServer server) throws InterruptedException {
+        toAddAccount(activity);
+        Start.step(activity, "type URL=" + server.url());
+        Start.step(activity, "press Next");
     }
 
     static void put(String url, String body) throws java.io.IOException {

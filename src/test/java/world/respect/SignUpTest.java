@@ -15,9 +15,7 @@ public class SignUpTest {
     public void createAccountWithUsernameAndPasswordSignsIn() throws Exception {
         try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SignIn.toAddAccount(activity);
-            Start.step(activity, "type URL=" + server.url());
-            Start.step(activity, "press Next");
+            SignIn.toSchool(activity, server);
             await(activity, "[button Create account]");
             Start.step(activity, "press Create account");
             await(activity, "[field Username]");
