@@ -6,6 +6,7 @@ import app.model.DetailsModel;
 import app.model.ScreenData;
 import app.style.ButtonVariant;
 import flow.StateFlowRef;
+import java.util.function.UnaryOperator;
 
 /** The filter edit screen's view model: the filter being edited, changed field by field. */
 public final class ScreenViewModel extends ViewModel {
@@ -13,37 +14,35 @@ public final class ScreenViewModel extends ViewModel {
 
     /** A new field clears the value, and the condition unless the field takes it too. */
     public final void onSizeChanged(ButtonSize size) {
-        Object expected;
-        ScreenUiState updated;
-        do {
-            expected = stateFlow.getValue();
-            ScreenData data = ((ScreenUiState) expected).screenData;
+        update(state -> {
+            ScreenData data = state.screenData;
             ButtonVariant variant = data != null && size.variants.contains(data.variant) ? data.variant : null;
-            updated = new ScreenUiState(new ScreenData(size, variant, ""), new DetailsModel(size.variants));
-        } while (!stateFlow.compareAndSet(expected, updated));
+            return new ScreenUiState(new ScreenData(size, variant, ""), new DetailsModel(size.variants));
+        });
     }
 
     public final void onVariantChanged(ButtonVariant variant) {
-        Object expected;
-        ScreenUiState updated;
-        do {
-            expected = stateFlow.getValue();
-            ScreenUiState state = (ScreenUiState) expected;
+        update(state -> {
             ScreenData data = state.screenData;
-            updated = new ScreenUiState(new ScreenData(data != null ? data.size : null, variant, data != null ? data.label : ""),
+            return new ScreenUiState(new ScreenData(data != null ? data.size : null, variant, data != null ? data.label : ""),
                     state.details);
-        } while (!stateFlow.compareAndSet(expected, updated));
+        });
     }
 
     public final void onLabelChanged(String label) {
+        update(state -> {
+            ScreenData data = state.screenData;
+            return new ScreenUiState(new ScreenData(data != null ? data.size : null, data != null ? data.variant : null, label),
+                    state.details);
+        });
+    }
+
+    private void update(UnaryOperator<ScreenUiState> change) {
         Object expected;
         ScreenUiState updated;
         do {
             expected = stateFlow.getValue();
-            ScreenUiState state = (ScreenUiState) expected;
-            ScreenData data = state.screenData;
-            updated = new ScreenUiState(new ScreenData(data != null ? data.size : null, data != null ? data.variant : null, label),
-                    state.details);
+            updated = change.apply((ScreenUiState) expected);
         } while (!stateFlow.compareAndSet(expected, updated));
     }
 }
