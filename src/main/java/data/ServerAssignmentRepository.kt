@@ -85,33 +85,26 @@ class ServerAssignmentRepository(private val accounts: AccountRepository) : api.
 
     /** Stores an assignment as it is (a new one under its id); hands the failure, if any, to done on the main thread. */
     fun save(unit: LearningUnit, done: (Throwable?) -> Unit) {
-        val main = android.os.Handler(android.os.Looper.getMainLooper())
-        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
-            val error = try {
-                val account = account()
-                val json = JSONObject().put("id", unit.id).put("title", unit.title).put("description", unit.description)
-                    .put("classUid", unit.classUid).put("learningUnits", JSONArray(unit.tasks.map { (it as CourseItem).url.i0 }))
-                if (unit.deadline != null) json.put("deadline", unit.deadline.c())
-                val response = school.AppHttp.client().put(account.schoolUrl + "api/assignments/" + unit.id) {
-                    header("Authorization", "Bearer " + account.token)
-                    setBody(json.toString())
-                }
-                if (!response.status.isSuccess()) IllegalStateException("The server answered ${response.status}") else null
-            } catch (e: Exception) {
-                e
-            }
-            main.post { done(error) }
+        put("api/assignments/" + unit.id, done) {
+            val json = JSONObject().put("id", unit.id).put("title", unit.title).put("description", unit.description)
+                .put("classUid", unit.classUid).put("learningUnits", JSONArray(unit.tasks.map { (it as CourseItem).url.i0 }))
+            if (unit.deadline != null) json.put("deadline", unit.deadline.c())
+            json
         }
     }
 
     /** Stores a class (its name and description) under its uid; hands the failure, if any, to done on the main thread. */
     fun saveClass(info: ClassInfo, done: (Throwable?) -> Unit) {
+        put("api/classes/" + info.a, done) { JSONObject().put("id", info.a).put("name", info.b).put("description", info.c) }
+    }
+
+    private fun put(path: String, done: (Throwable?) -> Unit, body: () -> JSONObject) {
         val main = android.os.Handler(android.os.Looper.getMainLooper())
         kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
             val error = try {
                 val account = account()
-                val json = JSONObject().put("id", info.a).put("name", info.b).put("description", info.c)
-                val response = school.AppHttp.client().put(account.schoolUrl + "api/classes/" + info.a) {
+                val json = body()
+                val response = school.AppHttp.client().put(account.schoolUrl + path) {
                     header("Authorization", "Bearer " + account.token)
                     setBody(json.toString())
                 }
