@@ -5,14 +5,21 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose runtime's SnapshotMutableStateImpl (made by mutableStateOf, structural
- * equality): reading it makes the restart group being composed depend on it, and setting a
- * different value recomposes the groups that read it. u is setValue under a renamed name.
+ * equality unless made with the referential policy): reading it makes the restart group being
+ * composed depend on it, and setting a different value recomposes the groups that read it. u is
+ * setValue under a renamed name.
  */
-public final class SnapshotMutableStateImpl implements MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
+    private final boolean structural;
 
     public SnapshotMutableStateImpl(Object value) {
+        this(value, true);
+    }
+
+    protected SnapshotMutableStateImpl(Object value, boolean structural) {
         this.value = value;
+        this.structural = structural;
     }
 
     @Override
@@ -23,7 +30,7 @@ public final class SnapshotMutableStateImpl implements MutableState {
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (structural ? !Objects.equals(this.value, value) : this.value != value) {
             this.value = value;
             ComposeSession.stateChanged(this);
         }
