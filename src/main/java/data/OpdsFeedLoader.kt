@@ -23,10 +23,12 @@ import org.json.JSONObject
  * leaves what the store has; the failure goes to onFailure.
  */
 class OpdsFeedLoader(private val accounts: AccountRepository) {
-    fun load(url: String, store: Store, onFailure: (Throwable) -> Unit) {
+    fun load(url: String, store: Store, onFailure: (Throwable) -> Unit) = loadInto(url, store, onFailure, ::parse)
+
+    private fun loadInto(url: String, store: Store, onFailure: (Throwable) -> Unit, read: (String, JSONObject) -> Any) {
         kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
             try {
-                store.put(url, parse(url, JSONObject(fetch(url))))
+                store.put(url, read(url, JSONObject(fetch(url))))
             } catch (e: Exception) {
                 android.os.Handler(android.os.Looper.getMainLooper()).post { onFailure(e) }
             }
@@ -50,15 +52,7 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
         }
 
     /** A publication (a learning unit, or an app's manifest) from its URL into the store, as the list's publications are. */
-    fun loadPublication(url: String, store: Store, onFailure: (Throwable) -> Unit) {
-        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
-            try {
-                store.put(url, publication(url, JSONObject(fetch(url))))
-            } catch (e: Exception) {
-                android.os.Handler(android.os.Looper.getMainLooper()).post { onFailure(e) }
-            }
-        }
-    }
+    fun loadPublication(url: String, store: Store, onFailure: (Throwable) -> Unit) = loadInto(url, store, onFailure, ::publication)
 
     private fun rels(rel: Any?): List<String>? = when (rel) {
         is String -> listOf(rel)
