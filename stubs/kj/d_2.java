@@ -13,6 +13,10 @@ public class d_2 extends app.serialization.SerializerModule {
     public d_2() {
     }
 
+    public d_2(kotlinx.serialization.modules.SerializersModule serializersModule, boolean encodeDefaults, boolean explicitNulls) {
+        super(serializersModule, encodeDefaults, explicitNulls);
+    }
+
     public final String c(fj.a_2 serializer, Object value) {
         return JsonWriter.encode(this, serializer, value);
     }

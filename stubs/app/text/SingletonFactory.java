@@ -18,6 +18,6 @@ public final class SingletonFactory {
     public static SerializerModule create(Function1 builderAction) {
         JsonConfigBuilder builder = new JsonConfigBuilder(DEFAULT);
         builderAction.invoke(builder);
-        return new SerializerModule(builder.serializersModule, builder.encodeDefaults, builder.explicitNulls);
+        return new kj.d_2(builder.serializersModule, builder.encodeDefaults, builder.explicitNulls);
     }
 }

@@ -88,7 +88,7 @@ import ui.Day;
  * construction; the receiver's type depends on that selector, so a selector paired with the wrong
  * receiver fails with a ClassCastException at invoke time.
  */
-public final class RosterActions extends xh.i implements Function0 {
+public final class RosterActions extends xh.i implements Function0, functions.Supplier {
     public final int $arity;
 
     /**

@@ -1,6 +1,5 @@
 package screens;
 
-import album.AlbumViewModel;
 
 import app.flow.SignupViewModel;
 import app.learning.AssignmentsViewModel;
@@ -150,14 +149,11 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 19: {
+            case 19:
                 // A learning unit an assignment opens (ActionHandler 15): its URL and its app's.
-                AlbumViewModel viewModel = (AlbumViewModel) Destinations.viewModel(AlbumViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
-            }
             case 20: {
                 SearchViewModel viewModel = (SearchViewModel) Destinations.viewModel(SearchViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);

@@ -109,6 +109,9 @@ public final class AppModules {
         module.single(app.users.UserLocalSource.class, new ModuleDefinition(19));
         module.single(app.monitor.NetworkMonitor.class, new ModuleDefinition(20));
         module.single(app.serialization.SerializerModule.class, new ModuleDefinition(21));
+        // Json under its other name (kj.d_2): the same instance.
+        module.single(kj.d_2.class, (Function2<Object, Object, Object>) (scope, params) ->
+                ((app.scope.KoinScope) scope).get(app.reflect.KClassRef.of(app.serialization.SerializerModule.class), null));
         module.single(app.cachemanager.CacheManager.class, new ModuleDefinition(22));
         module.single(app.device.DeviceInfo.class, new ModuleDefinition(23));
         module.single(app.prefs.SettingsStore.class, new ModuleDefinition(24));

@@ -50,8 +50,6 @@ final class ViewModelDefinitions {
             app.flow.SignupViewModel.class,
             classdetail.ClassDetailViewModel.class,
             classedit.ClassEditViewModel.class,
-            overview.OverviewViewModel.class,
-            detail.DetailViewModel.class,
             dashboard.DashboardViewModel.class,
             directory.SchoolDirectoryViewModel.class,
             menu.AddMenuViewModel.class,
@@ -73,6 +71,7 @@ final class ViewModelDefinitions {
             app.config.ConfigProvider.class,
             appresult.AppSession.class,
             accounts.AccountRepository.class,
+            account.AccountRepository.class,
             account.AccountManager.class,
             appstate.AppComponent.class,
             shared.PlaylistRepository.class,
@@ -97,6 +96,16 @@ final class ViewModelDefinitions {
         }
         module.single(ClipboardManager.class, (Function2<Object, Object, Object>) (scope, params) ->
                 ((Context) ((KoinScope) scope).get(KClassRef.of(Context.class), null)).getSystemService(ClipboardManager.class));
+        module.single(chart.LinkService.class, (Function2<Object, Object, Object>) (scope, params) ->
+                new chart.SchoolLinkService((session.SessionManager) ((KoinScope) scope).get(KClassRef.of(session.SessionManager.class), null)));
+        module.single(detail.DetailViewModel.Repository.class, (Function2<Object, Object, Object>) (scope, params) ->
+                new detail.ReportDetails((users.UserRepository) ((KoinScope) scope).get(KClassRef.of(users.UserRepository.class), null)));
+        // The view models given what they look up later: inject() (a Lazy) and a provider (a Supplier).
+        module.factory(overview.OverviewViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
+                new overview.OverviewViewModel(kotlin.LazyKt.lazy(() -> (account.AccountRepository) ((KoinScope) scope).get(KClassRef.of(account.AccountRepository.class), null))));
+        module.factory(detail.DetailViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
+                new detail.DetailViewModel((navigation.TargetRoute) ((parameter.ParametersHolder) params).params.getOrNull(KClassRef.of(navigation.TargetRoute.class)),
+                        () -> (detail.DetailViewModel.Repository) ((KoinScope) scope).get(KClassRef.of(detail.DetailViewModel.Repository.class), null)));
         for (Class type : VIEW_MODELS) {
             ConstructorDsl.factoryOf(module, type);
         }

@@ -67,24 +67,14 @@ public final class PersonListScreen {
                 }
             };
             actions = new Object[] {
-                    supplierOf(new roster.RosterActions(0, viewModel, PersonListViewModel.class, "navigateToAddPerson", "navigateToAddPerson()V", 0, 0, 15)),
-                    supplierOf(new roster.RosterActions(0, viewModel, PersonListViewModel.class, "sendPendingInvites", "sendPendingInvites()V", 0, 0, 16)),
-                    supplierOf(new roster.RosterActions(0, viewModel, PersonListViewModel.class, "togglePending", "togglePending()V", 0, 0, 17)),
+                    new roster.RosterActions(0, viewModel, PersonListViewModel.class, "navigateToAddPerson", "navigateToAddPerson()V", 0, 0, 15),
+                    new roster.RosterActions(0, viewModel, PersonListViewModel.class, "sendPendingInvites", "sendPendingInvites()V", 0, 0, 16),
+                    new roster.RosterActions(0, viewModel, PersonListViewModel.class, "togglePending", "togglePending()V", 0, 0, 17),
                     onPendingPerson, onPerson};
             composer.updateRememberedValue(actions);
         }
         Object[] handlers = (Object[]) actions;
         lazy.LazyItems.compose(new PeopleListLambda(state, pending, persons, handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], 0), composer);
         composer.endReplaceableGroup();
-    }
-
-    /** The view model's action as the list's items call it (a Supplier). */
-    private static functions.Supplier supplierOf(kotlin.jvm.functions.Function0 action) {
-        return new functions.Supplier() {
-            @Override
-            public Object get() {
-                return action.invoke();
-            }
-        };
     }
 }

@@ -49,7 +49,7 @@ final class Playlists {
         return helpers.FeedLinks.selfUrl(((PlaylistEditUiState) editor(activity).uiState.getValue()).feed).i0;
     }
 
-    private static Object find(MainActivity activity, Class type) {
+    static Object find(MainActivity activity, Class type) {
         try {
             Field root = p_2.class.getDeclaredField("root");
             root.setAccessible(true);

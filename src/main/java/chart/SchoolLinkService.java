@@ -1,0 +1,26 @@
+package chart;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import session.SessionManager;
+import session.UserSession;
+
+/** Makes an item's link at the signed-in account's school: the school's invite page for the code. */
+public final class SchoolLinkService implements LinkService {
+    public final SessionManager sessionManager;
+
+    public SchoolLinkService(SessionManager sessionManager) {
+        this.sessionManager = sessionManager;
+    }
+
+    @Override
+    public CodeLink linkFor(String code) {
+        UserSession session = (UserSession) sessionManager.activeSession.getValue();
+        if (session == null) {
+            throw new IllegalStateException("No active session");
+        }
+        String school = session.account.schoolUrl.endsWith("/") ? session.account.schoolUrl : session.account.schoolUrl + "/";
+        return new CodeLink(school + "invite?code=" + URLEncoder.encode(code, StandardCharsets.UTF_8));
+    }
+}
