@@ -1,5 +1,6 @@
 package screens;
 
+import cyronix.CyroNixViewModel;
 
 import app.flow.SignupViewModel;
 import app.learning.AssignmentsViewModel;
@@ -145,15 +146,23 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Pick a learning unit", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 18:
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Pick a playlist", ((NavBackStackEntry) entry).route, c);
+            case 18: {
+                // The playlist list (the editor's playlist picker opens it).
+                playlists.PlaylistsViewModel viewModel = (playlists.PlaylistsViewModel) Destinations.viewModel(playlists.PlaylistsViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
+                ScreenEffects.observe(navigatorState, viewModel.navigation, c, 8);
+                Destinations.stateScreen("Playlists", null, c);
+                playlists.PlaylistsScreen.show(viewModel, c);
                 break;
-            case 19:
-                // A learning unit an assignment opens (ActionHandler 15): its URL and its app's.
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Learning unit", ((NavBackStackEntry) entry).route, c);
+            }
+            case 19: {
+                // A learning unit an assignment or a catalog opens: its URL and its app's.
+                CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                cyronix.CyroNixScreen.show(viewModel, (v2.p_2) c);
                 break;
+            }
             case 20: {
                 SearchViewModel viewModel = (SearchViewModel) Destinations.viewModel(SearchViewModel.class, entry, c);
                 ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
@@ -179,10 +188,14 @@ public final class RouteContent implements Function4 {
                 map.AssignmentEditScreen.show(viewModel, c);
                 break;
             }
-            default:
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Publication", ((NavBackStackEntry) entry).route, c);
+            default: {
+                // A learning unit an app's catalog page opens (PageRequestHandler 0).
+                CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
+                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
+                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                cyronix.CyroNixScreen.show(viewModel, (v2.p_2) c);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package androidx.lifecycle
 
 import accountinfo.AccountInfo
+import androidx.lifecycle.Lifecycle as y_2
+import androidx.lifecycle.Lifecycle.State as p_2
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -15,10 +17,10 @@ import authapi.SignupRejected
 import authapi.SignupRequest
 import authapi.SignupResult
 import authapi.VerifiedToken
-import backhandling.BackHandlerState
+import androidx.activity.OnBackPressedCallback as BackHandlerState
 import backhandling.CollectFlagTask
 import hh.LazyValue
-import basics.UnitValue
+import hh.UnitValue
 import blocks.BlockRunner
 import blocks.FrameStep
 import blocks.ScopeValueReader
@@ -28,21 +30,22 @@ import channels.ChannelBuffer
 import channels.ReceiveCursor
 import classifiertasks.ClassifierCreateTask
 import classifying.ClassifierHolder
-import continuations.Resumable
+import suspension.Resumable
 import coroutines.CoroutineBuilders
 import coroutines.DispatcherHolder
-import coroutines.JobHandle
-import coroutines.TaskScope
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import coroutines.scopeContext
 import database.TransactionMode
 import database.TransactionRunner
 import drawing.Dimensions
-import errors.MissingBranchException
+import errors.NoBranchMatchedException as MissingBranchException
 import flows.FlowOps
 import flows.FlowSource
 import flows.FlowTask
 import flows.OnCompletionFlow
 import flows.PositiveCount
-import flows.ShareCommand
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import flows.SharedValueFlow
 import flows.StartPolicies
 import flows.StartPolicy
@@ -68,15 +71,15 @@ import helpers.Producers
 import helpers.RawText
 import helpers.ResourceStrings
 import helpers.ResourceText
-import intrinsics.SuspensionMarker
+import intrinsics.CoroutineSingletons as SuspensionMarker
 import io.github.aakira.napier.Napier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import jobs.JobWithValue
-import listing.IntIteratorBase
-import listing.Sizes
+import collections.IntIteratorImpl as IntIteratorBase
+import collections.Iterables as Sizes
 import listing.ValueReader
 import locks.SuspendLock
 import locks.SuspendLockImpl
@@ -87,7 +90,7 @@ import mainloop.MainDispatchers
 import members.AccountStatus
 import members.RegisteredUser
 import motion.AnimSpec
-import motion.AnimatedValue
+import i1.b_2 as AnimatedValue
 import motion.AnimationDefaults
 import motion.MutexCalls
 import motion.SeekTransition
@@ -110,15 +113,15 @@ import profiles.Identity
 import profiles.ProfileDraft
 import progress.ProgressStep
 import ranges.IntSpan
-import ranges.IntStepIterator
+import ranges.ProgressionIterator as IntStepIterator
 import records.RecordDao
 import records.RecordInsertTask
 import records.RecordSaveTask
 import records.RecordStore
 import refs.BoolBox
 import refs.CountBox
-import refs.FloatBox
-import refs.ObjectBox
+import intrinsics.FloatRef as FloatBox
+import xh.ResultHolder as ObjectBox
 import resources.BitmapDecodeTask
 import resources.ByteReader
 import resources.CachedBitmap
@@ -129,19 +132,19 @@ import resources.ResourceCaches
 import resources.ResourceEnvironment
 import resources.ResourceItems
 import app.resources.TextResource
-import results.ErrorMessages
+import helpers.ErrorTexts as ErrorMessages
 import results.ResultChecks
 import scopes.ProgressChannelHolder
 import selection.ClassifyTask
 import signup.SignupUiState
 import signup.SignupViewModel
-import snapshots.ObservableState
+import app.tasks.ObservableValue as ObservableState
 import snapshots.SnapshotFlows
 import storage.ItemStore
 import storage.ItemsWriteTask
 import suspending.SuspendBlock
 import tasks.ScopedTask
-import textutil.TextJoins
+import app.packed.PackedMath as TextJoins
 import texts.CommonTexts
 import transforms.RowTransform
 import transitionstate.TransitionTarget
@@ -1290,7 +1293,7 @@ class n0_2 : SuspendBlock, Callable2 {
                         val sink = secondArg
                         val workers = ArrayList<Any?>(Sizes.collectionSizeOrDefault(range, 10))
                         val iterator = range.iterator()
-                        while ((iterator as IntStepIterator).hasMore) {
+                        while ((iterator as IntStepIterator).hasNext) {
                             (iterator as IntIteratorBase).nextInt()
                             workers.add(CoroutineBuilders.async(scope, null, ScopedTask(channel, target, sink, null, 14), 3))
                         }
