@@ -27,15 +27,27 @@ public class DestinationsTest {
         SignIn.put(school.url() + "api/assignments/1", "{\"id\":\"1\",\"title\":\"Fractions homework\",\"classUid\":\"1\",\"learningUnits\":[]}");
         SignIn.signIn(activity, school, "teacher", "secret123");
         nav.NavHostController controller = (nav.NavHostController) Playlists.find(activity, nav.NavHostController.class);
-        List<String> failed = new ArrayList<>();
+        List<String> failed = java.util.Collections.synchronizedList(new ArrayList<>());
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.UncaughtExceptionHandler collect = (thread, e) -> failed.add(e.toString());
         Thread.setDefaultUncaughtExceptionHandler(collect);
         Thread.currentThread().setUncaughtExceptionHandler(collect);
+        try {
+            visitAll(activity, controller, school.url(), failed);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertTrue(String.join("\n", failed), failed.isEmpty());
+    }
+
+    /** Navigates to each registration's route in turn; what fails is added to failed under its route class. */
+    private static void visitAll(MainActivity activity, nav.NavHostController controller, String url, List<String> failed) {
         for (Object node : controller.graph.nodes.byId.values().toArray()) {
-            Object route = routeOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(((ComposeDestination) node).routeClass), "1", school.url());
+            Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(((ComposeDestination) node).routeClass);
             int errors = failed.size();
             try {
+                Object route = routeOf(type, "1", url);
                 activity.startViewModel.navCommands.g(new navigation.NavigateCommand(route, false, null, null, 62));
                 List<String> shown = SignIn.shown(activity);
                 for (int i = 0; i < 200 && shown.isEmpty(); i++) {
@@ -51,12 +63,9 @@ public class DestinationsTest {
                 failed.add(e.toString());
             }
             if (failed.size() > errors) {
-                failed.add(errors, "-- " + route.getClass().getName() + ":");
+                failed.add(errors, "-- " + type.getName() + ":");
             }
         }
-        Thread.setDefaultUncaughtExceptionHandler(before);
-        Thread.currentThread().setUncaughtExceptionHandler(null);
-        assertTrue(String.join("\n", failed), failed.isEmpty());
     }
 
     /** The route object, or one made with its widest constructor: texts are the text (the uid "1"; a link field's the school's URL; an item's own link none and flags set, so an editor opens a new one), the texts of the values in it the school's URL, choices their first. */
@@ -64,8 +73,6 @@ public class DestinationsTest {
         try {
             return type.getField("INSTANCE").get(null);
         } catch (NoSuchFieldException notObject) {
-            // The learning unit's route is abstract: the app navigates to its one subclass.
-            type = type == nav.LearningUnitDetailRoute.class ? shared.LessonDetailViewModel.class : type;
             Constructor widest = type.getConstructors()[0];
             for (Constructor c : type.getConstructors()) {
                 widest = c.getParameterCount() > widest.getParameterCount() ? c : widest;
@@ -81,7 +88,15 @@ public class DestinationsTest {
                 boolean isText = widest.getParameterTypes()[i] == String.class;
                 args[i] = valueOf(widest.getParameterTypes()[i], isText && t < texts.size() ? texts.get(t++) : text, url);
             }
-            return widest.newInstance(args);
+            try {
+                return widest.newInstance(args);
+            } catch (java.lang.reflect.InvocationTargetException notLinks) {
+                // A route whose texts are links refuses the uid: the school's URL.
+                if (text.equals(url)) {
+                    throw notLinks;
+                }
+                return routeOf(type, url, url);
+            }
         }
     }
 
