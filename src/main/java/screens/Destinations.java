@@ -47,6 +47,12 @@ public final class Destinations {
         return ComposerFlags.rememberCollectState(flow, flow.getValue(), null, composer, 0, 2).getValue();
     }
 
+    /** A screen's shell: its view model's shell state goes to the shell, its navigation commands to the controller. */
+    public static void shell(StateFlow state, oi.u0_2 commands, Function1 onNavigate, routes.NavigatorState navigatorState, p_2 composer) {
+        common.ScreenInitializer.init(state, onNavigate, composer, 0);
+        ui.ScreenEffects.observe(navigatorState, commands, composer, 8);
+    }
+
     /** A screen that sets no shell state of its own gets the shell's defaults (no title, its bars shown). */
     public static void defaultShell(Function1 onNavigate, Object entry, p_2 composer) {
         LaunchedEffect.run(new Object[] {entry, onNavigate}, (Function2) (scope, continuation) -> onNavigate.invoke(new ScreenState()), composer);

@@ -126,8 +126,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 13: {
                 AddMenuViewModel viewModel = (AddMenuViewModel) Destinations.viewModel(AddMenuViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 Destinations.stateScreen("Add", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
@@ -137,8 +136,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 16: {
                 AssignmentsViewModel viewModel = (AssignmentsViewModel) Destinations.viewModel(AssignmentsViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.viewState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                Destinations.shell(viewModel.viewState, viewModel.events, onNavigate, navigatorState, c);
                 app.learning.AssignmentsScreen.show(viewModel, c);
                 break;
             }
@@ -149,8 +147,7 @@ public final class RouteContent implements Function4 {
             case 18: {
                 // The playlist list (the editor's playlist picker opens it).
                 playlists.PlaylistsViewModel viewModel = (playlists.PlaylistsViewModel) Destinations.viewModel(playlists.PlaylistsViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navigation, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navigation, onNavigate, navigatorState, c);
                 Destinations.stateScreen("Playlists", null, c);
                 playlists.PlaylistsScreen.show(viewModel, c);
                 break;
@@ -158,15 +155,13 @@ public final class RouteContent implements Function4 {
             case 19: {
                 // A learning unit an assignment or a catalog opens: its URL and its app's.
                 CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 cyronix.CyroNixScreen.show(viewModel, (v2.p_2) c);
                 break;
             }
             case 20: {
                 SearchViewModel viewModel = (SearchViewModel) Destinations.viewModel(SearchViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 Destinations.stateScreen("Item", null, c);
                 break;
             }
@@ -191,8 +186,7 @@ public final class RouteContent implements Function4 {
             default: {
                 // A learning unit an app's catalog page opens (PageRequestHandler 0).
                 CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 cyronix.CyroNixScreen.show(viewModel, (v2.p_2) c);
                 break;
             }

@@ -99,36 +99,31 @@ public final class RouteScreen implements Function4 {
             }
             case 2: {
                 PersonListViewModel viewModel = (PersonListViewModel) Destinations.viewModel(PersonListViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 app.personlist.PersonListScreen.show(viewModel, c);
                 break;
             }
             case 3: {
                 AccountListViewModel viewModel = (AccountListViewModel) Destinations.viewModel(AccountListViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 school.AccountScreens.accountList(viewModel, c);
                 break;
             }
             case 4: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) Destinations.viewModel(OnboardingViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 OnboardingScreenKt.OnboardingScreen(viewModel, (Composer) c, 0);
                 break;
             }
             case 5: {
                 EditPersonViewModel viewModel = (EditPersonViewModel) Destinations.viewModel(EditPersonViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 app.editor.EditPersonScreen.show(viewModel, c);
                 break;
             }
             case 6: {
                 app.editor.EditPersonViewModel viewModel = (app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 app.editor.EditPersonScreen.show(viewModel, c);
                 break;
             }
@@ -140,22 +135,19 @@ public final class RouteScreen implements Function4 {
             }
             case 8: {
                 RosterViewModel viewModel = (RosterViewModel) Destinations.viewModel(RosterViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 roster.RosterScreen.show(viewModel, c);
                 break;
             }
             case 9: {
                 ZalbeTiaViewModel viewModel = (ZalbeTiaViewModel) Destinations.viewModel(ZalbeTiaViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 zalbetia.ZalbeTiaScreen.show(viewModel, c);
                 break;
             }
             case 10: {
                 NoteRenderer viewModel = (NoteRenderer) Destinations.viewModel(NoteRenderer.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 Destinations.stateScreen("Note", null, c);
                 break;
             }
@@ -167,79 +159,68 @@ public final class RouteScreen implements Function4 {
             }
             case 12: {
                 PlaylistEditViewModel viewModel = (PlaylistEditViewModel) Destinations.viewModel(PlaylistEditViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 app.reorder.QuoteRenderer.PlaylistEditScreen(viewModel, c);
                 break;
             }
             case 13: {
                 CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 cyronix.CyroNixScreen.show(viewModel, c);
                 break;
             }
             case 14: {
                 QuareTecListViewModel viewModel = (QuareTecListViewModel) Destinations.viewModel(QuareTecListViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 talvefen.QuareTecListScreen.show(viewModel, c);
                 break;
             }
             case 15: {
                 SelectionViewModel viewModel = (SelectionViewModel) Destinations.viewModel(SelectionViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 Destinations.stateScreen("Select learning units", null, c);
                 app.ui.compose2.ScreenComposables.selectionScreen(viewModel, c);
                 break;
             }
             case 16: {
                 EnterInviteCodeViewModel viewModel = (EnterInviteCodeViewModel) Destinations.viewModel(EnterInviteCodeViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 school.AccountScreens.inviteCode(viewModel, c);
                 break;
             }
             case 17: {
                 ItemStore viewModel = (ItemStore) Destinations.viewModel(ItemStore.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 Destinations.stateScreen("Accept invite", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
             case 18: {
                 CreateAccountSetPasswordViewModel viewModel = (CreateAccountSetPasswordViewModel) Destinations.viewModel(CreateAccountSetPasswordViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.events, onNavigate, navigatorState, c);
                 school.AccountScreens.password(viewModel, c);
                 break;
             }
             case 19: {
                 CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) Destinations.viewModel(CreateAccountSetUserNameViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.events, onNavigate, navigatorState, c);
                 school.AccountScreens.username(viewModel, c);
                 break;
             }
             case 20: {
                 OtherOptionsSignupViewModel viewModel = (OtherOptionsSignupViewModel) Destinations.viewModel(OtherOptionsSignupViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 Destinations.stateScreen("Other sign-up options", Destinations.collect(viewModel.stateFlow, c), c);
                 break;
             }
             case 21: {
                 ReportListViewModel viewModel = (ReportListViewModel) Destinations.viewModel(ReportListViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 app.report.list.ReportListScreen.show(viewModel, (v2.p_2) c);
                 break;
             }
             case 22: {
                 ReportTemplateViewModel viewModel = (ReportTemplateViewModel) Destinations.viewModel(ReportTemplateViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 Destinations.stateScreen("Report templates", Destinations.collect(viewModel.uiState, c), c);
                 break;
             }
