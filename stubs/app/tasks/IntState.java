@@ -8,6 +8,10 @@ public final class IntState implements c1_2 {
         this.value = value;
     }
 
+    public final int getIntValue() {
+        return getInt();
+    }
+
     public final int getInt() {
         ComposeSession.stateRead(this);
         return value;

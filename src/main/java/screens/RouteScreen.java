@@ -221,7 +221,7 @@ public final class RouteScreen implements Function4 {
             case 22: {
                 ReportTemplateViewModel viewModel = (ReportTemplateViewModel) Destinations.viewModel(ReportTemplateViewModel.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
-                Destinations.stateScreen("Report templates", Destinations.collect(viewModel.uiState, c), c);
+                app.text.ComposeScreens.renderEmptyState(viewModel, (app.tasks.Composer) c, 0);
                 break;
             }
             case 23: {

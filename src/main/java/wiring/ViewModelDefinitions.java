@@ -108,6 +108,9 @@ final class ViewModelDefinitions {
         module.factory(detail.DetailViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
                 new detail.DetailViewModel((navigation.TargetRoute) ((parameter.ParametersHolder) params).params.getOrNull(KClassRef.of(navigation.TargetRoute.class)),
                         () -> (detail.DetailViewModel.Repository) ((KoinScope) scope).get(KClassRef.of(detail.DetailViewModel.Repository.class), null)));
+        module.factory(ui.report.ReportEditViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
+                ((ui.report.ReportEditRoute) ((parameter.ParametersHolder) params).params.getOrNull(KClassRef.of(ui.report.ReportEditRoute.class)))
+                        .viewModel(((users.UserRepository) ((KoinScope) scope).get(KClassRef.of(users.UserRepository.class), null)).getScope()));
         for (Class type : VIEW_MODELS) {
             ConstructorDsl.factoryOf(module, type);
         }

@@ -7,49 +7,49 @@ import app.data.TemplatePicker;
 import app.flow.FlowSource;
 import app.flowmap.MappedFlow;
 import app.functions.Callback0;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.report.fetch.ReportRequest;
 import app.report.fetch.ReportResult;
 import app.report.list.ReportTemplateListUiState;
 import app.report.list.ReportTemplateViewModel;
 import app.report.model.TemplateItem;
-import app.report.res.ReportStrings;
-import app.report.source.SourceFilter;
+import app.strings.StringResources2;
+import reports.ReportOptions;
 import app.report.state.DetailState;
-import app.res.StringRes;
+import app.resources.TextResource;
 import app.restart.ScreenRestart;
-import app.stream.DataStream;
+import flows.DataStream;
 import app.tasks.Composer;
 import app.tasks.ComposerEmptyMarker;
 import app.tasks.ComposerState;
-import app.tasks.CompositionRef;
+import runtime.CompositionContext;
 import app.tasks.EmptyComposerValue;
 import app.tasks.ObservedState;
 import app.tasks.RuntimeOps;
 import app.tasks.ScopeUpdate;
-import app.tasks2.EmptyItems;
-import app.time.Zone;
+import collections.EmptyItems;
+import kotlinx.datetime.TimeZone;
 import app.time.Zones;
-import app.ui.Alignments;
-import app.ui.BaseModifier;
-import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import modifier.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import modifier.Alignments.Vertical;
 import app.ui.actions.ClickAction;
 import app.ui.font.FontThickness;
-import app.ui.layout.Arrangements;
-import app.ui.layout.BoxPolicies;
-import app.ui.layout.RowPolicies;
-import app.ui.layout.RowPolicy;
+import layout.Arrangements;
+import arrange.BoxPolicies;
+import arrange.RowPolicies;
+import arrange.RowMeasurePolicy;
 import app.ui.layout.RowScopeImpl;
-import app.ui.layout.Spacers;
+import layout.Spacers;
 import app.ui.material.ColorPalette;
 import app.ui.material.ComposableRestart;
 import app.ui.material.PaletteLocals;
 import app.ui.material.TextLabel;
 import app.ui.material.TypeScale;
 import app.ui.material.TypeScaleLocals;
-import app.ui.measure.LayoutPolicy;
+import layout.BoxMeasurePolicy;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
@@ -86,12 +86,12 @@ public abstract class ComposeScreens {
                     source = new FlowSource(block);
                 } else {
                     long requestedId = Long.parseLong(id);
-                    SourceFilter itemFilter = item.source;
-                    Zone itemZone = Zones.systemDefault();
+                    ReportOptions itemFilter = item.source;
+                    TimeZone itemZone = Zones.systemDefault();
                     // This request is built only when the stream is recreated, with offset 0 and
                     // the item's own filter.
                     ReportRequest itemRequest = new ReportRequest(requestedId, itemFilter, 0L, itemZone);
-                    FlowSource loaded = vm.repository.load(itemRequest);
+                    FlowSource loaded = vm.reportRepository.load(itemRequest);
                     source = new MappedFlow(loaded, vm, 12);
                 }
                 composer.updateRememberedValue(source);
@@ -100,8 +100,8 @@ public abstract class ComposeScreens {
             // The id is parsed on every composition, so a non-numeric id throws here even when the
             // stream is reused.
             long parsedId = Long.parseLong(id);
-            SourceFilter defaultFilter = new SourceFilter(15, null);
-            Zone zone = Zones.systemDefault();
+            ReportOptions defaultFilter = new ReportOptions(15, null);
+            TimeZone zone = Zones.systemDefault();
             ReportRequest request = new ReportRequest(parsedId, defaultFilter, itemId, zone);
             EmptyItems emptyItems = EmptyItems.INSTANCE;
             // Placeholder state with no items, shown until the stream emits. It carries the
@@ -123,13 +123,13 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(onClick);
             }
             UiModifier clickableRow = androidx.compose.foundation.a_2.d(rowModifier, false, null, (Callback0) onClick, 15);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Vertical centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             long rowHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by xoring its halves. Example:
             // 0x0000000100000002 gives 3.
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            CompositionRef rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(clickableRow, composer);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -153,10 +153,10 @@ public abstract class ComposeScreens {
             RuntimeOps.set(rowMaterialized, composer, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             UiModifier boxModifier = rowScope.weight(base, 0.3F).then(androidx.compose.foundation.layout.c_2.b);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             long boxHash = composer.compoundKeyHash;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            CompositionRef boxLocals = composer.currentCompositionLocalMap();
+            CompositionContext boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -181,7 +181,7 @@ public abstract class ComposeScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(680327281);
-                TextLabel.render(StringResolver.resolve((StringRes) ReportStrings.emptyMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextLabel.render(StringResolver.resolve((TextResource) StringResources2.emptyChartLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelStyle, composer, 0, 0, 131070);
                 composer.end(false);
             }
@@ -227,7 +227,7 @@ public abstract class ComposeScreens {
                 onSelect = new Dispatcher(13, vm, items);
                 composer.updateRememberedValue(onSelect);
             }
-            TemplatePicker.render(null, null, null, null, null, null, false, null, (Callback1) onSelect, composer, 0, 511);
+            TemplatePicker.render(null, null, null, null, null, null, false, null, (Function1) onSelect, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,8 +34,8 @@ import functions.Supplier;
 
 import gallery.GridState;
 import gallery.ItemSource;
-import gallery.ListSource;
-import gallery.ListState;
+import app.report.list.ReportTemplateListUiState;
+import app.report.list.ReportTemplateViewModel;
 
 import geometry.Rect;
 
@@ -56,7 +56,7 @@ import layout.LayoutState;
 
 import lazy.LazyDsl;
 
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 
 import links.Binder;
 import links.Finder;
@@ -82,12 +82,12 @@ import text.LayoutResult;
 import text.Link;
 import text.LinkStyles;
 import text.MultiParagraph;
-import text.Range;
+import text.AnnotatedRange;
 import text.SpanStyle;
 
 import tracking.Tracker;
 
-import units.PackedIntSize;
+import app.units.PackedIntSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +205,7 @@ public final class Dispatcher implements Function1 {
             return new PairLambda(12, source, tracker);
          }
          case 9: {
-            Range range = (Range)this.route;
+            AnnotatedRange range = (AnnotatedRange)this.route;
             IntState interaction = ((Binder)this.state).stateFlags;
             Output output = (Output)arg;
             Link link = (Link)range.item;
@@ -265,7 +265,7 @@ public final class Dispatcher implements Function1 {
          }
          case 10: {
             Finder finder = (Finder)this.route;
-            Range range = (Range)this.state;
+            AnnotatedRange range = (AnnotatedRange)this.state;
             Sink layer = (Sink)arg;
             AnnotatedText text = finder.text;
             SnapshotState layoutResult = finder.layoutResult;
@@ -286,7 +286,7 @@ public final class Dispatcher implements Function1 {
                LayoutResult result = (LayoutResult)layoutResult.getValue();
                if (result != null) {
                   MultiParagraph paragraph = result.multiParagraph;
-                  Range visible = Finder.visibleRange(range, result);
+                  AnnotatedRange visible = Finder.visibleRange(range, result);
                   if (visible != null) {
                      int end = visible.end;
                      int start = visible.start;
@@ -372,7 +372,7 @@ public final class Dispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            ListSource source = (ListSource)this.route;
+            ReportTemplateViewModel source = (ReportTemplateViewModel)this.route;
             StateRef stateRef = (StateRef)this.state;
             LazyListScope scope = (LazyListScope)arg;
             ContractUtil.checkNotNullParameter("$this$LazyColumn", scope);
@@ -380,7 +380,7 @@ public final class Dispatcher implements Function1 {
             // The header is added before the rows, so it always takes the first position, even
             // when the list is empty.
             LazyDsl.item(scope, null, new ComposableLambda(header, true, 81856057), 3);
-            List list = (List)Unwrap.valueOrNull(((ListState)stateRef.getValue()).result);
+            List list = (List)Unwrap.valueOrNull(((ReportTemplateListUiState)stateRef.getValue()).templates);
             if (list == null) {
                list = EmptyList.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class Dispatcher implements Function1 {
    /**
     * This builds case 9 directly; the finder argument is not stored.
     */
-   public Dispatcher(Finder finder, Range range, Binder binder) {
+   public Dispatcher(Finder finder, AnnotatedRange range, Binder binder) {
       this.switching = 9;
       this.route = range;
       this.state = binder;

@@ -30,7 +30,7 @@ import ui.report.ReportEditViewModel;
 
 import users.UserRepository;
 
-/** From the start, signed in: a template on the templates screen opens a report that is saved and listed on the reports screen; an indicator saved opens on its screen. */
+/** From the start, signed in: a template picked on the templates screen opens a report that is saved and listed on the reports screen; an indicator saved opens on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsSignedInTest {
     private static Object fromContainer(Class type) {
@@ -54,18 +54,19 @@ public class ReportsSignedInTest {
         store.reports().archive(((entity.ReportEntity) ((java.util.List) ((resource.Success) ((kotlinx.coroutines.flow.StateFlow) store.reports().observeReports(false)).getValue()).data).get(0)).reportId);
 
         activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination22.INSTANCE, false, null, null, 62));
-        SignIn.await(activity, "Report templates");
-        awaitText(activity, "title=Attendance");
+        awaitText(activity, ", Attendance]");
 
-        // The template opens a new report with its options, which is saved and listed.
-        app.report.list.ReportTemplateViewModel templates = (app.report.list.ReportTemplateViewModel) fromContainer(app.report.list.ReportTemplateViewModel.class);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        entity.ReportEntity template = (entity.ReportEntity) ((java.util.List) ((resource.Success)
-                ((app.report.list.ReportTemplateListUiState) templates.uiState.getValue()).templates).data).get(0);
-        ReportEditViewModel edit = new ReportEditViewModel(user.getScope(), 0L, ReportEditViewModel.optionsOf(template));
-        edit.onTitleChanged("Weekly attendance");
-        edit.onClickSave();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The template (its row: its chart's preview, then its title) opens the editor with its options; the report is saved and listed.
+        for (app.tasks.ComposeSession.Shown shown : activity.composition.screen()) {
+            if (shown.kind.equals("button") && shown.label.endsWith(", Attendance")) {
+                ((kotlin.jvm.functions.Function0) shown.handler).invoke();
+                break;
+            }
+        }
+        awaitText(activity, "title=Attendance, xAxis=null, period=null, series=[ReportSeries(seriesId=1, title=Present");
+        Start.step(activity, "type Title=Weekly attendance");
+        Start.step(activity, "press Save");
+        SignIn.await(activity, "title: Weekly attendance");
 
         activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination21.INSTANCE, false, null, null, 62));
         SignIn.await(activity, "Reports");

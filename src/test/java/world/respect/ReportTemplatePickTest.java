@@ -1,0 +1,37 @@
+package world.respect;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.SchoolServer;
+
+/** From the start, signed in: a report made from the blank template and archived is a template; picked, the report editor opens with its options. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportTemplatePickTest {
+    @Test
+    public void pickedTemplateOpensTheEditorWithItsOptions() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SchoolServer school = SchoolServer.start().school("Riverside School");
+        SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+        SignIn.signIn(activity, school, "teacher", "secret123");
+
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination22.INSTANCE, false, null, null, 62));
+        SignIn.await(activity, "[button Empty chart, Blank report]");
+        Start.step(activity, "press Empty chart, Blank report");
+        SignIn.await(activity, "[field Title]");
+        Start.step(activity, "type Title=Attendance");
+        Start.step(activity, "press Save");
+        SignIn.await(activity, "title: Attendance");
+
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination21.INSTANCE, false, null, null, 62));
+        SignIn.await(activity, "[button Archive Attendance]");
+        Start.step(activity, "press Archive Attendance");
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination22.INSTANCE, false, null, null, 62));
+        SignIn.await(activity, "[button Empty chart, Attendance]");
+
+        Start.step(activity, "press Empty chart, Attendance");
+        SignIn.await(activity, "reportOptions: ReportOptions(title=Attendance, xAxis=null, period=null, series=[])");
+    }
+}
