@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import reports.ReportOptions;
 
-/** A list's header item, picked by kind: 9 is the report templates' first row, the blank report (template "0", default options). */
+/** A list's header item, picked by kind: 9 is the report templates' first row, the blank template ("0", default options). */
 public final class HeaderLambda implements Function3 {
     public final int kind;
     public final Object source;
@@ -23,7 +23,9 @@ public final class HeaderLambda implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ReportTemplateListUiState uiState = (ReportTemplateListUiState) ((app.tasks.StateRef) state).getValue();
-        app.text.ComposeScreens.renderItemDetail(new TemplateItem("0", "Blank report", new ReportOptions(15, null)),
+        String title = app.text.StringResolver.resolve((app.resources.TextResource) app.strings.StringResources2.secondaryString11.getValue(),
+                (v2.p_2) composer, 0);
+        app.text.ComposeScreens.renderItemDetail(new TemplateItem("0", title, new ReportOptions(15, null)),
                 (ReportTemplateViewModel) source, uiState.activeUserPersonUid, (app.tasks.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

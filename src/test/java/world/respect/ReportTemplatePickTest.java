@@ -18,8 +18,8 @@ public class ReportTemplatePickTest {
         SignIn.signIn(activity, school, "teacher", "secret123");
 
         activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination22.INSTANCE, false, null, null, 62));
-        SignIn.await(activity, "[button Empty chart, Blank report]");
-        Start.step(activity, "press Empty chart, Blank report");
+        SignIn.await(activity, "[button Empty chart, Blank template]");
+        Start.step(activity, "press Empty chart, Blank template");
         SignIn.await(activity, "[field Title]");
         Start.step(activity, "type Title=Attendance");
         Start.step(activity, "press Save");
