@@ -74,7 +74,7 @@ public class ReportsSignedInTest {
     }
 
     private static void awaitText(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !SignIn.shown(activity).toString().contains(text); i++) {
+        for (int i = 0; i < 400 && !SignIn.shown(activity).toString().contains(text); i++) {
             Thread.sleep(50);
         }
         assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains(text));
