@@ -47,6 +47,28 @@ class AccountManager(
         repository.updates.source.value = userSession
     }
 
+    /**
+     * Removes the stored account (its scope closes); when it was the active one, another stored
+     * account becomes active, or none is when none is left.
+     */
+    fun logout(stored: ContentScope) {
+        do {
+            val list = repository.accounts.value
+        } while (!repository.accounts.compareAndSet(list, list.filter { it != stored }))
+        org.koin.core.context.GlobalContext.get().getScopeOrNull("account:" + stored.source.key)?.close()
+        if (repository.currentAccount.value != stored) return
+        val next = repository.accounts.value.firstOrNull()
+        if (next != null) {
+            activate(next)
+        } else {
+            accountSession.setActiveAccount(null)
+            sessionManager.activeAccount.value = null
+            sessionManager.activeSession.value = null
+            repository.currentAccount.value = null
+            repository.updates.source.value = null
+        }
+    }
+
     companion object {
         const val PENDING_APPROVAL = "PENDING_APPROVAL"
     }

@@ -55,6 +55,33 @@ class ServerPersonRepository(@JvmField val accounts: AccountRepository) : Person
         synchronized(pages) { pages.toList() }.forEach { it.invalidate() }
     }) { _, error -> onDone.invoke(error) }
 
+    /** The group of that id (api/groups: id, name, members by id and name), or null. */
+    fun group(id: String, onFound: Function2<groupedit.Group?, Throwable?, Unit>) = inBackground({
+        val account = account()
+        val response = school.AppHttp.client().get(account.schoolUrl + "api/groups/" + id) { header("Authorization", "Bearer " + account.token) }
+        if (response.status.isSuccess()) {
+            val json = JSONObject(response.bodyAsText())
+            val members = json.optJSONArray("members") ?: JSONArray()
+            groupedit.Group(json.getString("id"), json.optString("name"), (0 until members.length()).map { members.getJSONObject(it) }
+                .map { people.GroupMember(it.optString("id"), it.optString("name")) })
+        } else if (response.status.value == 404) null
+        else throw IllegalStateException("The server answered ${response.status}")
+    }) { found, error -> onFound.invoke(found, error) }
+
+    /** Stores the group, and names it as each member's group. */
+    fun saveGroup(group: groupedit.Group, onSaved: Function1<Throwable?, Unit>) = inBackground({
+        val account = account()
+        val members = JSONArray()
+        group.members.forEach { members.put(JSONObject().put("id", it.id).put("name", it.name)) }
+        val response = school.AppHttp.client().put(account.schoolUrl + "api/groups/" + group.id) {
+            header("Authorization", "Bearer " + account.token)
+            setBody(JSONObject().put("id", group.id).put("name", group.name).put("members", members).toString())
+        }
+        if (!response.status.isSuccess()) throw IllegalStateException("The server answered ${response.status}")
+        group.members.forEach { member -> findById(member.id)?.let { save(it.put("groupId", group.id)) } }
+        synchronized(pages) { pages.toList() }.forEach { it.invalidate() }
+    }) { _, error -> onSaved.invoke(error) }
+
     /** Runs the work off the main thread, then hands its result or failure to done on the main thread. */
     private fun <T> inBackground(work: suspend () -> T, done: (T?, Throwable?) -> Unit) {
         val main = android.os.Handler(android.os.Looper.getMainLooper())

@@ -52,7 +52,7 @@ import modifier.ModifierNode;
 
 import navigation.ClassesRoute;
 import navigation.EditRosterRoute;
-import navigation.NavCommand;
+import navigation.NavigateCommand;
 import navigation.StartRoute;
 import navigation.SummaryRoute;
 
@@ -110,7 +110,7 @@ public final class RosterActions extends xh.i implements Function0, functions.Su
                     RosterViewModel rosterViewModel = (RosterViewModel) this.receiver;
                     // Opens the roster editor for the id taken from the route arguments of this
                     // screen.
-                    rosterViewModel.navigator.navigate(new NavCommand(new EditRosterRoute(rosterViewModel.settings.id), false, null, null, 62));
+                    rosterViewModel.navigator.navigate(new NavigateCommand(new EditRosterRoute(rosterViewModel.settings.id), false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -275,7 +275,7 @@ public final class RosterActions extends xh.i implements Function0, functions.Su
                 {
                     ListRenderer listRenderer = (ListRenderer) this.receiver;
                     // A null id opens the editor for a new roster.
-                    listRenderer.navigator.navigate(new NavCommand(new EditRosterRoute(null), false, null, null, 62));
+                    listRenderer.navigator.navigate(new NavigateCommand(new EditRosterRoute(null), false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -444,18 +444,18 @@ public final class RosterActions extends xh.i implements Function0, functions.Su
             case 24:
                 {
                     ZalbeTiaViewModel zalbeTiaViewModel = (ZalbeTiaViewModel) this.receiver;
-                    zalbeTiaViewModel.navigator.navigate(new NavCommand(new SummaryRoute(zalbeTiaViewModel.route.id), false, null, null, 62));
+                    zalbeTiaViewModel.navigator.navigate(new NavigateCommand(new SummaryRoute(zalbeTiaViewModel.route.id), false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     ZalbeTiaViewModel zalbeTiaViewModel = (ZalbeTiaViewModel) this.receiver;
-                    zalbeTiaViewModel.navigator.navigate(new NavCommand(new ClassesRoute(zalbeTiaViewModel.route.id), false, null, null, 62));
+                    zalbeTiaViewModel.navigator.navigate(new NavigateCommand(new ClassesRoute(zalbeTiaViewModel.route.id), false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    ((ZalbeTiaViewModel) this.receiver).navigator.navigate(new NavCommand(StartRoute.INSTANCE, false, null, null, 62));
+                    ((ZalbeTiaViewModel) this.receiver).navigator.navigate(new NavigateCommand(StartRoute.INSTANCE, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -24,7 +24,10 @@ import screens.Destinations;
 
 import v2.p_2;
 
-/** A class's roster: its settings group (BlockInvoker 1), then its teachers, students and pending members, each opening its person. */
+/**
+ * A class's roster: its settings group (BlockInvoker 1), its top bar's Edit (the class editor), then
+ * its teachers, students and pending members, each opening its person.
+ */
 public final class RosterScreen {
     private RosterScreen() {
     }
@@ -33,6 +36,11 @@ public final class RosterScreen {
         composer.startReplaceableGroup(1518336930);
         RosterUiState state = (RosterUiState) Destinations.collect(viewModel.uiState, composer);
         new BlockInvoker(1, viewModel).invoke(composer, 0);
+        // The top bar's action (Edit, for those who may edit the class) opens the class editor.
+        topbar.TopBarAction edit = ((topbar.TopBarState) Destinations.collect(viewModel.topBarState, composer)).action;
+        if (edit != null && edit.visible && edit.label instanceof text.UiText) {
+            composer.record(new ComposeSession.Shown("button", messages.ModifierLayoutHelper.text((text.UiText) edit.label, composer), null, edit.onClick));
+        }
         Object onEntry = composer.rememberedValue();
         if (onEntry == ComposerEmptyMarker.EMPTY) {
             onEntry = new ActionHandler(1, viewModel, RosterViewModel.class, "onClickEntry", "onClickEntry(Lmodel/RosterEntry;)V", 0, 0, 2);

@@ -58,9 +58,18 @@ public final class AccountScreens {
                 "onClickFamilyMember", "onClickFamilyMember(Lcontent/ContentRef;)V", 0, 0, 6);
         wh.a_2 onAddAccount = new playlist.PlaylistActionRunner(0, viewModel, app.accounts.AccountListViewModel.class, "onClickAddAccount",
                 "onClickAddAccount()V", 0, 0, 29);
-        app.account.ui.ScreenLambda list = new app.account.ui.ScreenLambda(state, java.util.Collections.emptyList(), null, null,
+        domain.ContentScope selected = state.selectedAccount;
+        wh.a_2 onProfile = () -> accountTask(viewModel, selected, 2);
+        wh.a_2 onLogout = () -> accountTask(viewModel, selected, 3);
+        app.account.ui.ScreenLambda list = new app.account.ui.ScreenLambda(state, java.util.Collections.emptyList(), onProfile, onLogout,
                 onFamilyMember, onAccount, onAddAccount);
         dc.id_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, (Function1) list, composer, 0, 0);
+    }
+
+    private static Object accountTask(app.accounts.AccountListViewModel viewModel, domain.ContentScope account, int kind) {
+        coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                new accountlist.AccountListTask(viewModel, account, null, kind), 3);
+        return Unit.INSTANCE;
     }
 
     public static void login(login.LoginViewModel viewModel, p_2 composer) {

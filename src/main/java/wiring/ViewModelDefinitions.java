@@ -26,6 +26,7 @@ final class ViewModelDefinitions {
             persondetail.PersonDetailViewModel.class,
             roster.RosterViewModel.class,
             zalbetia.ZalbeTiaViewModel.class,
+            groupedit.GroupEditViewModel.class,
             notes.NoteRenderer.class,
             playlist.PlaylistViewModel.class,
             playlists.PlaylistsViewModel.class,

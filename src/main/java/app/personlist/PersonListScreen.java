@@ -30,7 +30,8 @@ import v2.p_2;
 /**
  * The person list: its search field and top-bar actions (invite, add person), then the list
  * PeopleListLambda fills: the pending requests' header (expanding the pending persons, whom the
- * accept and decline icons answer), then the persons of the school, each opening its editor.
+ * accept and decline icons answer), then the persons of the school, each opening its editor (or,
+ * when the list is opened to pick a person, going back to the screen that asked with the person).
  */
 public final class PersonListScreen {
     private PersonListScreen() {
@@ -55,7 +56,12 @@ public final class PersonListScreen {
         Object actions = composer.rememberedValue();
         if (actions == ComposerEmptyMarker.EMPTY) {
             Function1 onPerson = person -> {
-                viewModel.events.send(new NavigationCommand(new EditPersonRoute(((Person) person).id), false, null, null, 62));
+                // Picking (the route asks for a result): the person goes back to the screen that asked.
+                if (common.RouteFlags.isSelecting(viewModel.personsFlow)) {
+                    viewModel.events.send(new navigation.NavResult(viewModel.personsFlow.resultKey, person));
+                } else {
+                    viewModel.events.send(new NavigationCommand(new EditPersonRoute(((Person) person).id), false, null, null, 62));
+                }
                 return Unit.INSTANCE;
             };
             BlockAction onPendingPerson = new BlockAction() {
