@@ -48,7 +48,7 @@ open class NavController {
     val currentBackStackEntry: NavBackStackEntry?
         get() = synchronized(backStack) { backStack.lastOrNull() }
 
-    /** The entry under the current one: the screen that going back returns to (results are handed to it). */
+    /** The entry below the current one, or null. */
     val previousBackStackEntry: NavBackStackEntry?
         get() = synchronized(backStack) { backStack.getOrNull(backStack.size - 2) }
 

@@ -36,35 +36,8 @@ public final class ScreenEffects {
         NavCommandHandler handler = handlerFor(navState);
         MutableSharedFlow flow = commands.flow;
         app.tasks.LaunchedEffect.run(new Object[] {flow, handler},
-                (Function2) (scope, continuation) -> flow.collect(new ResultHandOver(handler), (kotlin.coroutines.Continuation) continuation),
+                (Function2) (scope, continuation) -> flow.collect(new ContinuationDispatcher(2, handler), (kotlin.coroutines.Continuation) continuation),
                 composer);
         composer.endReplaceableGroup();
-    }
-
-    /**
-     * Carries out the commands (ContinuationDispatcher 2); a result going back (NavResult under a
-     * key) is first put into the SavedStateHandle of the entry it goes back to, where the screen
-     * that asked for it reads it.
-     */
-    static final class ResultHandOver implements kotlinx.coroutines.flow.FlowCollector<Object> {
-        private final NavCommandHandler handler;
-        private final ContinuationDispatcher commands;
-
-        ResultHandOver(NavCommandHandler handler) {
-            this.handler = handler;
-            this.commands = new ContinuationDispatcher(2, handler);
-        }
-
-        @Override
-        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-            if (value instanceof navigation.NavResult && ((navigation.NavResult) value).id > handler.lastAcknowledgedId
-                    && ((navigation.NavResult) value).key instanceof String) {
-                navigation.NavBackStackEntry previous = handler.navController.getPreviousBackStackEntry();
-                if (previous != null) {
-                    previous.savedStateHandle.set((String) ((navigation.NavResult) value).key, ((navigation.NavResult) value).result);
-                }
-            }
-            return commands.emit(value, continuation);
-        }
     }
 }
