@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Loads ChartRenderer's item again. Its body comes with the screen; until then it ends at once. */
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import loader.Loaded;
+
+/** Loads ChartRenderer's invite (and the access it gives) again from the school's server; a failure is the error shown. */
 public final class ChartLoadTask implements Function2 {
     public final ChartRenderer renderer;
 
@@ -14,6 +18,17 @@ public final class ChartLoadTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        MutableStateFlow state = renderer.editState;
+        state.setValue(ChartUiState.copy((ChartUiState) state.getValue(), null, false, null, null, null, 49));
+        renderer.invites.load(renderer.code(), outcome -> {
+            ChartUiState current = (ChartUiState) state.getValue();
+            if (outcome.error != null) {
+                state.setValue(ChartUiState.copy(current, null, false, String.valueOf(outcome.error.getMessage()), null, null, 51));
+            } else {
+                state.setValue(ChartUiState.copy(current, new Loaded<>(outcome.account, null), false, null, null, null, 48).withItem(new Loaded<>(outcome.item, null)));
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Screen model of one item with a code: its state (the item, loading until it is set; uiState is
- * the same flow under the name some callers use), the key of the selection made on it, the
- * clipboard its code and link are copied to, and the service that makes the link.
+ * Screen model of one invite of the school (the route's code): its state (the invite, loading
+ * until it is set, and the access it gives; uiState is the same flow under the name some callers
+ * use), the key of the selection made on it, the clipboard its code and link are copied to, the
+ * service that makes the link and the school's invites.
  */
 public final class ChartRenderer extends BaseViewModel {
     public final MutableStateFlow editState = StateFlowKt.MutableStateFlow(new ChartUiState(new LoadingState<>(null, null, null, null, 15)));
@@ -22,14 +23,23 @@ public final class ChartRenderer extends BaseViewModel {
     public final MutableStateFlow selectionKey = StateFlowKt.MutableStateFlow("");
     public final ClipboardManager clipboard;
     public final LinkService linkService;
+    public final InviteRepository invites;
 
-    public ChartRenderer(SavedStateHandle savedStateHandle, ClipboardManager clipboard, LinkService linkService) {
+    public ChartRenderer(SavedStateHandle savedStateHandle, ClipboardManager clipboard, LinkService linkService, InviteRepository invites) {
         super(savedStateHandle);
         this.clipboard = clipboard;
         this.linkService = linkService;
+        this.invites = invites;
+        launch(this, null, new ChartLoadTask(this, null), 3);
     }
 
     public final LinkService getLinkService() {
         return linkService;
+    }
+
+    /** The code of the invite shown (the route's, or the copy's once one is made). */
+    public final String code() {
+        Object code = savedStateHandle.get("code");
+        return code == null ? "" : code.toString();
     }
 }

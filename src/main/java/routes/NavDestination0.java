@@ -1,9 +1,15 @@
 package routes;
 
-/** The route to one item with a code (chart.ChartRenderer), which no route of the tree names: a single instance. */
+/** The route to one invite of the school (chart.ChartRenderer's screen): the invite's code. */
 public final class NavDestination0 {
-    public static final NavDestination0 INSTANCE = new NavDestination0();
+    public final String code;
 
-    private NavDestination0() {
+    public NavDestination0(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "NavDestination0(code=" + code + ")";
     }
 }

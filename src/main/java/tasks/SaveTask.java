@@ -22,11 +22,11 @@ import ui.text.StringUiText;
 
 /**
  * A screen model's save of one value, by kind (8: a duplicated item, 9: an edited person, 10: a
- * copied assignment). Kind 9 stores the person through the school's persons (under the route's id
+ * copied assignment). Kind 8 stores the copy of the invite shown (its new code) on the school's
+ * server and shows it, or shows why it failed. Kind 9 stores the person through the school's persons (under the route's id
  * when it edits one, with the owner it is added for) and goes back, or shows why it failed. Kind
  * 10 stores the copied assignment on the school's server (with the learning units of the one it
- * was copied from) and opens it, or shows why it failed as the editor's warning; the body of kind 8
- * comes with its screen.
+ * was copied from) and opens it, or shows why it failed as the editor's warning.
  */
 public final class SaveTask implements Function2 {
     public final Object viewModel;
@@ -41,6 +41,22 @@ public final class SaveTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 8) {
+            chart.ChartRenderer renderer = (chart.ChartRenderer) viewModel;
+            model.Item copy = (model.Item) value;
+            renderer.invites.saveCopy(renderer.code(), copy, outcome -> {
+                kotlinx.coroutines.flow.MutableStateFlow state = renderer.editState;
+                chart.ChartUiState current = (chart.ChartUiState) state.getValue();
+                if (outcome.error != null) {
+                    state.setValue(chart.ChartUiState.copy(current, null, false, String.valueOf(outcome.error.getMessage()), null, null, 51));
+                } else {
+                    renderer.savedStateHandle.set("code", copy.code);
+                    state.setValue(chart.ChartUiState.copy(current, null, false, null, null, null, 51).withItem(new loader.Loaded<>(copy, null)));
+                    base.BaseViewModel.launch(renderer, null, new chart.ChartLoadTask(renderer, null), 3);
+                }
+                return Unit.INSTANCE;
+            });
+        }
         if (kind == 9) {
             EditPersonViewModel editor = (EditPersonViewModel) viewModel;
             Profile person = (Profile) value;

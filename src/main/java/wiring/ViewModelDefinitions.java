@@ -100,6 +100,8 @@ final class ViewModelDefinitions {
                 ((Context) ((KoinScope) scope).get(KClassRef.of(Context.class), null)).getSystemService(ClipboardManager.class));
         module.single(chart.LinkService.class, (Function2<Object, Object, Object>) (scope, params) ->
                 new chart.SchoolLinkService((session.SessionManager) ((KoinScope) scope).get(KClassRef.of(session.SessionManager.class), null)));
+        module.single(chart.InviteRepository.class, (Function2<Object, Object, Object>) (scope, params) ->
+                new chart.InviteRepository((accounts.AccountRepository) ((KoinScope) scope).get(KClassRef.of(accounts.AccountRepository.class), null)));
         module.single(detail.DetailViewModel.Repository.class, (Function2<Object, Object, Object>) (scope, params) ->
                 new detail.ReportDetails((users.UserRepository) ((KoinScope) scope).get(KClassRef.of(users.UserRepository.class), null)));
         // The view models given what they look up later: inject() (a Lazy) and a provider (a Supplier).

@@ -11,9 +11,9 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * A screen's suspending step on one value, by kind (2: the text toolbar shows the menu of a data
- * provider until its session closes or a newer menu replaces it; 8: a chart screen saves its
- * edited account). The bodies of the other kinds come with their screens' services; until then
- * each ends at once.
+ * provider until its session closes or a newer menu replaces it; 8: the invite screen stores the
+ * access its invite gives, with its new time limit, on the school's server and shows it, or shows
+ * why it failed).
  */
 public final class StepCoroutine implements Function2 {
     public final Object owner;
@@ -43,6 +43,20 @@ public final class StepCoroutine implements Function2 {
             });
             return closed.await((Continuation) continuation);
         }
-        return Unit.INSTANCE;
+        if (kind == 8) {
+            chart.ChartRenderer renderer = (chart.ChartRenderer) owner;
+            model.Account account = (model.Account) value;
+            kotlinx.coroutines.flow.MutableStateFlow state = renderer.editState;
+            state.setValue(chart.ChartUiState.copy((chart.ChartUiState) state.getValue(), null, true, null, null, null, 49));
+            renderer.invites.saveAccess(renderer.code(), account, (String) renderer.selectionKey.getValue(), outcome -> {
+                chart.ChartUiState current = (chart.ChartUiState) state.getValue();
+                state.setValue(outcome.error != null
+                        ? chart.ChartUiState.copy(current, null, false, String.valueOf(outcome.error.getMessage()), null, null, 49)
+                        : chart.ChartUiState.copy(current, new loader.Loaded<>(account, null), false, null, null, null, 48));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("No step of kind " + kind);
     }
 }
