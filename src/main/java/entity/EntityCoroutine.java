@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A screen's follow-up work on the entity it just stored in its state, by kind (3: the person
- * editor's person, kept in the screen's saved state so that the edit outlives the view model;
- * 4: the map screen's item, whose body comes with its screen's services).
+ * A screen's follow-up work on the entity it just stored in its state, by kind: kept in the
+ * screen's saved state so that it outlives the view model (3: the person editor's person; 4: the
+ * map screen's selected item).
  */
 public final class EntityCoroutine implements Function1 {
     public final Object viewModel;
@@ -24,6 +24,10 @@ public final class EntityCoroutine implements Function1 {
     public final Object invoke(Object continuation) {
         if (kind == 3) {
             ((app.editor.EditPersonViewModel) viewModel).savedStateHandle.set("entity", entity);
+        } else if (kind == 4) {
+            ((mapview.MapRenderer) viewModel).savedStateHandle.set("entity", entity);
+        } else {
+            throw new IllegalArgumentException("No entity work of kind " + kind);
         }
         return Unit.INSTANCE;
     }

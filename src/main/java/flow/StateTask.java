@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * A view model's state job by kind, launched when the view model is made. 22: the account list
  * follows the stored accounts and the current one: the selected account, and the accounts with the
- * selected one first. The bodies of the other kinds come with their screens; until then each ends
- * at once.
+ * selected one first.
  */
 public final class StateTask implements Function2 {
     public final Object viewModel;
@@ -30,7 +29,7 @@ public final class StateTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 22) {
-            return Unit.INSTANCE;
+            throw new IllegalArgumentException("No state task of kind " + kind);
         }
         app.accounts.AccountListViewModel accountList = (app.accounts.AccountListViewModel) viewModel;
         accounts.AccountRepository repository = accountList.repository;

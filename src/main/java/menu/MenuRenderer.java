@@ -2,7 +2,7 @@ package menu;
 
 import app.ui.compose.ContentDelegate;
 
-/** The map's menu: the map's state. */
+/** The map's menu: the map's state; for the map screen's state, the item selected (its key) and the error shown about it. */
 public final class MenuRenderer {
     private MenuRenderer() {
     }
@@ -13,7 +13,14 @@ public final class MenuRenderer {
 
     public static void render(mapview.ViewModelReducer viewModel, kotlin.jvm.functions.Function1 onNavigate, v2.p_2 composer, int changed) {
         composer.startRestartGroup(1307);
-        screens.Destinations.stateScreen("Menu", viewModel, composer);
+        model.ItemSpec item = (model.ItemSpec) support.LoadStates.dataOrNull(viewModel.item);
+        if (item != null) {
+            material.TextComposable.text("\u2713 " + item.key, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        if (viewModel.error != null) {
+            material.TextComposable.text(uikit.ModifierLayoutHelper.messageText(viewModel.error, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 0);
+        }
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {

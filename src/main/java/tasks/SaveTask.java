@@ -87,6 +87,9 @@ public final class SaveTask implements Function2 {
                 return Unit.INSTANCE;
             });
         }
+        if (kind < 8 || kind > 10) {
+            throw new IllegalArgumentException("No save of kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A view model's background task by kind, launched with or without a coroutine scope. 4: the
  * username screen's Next checks the username typed and goes on to setting the password
- * (UsernameSubmitCoroutine 1). 23 (a detail screen's link) comes with its screen; until then it
- * ends at once.
+ * (UsernameSubmitCoroutine 1). 23: the account list's family member chosen (a ContentRef) is
+ * selected with the active account, and the member's details open.
  */
 public final class ViewModelTask implements Function1, Function2 {
     public final Object viewModel;
@@ -33,7 +33,14 @@ public final class ViewModelTask implements Function1, Function2 {
         if (kind == 4) {
             return new createaccount.UsernameSubmitCoroutine((createaccount.CreateAccountSetUserNameViewModel) viewModel, (Continuation) continuation, 1).invoke(continuation);
         }
-        return Unit.INSTANCE;
+        if (kind == 23) {
+            app.accounts.AccountListViewModel accounts = (app.accounts.AccountListViewModel) viewModel;
+            content.ContentRef member = (content.ContentRef) argument;
+            accounts.repository.selection.setValue(new accounts.AccountSelection((domain.ContentScope) accounts.repository.currentAccount.getValue(), member));
+            accounts.navCommands.g(new navigation.NavigateCommand(new navigation.PersonRoute(member.personId), false, null, null, 62));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("No view model task of kind " + kind);
     }
 
     @Override

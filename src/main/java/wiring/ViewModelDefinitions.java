@@ -59,6 +59,7 @@ final class ViewModelDefinitions {
             album.AlbumViewModel.class,
             search.SearchViewModel.class,
             map.MapRenderer.class,
+            mapview.MapRenderer.class,
             chart.ChartRenderer.class,
             lists.ListRenderer.class
     };

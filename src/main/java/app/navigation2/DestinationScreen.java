@@ -41,7 +41,7 @@ import viewmodel.AppViewModel;
 
 import lists.ListRenderer;
 
-import map.MapRenderer;
+import mapview.MapRenderer;
 
 import ui.ScreenEffects;
 import ui.SecondScreen;
