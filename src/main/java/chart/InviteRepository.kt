@@ -106,4 +106,35 @@ class InviteRepository(private val accounts: AccountRepository) {
     }
 
     private fun instant(millis: Long) = java.time.Instant.ofEpochMilli(millis).let { hi.f(it.epochSecond, it.nano) }
+
+    companion object {
+        /**
+         * What an invite code leads to at a school (before signing in): the school's name (api/school)
+         * and its invite (api/invites/{code}: a class's when it names one, a family's for parents, else
+         * the school's in its role); the failure when there is none.
+         */
+        @JvmStatic
+        fun inviteInfo(schoolUrl: String, code: String, done: (inviteinfo.InviteInfo?, Throwable?) -> Unit) {
+            val main = android.os.Handler(android.os.Looper.getMainLooper())
+            CoroutineScope(Dispatchers.IO).launch {
+                val (info, error) = try {
+                    val schoolName = JSONObject(school.AppHttp.client().get(schoolUrl + "api/school").bodyAsText()).optString("name", schoolUrl)
+                    val response = school.AppHttp.client().get(schoolUrl + "api/invites/" + java.net.URLEncoder.encode(code, "UTF-8"))
+                    check(response.status.isSuccess()) { "No invite $code (the server answered ${response.status})" }
+                    val json = JSONObject(response.bodyAsText())
+                    val role = json.optString("role", "STUDENT")
+                    val invite = when {
+                        json.has("classUid") -> model.ClassInvite(code, json.getString("classUid"), ItemLink.valueOf(json.optString("roleKind", role)),
+                            model.JoinMethod.valueOf(json.optString("joinMethod", "DIRECT")))
+                        role == "PARENT" -> model.FamilyInvite(code)
+                        else -> model.RoleInvite(code, model.PersonRole.valueOf(role))
+                    }
+                    Pair(inviteinfo.InviteInfo(schoolName, invite), null)
+                } catch (e: Exception) {
+                    Pair(null, e)
+                }
+                main.post { done(info, error) }
+            }
+        }
+    }
 }

@@ -1,13 +1,11 @@
 package colors;
 
-import app.ui.compose.ContentDelegate;
-
-/** The chart colour picker: the chart's state. */
+/** The invite screen's content (BlockInvoker 2): firstscreen.FirstScreen's. */
 public final class ColorPicker {
     private ColorPicker() {
     }
 
     public static void render(chart.ChartRenderer viewModel, v2.p_2 composer, int changed) {
-        ContentDelegate.plain("Chart", viewModel, composer);
+        firstscreen.FirstScreen.show(null, viewModel, composer, changed);
     }
 }

@@ -10,7 +10,11 @@ import oi.q0_2;
 
 import viewmodel.AppViewModel;
 
-/** The accept-invite screen's view model: its route, state, device info and ids for the person it creates. */
+/**
+ * The accept-invite screen's view model: its route, state (the invite, loaded from the school's
+ * server when the view model is made; a code the school has no invite for gives none), device info
+ * and ids for the person it creates.
+ */
 public final class ItemStore extends AppViewModel {
     public final AcceptInviteRoute config;
     public final GetDeviceInfoUseCase repository;
@@ -22,5 +26,10 @@ public final class ItemStore extends AppViewModel {
         this.config = config;
         this.repository = repository;
         this.uidGenerator = uidGenerator;
+        String schoolUrl = config.schoolUrl.i0.endsWith("/") ? config.schoolUrl.i0 : config.schoolUrl.i0 + "/";
+        chart.InviteRepository.inviteInfo(schoolUrl, config.code, (info, error) -> {
+            state.setValue(new ItemReducer(info != null ? info : new inviteinfo.InviteInfo(null, null)));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,14 +1,12 @@
 package menu;
 
-import app.ui.compose.ContentDelegate;
-
-/** The map's menu: the map's state; for the map screen's state, the item selected (its key) and the error shown about it. */
+/** The map screen's content (BlockInvoker 13: ui.ThirdScreen's); of its state, the item selected (its key) and the error shown about it. */
 public final class MenuRenderer {
     private MenuRenderer() {
     }
 
-    public static void render(map.MapRenderer viewModel, v2.p_2 composer, int changed) {
-        ContentDelegate.plain("Map", viewModel, composer);
+    public static void render(mapview.MapRenderer viewModel, v2.p_2 composer, int changed) {
+        ui.ThirdScreen.show(null, viewModel, composer, changed);
     }
 
     public static void render(mapview.ViewModelReducer viewModel, kotlin.jvm.functions.Function1 onNavigate, v2.p_2 composer, int changed) {

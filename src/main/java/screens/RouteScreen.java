@@ -191,7 +191,7 @@ public final class RouteScreen implements Function4 {
             case 17: {
                 ItemStore viewModel = (ItemStore) Destinations.viewModel(ItemStore.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
-                Destinations.stateScreen("Accept invite", Destinations.collect(viewModel.uiState, c), c);
+                invite.AcceptInviteScreen.show(viewModel, c);
                 break;
             }
             case 18: {

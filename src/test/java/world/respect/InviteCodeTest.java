@@ -1,5 +1,6 @@
 package world.respect;
 
+import static org.junit.Assert.assertTrue;
 import static world.respect.SignIn.await;
 
 import org.junit.Test;
@@ -8,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
 
-/** At the school's login, an invite code is checked by the school's server: a wrong one shows its error, the school's own opens accepting it. */
+/** At the school's login, an invite code is checked by the school's server: a wrong one shows its error, the school's own opens accepting it (its role), which goes on to sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteCodeTest {
     @Test
@@ -26,6 +27,18 @@ public class InviteCodeTest {
             Start.step(activity, "type Invite code=WELCOME42");
             Start.step(activity, "press Next");
             await(activity, "Accept invite");
+            // The invite is loaded from the school: its role, and accepting it goes on to sign up as a student.
+            await(activity, "STUDENT");
+            assertTrue(SignIn.shown(activity).contains("Riverside School"));
+            Start.step(activity, "press Accept invite");
+            nav.NavHostController controller = (nav.NavHostController) Playlists.find(activity, nav.NavHostController.class);
+            java.util.List entries = (java.util.List) controller.currentBackStack.getValue();
+            for (int i = 0; i < 100 && !(((navigation.NavBackStackEntry) entries.get(entries.size() - 1)).route instanceof nav.StudentSignupRoute); i++) {
+                Thread.sleep(50);
+                SignIn.shown(activity);
+                entries = (java.util.List) controller.currentBackStack.getValue();
+            }
+            assertTrue(String.valueOf(entries), ((navigation.NavBackStackEntry) entries.get(entries.size() - 1)).route instanceof nav.StudentSignupRoute);
         }
     }
 }

@@ -83,7 +83,7 @@ import layout.SizeModifiers;
 
 import lists.ListRenderer;
 
-import map.MapRenderer;
+import mapview.MapRenderer;
 
 import material.IconImage;
 import material.TextComposable;
