@@ -35,6 +35,8 @@ import org.json.JSONObject;
  * - PUT /api/accounts/{username} with {"password": ...} creates an account (the password is kept
  *   as a salted hash, and never given back); POST /api/auth with {"username", "password"} answers
  *   the account as stored (its status, role, names) with its "token" when they match, else 401.
+ * - POST /api/invites/{code}/redeem with {"username", "password"} redeems the invite stored under
+ *   that code for that account (its password must match): the account takes the invite's role.
  * - GET /api/school answers the school this server is for (set by school(name)), else 404. The
  *   server is a school directory too: school(name) lists the school in it, and GET
  *   /api/directory?q=text answers the schools whose name contains the text (any case). A request with a bearer token that was not
@@ -112,6 +114,8 @@ public final class SchoolServer implements AutoCloseable {
                 login(exchange, body);
             } else if (path[1].equals("accounts") && path.length == 3 && method.equals("PUT")) {
                 createAccount(exchange, path[2], body);
+            } else if (path[1].equals("invites") && path.length == 4 && path[3].equals("redeem") && method.equals("POST")) {
+                redeem(exchange, path[2], body);
             } else if (path.length == 3) {
                 document(exchange, method, path[1], path[2], body);
             } else if (path.length == 2 && method.equals("GET")) {
@@ -139,6 +143,30 @@ public final class SchoolServer implements AutoCloseable {
         String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
         tokens.put(token, username);
         send(exchange, 200, json(storedAccount(username).put("username", username).put("token", token)), null);
+    }
+
+    /** Gives the school an invite: the code, and the role an account that redeems it takes. */
+    public SchoolServer invite(String code, String role) {
+        store("invites", code, ("{\"code\":" + JSONObject.quote(code) + ",\"role\":" + JSONObject.quote(role) + "}").getBytes(StandardCharsets.UTF_8));
+        return this;
+    }
+
+    private void redeem(HttpExchange exchange, String code, byte[] body) throws IOException, JSONException {
+        JSONObject request = new JSONObject(new String(body, StandardCharsets.UTF_8));
+        String username = request.getString("username");
+        Account account = accounts.get(username);
+        if (account == null || !MessageDigest.isEqual(account.passwordHash, hash(account.salt, request.getString("password")))) {
+            send(exchange, 401, error("Wrong username or password"), null);
+            return;
+        }
+        Document invite = collections.computeIfAbsent("invites", key -> new TreeMap<>()).get(code);
+        if (invite == null) {
+            send(exchange, 404, error("Invite code is not valid"), null);
+            return;
+        }
+        JSONObject stored = storedAccount(username).put("role", new JSONObject(new String(invite.body, StandardCharsets.UTF_8)).optString("role", "STUDENT"));
+        store("accounts", username, json(stored));
+        send(exchange, 200, json(stored), null);
     }
 
     /** Makes this the server of the school of that name. */

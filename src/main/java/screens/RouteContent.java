@@ -118,7 +118,7 @@ public final class RouteContent implements Function4 {
             }
             case 11:
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Sign up", ((NavBackStackEntry) entry).route, c);
+                invite.InviteSignupScreen.show((nav.AccountSignupRoute) ((NavBackStackEntry) entry).route, navigatorState, c);
                 break;
             case 12:
                 Destinations.defaultShell(onNavigate, entry, c);
