@@ -36,7 +36,8 @@ import org.json.JSONObject;
  *   as a salted hash, and never given back); POST /api/auth with {"username", "password"} answers
  *   the account as stored (its status, role, names) with its "token" when they match, else 401.
  * - POST /api/invites/{code}/redeem with {"username", "password"} redeems the invite stored under
- *   that code for that account (its password must match): the account takes the invite's role.
+ *   that code for that account (its password must match): the account takes the invite's role, and
+ *   the school gets the account's person (persons/{username}, with that role) unless it has one.
  * - GET /api/school answers the school this server is for (set by school(name)), else 404. The
  *   server is a school directory too: school(name) lists the school in it, and GET
  *   /api/directory?q=text answers the schools whose name contains the text (any case). A request with a bearer token that was not
@@ -164,8 +165,13 @@ public final class SchoolServer implements AutoCloseable {
             send(exchange, 404, error("Invite code is not valid"), null);
             return;
         }
-        JSONObject stored = storedAccount(username).put("role", new JSONObject(new String(invite.body, StandardCharsets.UTF_8)).optString("role", "STUDENT"));
+        String role = new JSONObject(new String(invite.body, StandardCharsets.UTF_8)).optString("role", "STUDENT");
+        JSONObject stored = storedAccount(username).put("role", role);
         store("accounts", username, json(stored));
+        if (!collections.computeIfAbsent("persons", key -> new TreeMap<>()).containsKey(username)) {
+            store("persons", username, json(new JSONObject().put("id", username).put("givenName", stored.optString("givenName", username))
+                    .put("familyName", "").put("role", role).put("status", "ACTIVE")));
+        }
         send(exchange, 200, json(stored), null);
     }
 

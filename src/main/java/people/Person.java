@@ -32,4 +32,9 @@ public final class Person implements lists.ListAction {
     public int hashCode() {
         return java.util.Objects.hash(id, name, groupId, role, pictureUrl);
     }
+
+    @Override
+    public String toString() {
+        return "Person(id=" + id + ", name=" + name + ", groupId=" + groupId + ", role=" + role + ")";
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import scope.Scope;
 import scope.ScopeComponent;
 
-public final class PersonDetailViewModel implements ScopeComponent {
+public final class PersonDetailViewModel extends androidx.lifecycle.ViewModel implements ScopeComponent {
     public final Scope scope;
     public final PersonDetailRoute route;
     public final Lazy<AccessRepository> accessRepository = LazyKt.lazy(AccessRepository::new);
@@ -29,6 +29,12 @@ public final class PersonDetailViewModel implements ScopeComponent {
         this.scope = scope;
         this.route = route;
         this.uiState = StateFlowKt.MutableStateFlow(new PersonDetailUiState(route.personId, null, false, false));
+    }
+
+    /** The person detail of the route's person: it loads from the school's server (PersonDetailLoadKt). */
+    public PersonDetailViewModel(Scope scope, PersonDetailRoute route, data.PersonRepository persons, session.SessionManager sessions) {
+        this(scope, route);
+        PersonDetailLoadKt.load(this, (data.ServerPersonRepository) persons, sessions);
     }
 
     @Override
