@@ -36,8 +36,10 @@ import org.json.JSONObject;
  *   as a salted hash, and never given back); POST /api/auth with {"username", "password"} answers
  *   the account as stored (its status, role, names) with its "token" when they match, else 401.
  * - POST /api/invites/{code}/redeem with {"username", "password"} redeems the invite stored under
- *   that code for that account (its password must match): the account takes the invite's role, and
- *   the school gets the account's person (persons/{username}, with that role) unless it has one.
+ *   that code for that account (its password must match): the account takes the invite's role (a
+ *   class invite's: teacher for a (pending) teacher, else student), the school gets the account's
+ *   person (persons/{username}, with that role) unless it has one, and a class invite puts the
+ *   person in its class (the person's "classes" map: the class's uid to the role in the class).
  * - GET /api/school answers the school this server is for (set by school(name)), else 404. The
  *   server is a school directory too: school(name) lists the school in it, and GET
  *   /api/directory?q=text answers the schools whose name contains the text (any case). A request with a bearer token that was not
@@ -152,6 +154,13 @@ public final class SchoolServer implements AutoCloseable {
         return this;
     }
 
+    /** Gives the school a class (classes/{uid}: its name) and an invite to it: the code, and the role in the class (TEACHER, STUDENT, ...) a redeemer takes. */
+    public SchoolServer schoolClass(String uid, String name, String code, String roleKind) {
+        store("classes", uid, ("{\"id\":" + JSONObject.quote(uid) + ",\"name\":" + JSONObject.quote(name) + "}").getBytes(StandardCharsets.UTF_8));
+        store("invites", code, ("{\"code\":" + JSONObject.quote(code) + ",\"classUid\":" + JSONObject.quote(uid) + ",\"roleKind\":" + JSONObject.quote(roleKind) + "}").getBytes(StandardCharsets.UTF_8));
+        return this;
+    }
+
     private void redeem(HttpExchange exchange, String code, byte[] body) throws IOException, JSONException {
         JSONObject request = new JSONObject(new String(body, StandardCharsets.UTF_8));
         String username = request.getString("username");
@@ -165,13 +174,20 @@ public final class SchoolServer implements AutoCloseable {
             send(exchange, 404, error("Invite code is not valid"), null);
             return;
         }
-        String role = new JSONObject(new String(invite.body, StandardCharsets.UTF_8)).optString("role", "STUDENT");
+        JSONObject redeemed = new JSONObject(new String(invite.body, StandardCharsets.UTF_8));
+        // A class invite's role in the class gives the school role: a (pending) teacher is a teacher.
+        String roleKind = redeemed.optString("roleKind", "STUDENT");
+        String role = redeemed.optString("role", roleKind.endsWith("TEACHER") ? "TEACHER" : "STUDENT");
         JSONObject stored = storedAccount(username).put("role", role);
         store("accounts", username, json(stored));
-        if (!collections.computeIfAbsent("persons", key -> new TreeMap<>()).containsKey(username)) {
-            store("persons", username, json(new JSONObject().put("id", username).put("givenName", stored.optString("givenName", username))
-                    .put("familyName", "").put("role", role).put("status", "ACTIVE")));
+        Document existing = collections.computeIfAbsent("persons", key -> new TreeMap<>()).get(username);
+        JSONObject person = existing != null ? new JSONObject(new String(existing.body, StandardCharsets.UTF_8))
+                : new JSONObject().put("id", username).put("givenName", stored.optString("givenName", username)).put("familyName", "").put("role", role).put("status", "ACTIVE");
+        if (redeemed.has("classUid")) {
+            JSONObject classes = person.optJSONObject("classes");
+            person.put("classes", (classes != null ? classes : new JSONObject()).put(redeemed.getString("classUid"), roleKind));
         }
+        store("persons", username, json(person));
         send(exchange, 200, json(stored), null);
     }
 
