@@ -7,6 +7,11 @@ public class PlacementScope {
     public boolean placing;
     public final IdentityHashMap<Placeable, float[]> placed = new IdentityHashMap<>();
 
+    /** placeRelative: placed at x in a left-to-right layout (no right-to-left layout here). */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
     public final void place(Placeable placeable, int x, int y, float zIndex) {
         placed.put(placeable, new float[] {x, y, zIndex});
     }

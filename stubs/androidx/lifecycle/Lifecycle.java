@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for AndroidX Lifecycle's Lifecycle (no lifecycle jar is on the class path): its observers, its current
- * state, also as a StateFlow (currentStateFlow), which repeatOnLifecycle follows.
+ * state, its events (Event), also as a StateFlow (currentStateFlow), which repeatOnLifecycle follows.
  */
 public abstract class Lifecycle {
     public enum State {
@@ -13,6 +13,11 @@ public abstract class Lifecycle {
         public boolean isAtLeast(State state) {
             return compareTo(state) >= 0;
         }
+    }
+
+    /** The events a lifecycle goes through. */
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
     }
 
     public abstract State getCurrentState();

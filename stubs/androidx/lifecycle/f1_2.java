@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * the members that build a nested type descriptor at class load: y and x put a key class around
  * an argument, p marks a descriptor with its nesting level, and C completes a chain into its
  * readable form (for example "ChainKey<ChainKey<ChainStep1>#2>"); and B, Compose's outlined
- * end of a layout node (its content, then the node closed); q, an outlined string template
+ * end of a layout node (its content, then the node closed); c, roundToPx; q, an outlined string template
  * (text, value, suffix character); t, the same onto a builder.
  */
 public final class f1_2 {
@@ -50,6 +50,11 @@ public final class f1_2 {
         Node node = (Node) descriptor;
         String text = node.key.getSimpleName() + "<" + C(node.argument) + ">";
         return node.level != 0 ? text + "#" + node.level : text;
+    }
+
+    /** Density.roundToPx of a dp value: one pixel a dp here (nothing is laid out). */
+    public static int c(Object density, float dp) {
+        return Math.round(dp);
     }
 
     /** Appends two strings to a builder and gives its text (the end of a string template). */

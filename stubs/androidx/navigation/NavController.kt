@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.navigation.NavGraphRef
 import app.navigation.NavigationOptionsBuilder
 import app.tasks.ComposerFlags
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import navigation.NavBackStackEntry
 
 /**
@@ -13,10 +16,10 @@ import navigation.NavBackStackEntry
  * restoreState a saved back stack of the destination comes back instead); popBackStack removes entries. The stack is
  * also kept as Compose state (currentBackStack), so that NavHost recomposes when it changes; an
  * entry that leaves it has its view models cleared.
- * b.f is the back queue under its renamed names (impl.backQueue), i() its last entry.
+ * b.f is the back queue under its renamed names (impl.backQueue), i() its last entry; b is also state (app.navigation.NavigationController).
  */
 open class NavController {
-    @JvmField val b: Impl = Impl()
+    @JvmField val b: Impl = Impl(this)
     @JvmField val backStack: BackQueue = b.f
     @JvmField val currentBackStack: MutableState<Any?> = ComposerFlags.mutableStateOf(emptyList<NavBackStackEntry>())
     @JvmField var graph: NavGraphRef? = null
@@ -25,9 +28,20 @@ open class NavController {
     /** The back stacks saved by popUpTo(saveState), by the destination id of their first entry. */
     private val savedStates = HashMap<Int, List<NavBackStackEntry>>()
 
-    class Impl {
+    /** NavControllerImpl: the back queue, the graph, and the host's lifecycle owner with the observer that follows its state (setLifecycleOwner moves it). */
+    class Impl(private val controller: NavController) {
         @JvmField val f: BackQueue = BackQueue()
+        @JvmField var lifecycleOwner: LifecycleOwner? = null
+        @JvmField var hostLifecycleState: Lifecycle.State = Lifecycle.State.INITIALIZED
+        @JvmField val lifecycleObserver: LifecycleEventObserver = LifecycleEventObserver { _, state -> hostLifecycleState = state }
+
+        fun currentEntry(): NavBackStackEntry? = synchronized(f) { f.i() }
+
+        fun graph(): NavGraphRef = controller.graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
     }
+
+    val state: Impl
+        get() = b
 
     class BackQueue : ArrayList<NavBackStackEntry>() {
         fun i(): NavBackStackEntry? = lastOrNull()

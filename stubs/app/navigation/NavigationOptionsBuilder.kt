@@ -13,6 +13,13 @@ class NavigationOptionsBuilder {
     @JvmField var popUpToRouteClass: Any? = null
     @JvmField var popUpToInclusive: Boolean = false
     @JvmField var popUpToSaveState: Boolean = false
+    /** anim { }: the enter and exit animation resources (-1: none given). */
+    @JvmField val anim: AnimOptions = AnimOptions()
+
+    class AnimOptions {
+        @JvmField var enterAnim: Int = -1
+        @JvmField var exitAnim: Int = -1
+    }
 
     fun popUpTo(id: Int, block: PopUpToOptions.() -> Unit) {
         popUpToId = id

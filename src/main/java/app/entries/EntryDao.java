@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 
 import app.cache.CacheEntry;
+import app.coroutine2.DispatchFunction;
+import app.room.EntityInsertAdapter;
 import app.room.RoomDatabase;
 
 /** The HTTP cache's responses (CacheEntry), by key. */
@@ -17,27 +19,44 @@ public final class EntryDao {
         this.db = db;
     }
 
+    public final EntityInsertAdapter<CacheEntry> writer = new EntityInsertAdapter<CacheEntry>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO CacheEntry (key, url, message, statusCode, cacheFlags, method, lastAccessed, lastValidated, integrity,"
+                    + " responseHeaders, storageUri, storageSize, uncompressedSize) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+        }
+
+        @Override
+        protected void bind(k8.c_2 statement, CacheEntry entry) {
+            text(statement, 1, entry.key);
+            text(statement, 2, entry.url);
+            text(statement, 3, entry.message);
+            statement.f(4, entry.statusCode);
+            statement.f(5, entry.cacheFlags);
+            statement.f(6, entry.method);
+            statement.f(7, entry.lastAccessed);
+            statement.f(8, entry.lastValidated);
+            text(statement, 9, entry.integrity);
+            text(statement, 10, entry.responseHeaders);
+            text(statement, 11, entry.storageUri);
+            statement.f(12, entry.storageSize);
+            statement.f(13, entry.uncompressedSize);
+        }
+
+        private void text(k8.c_2 statement, int index, String value) {
+            if (value == null) {
+                statement.k(index);
+            } else {
+                statement.L(index, value);
+            }
+        }
+    };
+
     public final void insertAll(List<CacheEntry> entries) {
         SQLiteDatabase sql = db.getDatabase();
         sql.beginTransaction();
         try {
-            for (CacheEntry entry : entries) {
-                ContentValues values = new ContentValues();
-                values.put("key", entry.key);
-                values.put("url", entry.url);
-                values.put("message", entry.message);
-                values.put("statusCode", entry.statusCode);
-                values.put("cacheFlags", entry.cacheFlags);
-                values.put("method", entry.method);
-                values.put("lastAccessed", entry.lastAccessed);
-                values.put("lastValidated", entry.lastValidated);
-                values.put("integrity", entry.integrity);
-                values.put("responseHeaders", entry.responseHeaders);
-                values.put("storageUri", entry.storageUri);
-                values.put("storageSize", entry.storageSize);
-                values.put("uncompressedSize", entry.uncompressedSize);
-                sql.insertWithOnConflict("CacheEntry", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-            }
+            db.useConnection(new DispatchFunction(29, this, entries));
             sql.setTransactionSuccessful();
         } finally {
             sql.endTransaction();

@@ -1,12 +1,12 @@
 package app.records;
 
-import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.coroutine2.DispatchFunction;
+import app.room.EntityInsertAdapter;
 import app.room.RoomDatabase;
 import converters.InstantConverter;
 import network.NetworkValidationInfoEntity;
@@ -19,16 +19,40 @@ public final class RecordDao {
         this.db = db;
     }
 
+    public final EntityInsertAdapter<NetworkValidationInfoEntity> insertAdapter = new EntityInsertAdapter<NetworkValidationInfoEntity>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO NetworkValidationInfoEntity (nviUrlHash, nviKey, nviVaryHeader, nviLastModified, nviEtag,"
+                    + " nviConsistentThrough, nviLastChecked) VALUES (?, ?, ?, ?, ?, ?, ?)";
+        }
+
+        @Override
+        protected void bind(k8.c_2 statement, NetworkValidationInfoEntity entity) {
+            statement.f(1, entity.nviUrlHash);
+            statement.f(2, entity.nviKey);
+            if (entity.nviVaryHeader == null) {
+                statement.k(3);
+            } else {
+                statement.L(3, entity.nviVaryHeader);
+            }
+            statement.f(4, entity.nviLastModified);
+            if (entity.nviEtag == null) {
+                statement.k(5);
+            } else {
+                statement.L(5, entity.nviEtag);
+            }
+            Long consistentThrough = InstantConverter.toEpochMillis(entity.nviConsistentThrough);
+            if (consistentThrough == null) {
+                statement.k(6);
+            } else {
+                statement.f(6, consistentThrough);
+            }
+            statement.f(7, entity.nviLastChecked);
+        }
+    };
+
     public final void insert(NetworkValidationInfoEntity entity) {
-        ContentValues values = new ContentValues();
-        values.put("nviUrlHash", entity.nviUrlHash);
-        values.put("nviKey", entity.nviKey);
-        values.put("nviVaryHeader", entity.nviVaryHeader);
-        values.put("nviLastModified", entity.nviLastModified);
-        values.put("nviEtag", entity.nviEtag);
-        values.put("nviConsistentThrough", InstantConverter.toEpochMillis(entity.nviConsistentThrough));
-        values.put("nviLastChecked", entity.nviLastChecked);
-        db.getDatabase().insertWithOnConflict("NetworkValidationInfoEntity", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        db.useConnection(new DispatchFunction(8, this, entity));
     }
 
     public final List<NetworkValidationInfoEntity> findByUrlHash(long urlHash) {
