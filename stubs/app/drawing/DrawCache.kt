@@ -2,7 +2,7 @@
 package app.drawing
 
 class DrawCache(@JvmField val params: Params) {
-    class Params(private val size: Long, @JvmField val layoutDirection: Any?) {
+    class Params(private val size: Long, @JvmField val layoutDirection: units.LayoutDirection) {
         fun size(): Long = size
     }
 

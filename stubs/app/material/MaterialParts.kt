@@ -66,10 +66,10 @@ class SliderState(@JvmField val dragState: DragState) {
 /** The thumb's scale on a layer: the pressed scale, the same on both axes. */
 object ScaleMath {
     @JvmStatic
-    fun scaleX(layer: app.graphics.LayerScope, scale: Float): Float = scale
+    fun scaleX(layer: o3.h0_2, scale: Float): Float = scale
 
     @JvmStatic
-    fun scaleY(layer: app.graphics.LayerScope, scale: Float): Float = scale
+    fun scaleY(layer: o3.h0_2, scale: Float): Float = scale
 }
 
 /** Gives the colour to draw with (packed). */
