@@ -60,10 +60,15 @@ public class Start {
             step = step.replace("{school}", school);
             System.out.println("> " + step);
             step(activity, step);
-            // The server answers on other threads: a second passes for its answer to show.
-            for (int i = 0; i < 10; i++) {
+            // The server answers on other threads: the screen is awaited until it has stayed the same
+            // for a second (at most ten seconds).
+            String shown = null;
+            for (int i = 0, same = 0; i < 100 && same < 10; i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
+                String now = String.valueOf(activity.composition == null ? null : activity.composition.screen());
+                same = now.equals(shown) ? same + 1 : 0;
+                shown = now;
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             print(activity);
