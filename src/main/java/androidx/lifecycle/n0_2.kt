@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import flows.SharedValueFlow
 import flows.StartPolicies
 import flows.StartPolicy
-import flows.UpstreamFlow
+import flows.FlowSource as UpstreamFlow
 import flows.ValueCollector
 import flowslots.ListEmitTask
 import flowslots.SlotFlowBase
@@ -119,7 +119,7 @@ import records.RecordInsertTask
 import records.RecordSaveTask
 import records.RecordStore
 import refs.BoolBox
-import refs.CountBox
+import refs.IntHolder as CountBox
 import intrinsics.FloatRef as FloatBox
 import xh.ResultHolder as ObjectBox
 import resources.BitmapDecodeTask
@@ -157,7 +157,7 @@ import workforeground.ForegroundUpdater
 import work.ForegroundDetails
 import work.WorkLogger
 import work.WorkerBase
-import workspec.WorkSpecRecord
+import app.work.spec.Source as WorkSpecRecord
 import workstop.StopReasons
 
 /**
@@ -846,10 +846,10 @@ class n0_2 : SuspendBlock, Callable2 {
                     label = 1
                     // Frames are awaited only when the context has no DURATION_SCALE_KEY element.
                     // Any such element makes this case throw ClassCastException.
-                    if (context().get(ContextKeys.DURATION_SCALE_KEY) != null) {
+                    if (context.get(ContextKeys.DURATION_SCALE_KEY) != null) {
                         throw ClassCastException()
                     }
-                    if (SnapshotFlows.frameClock(context()).awaitFrame(frame, this) === suspended) break
+                    if (SnapshotFlows.frameClock(context).awaitFrame(frame, this) === suspended) break
                     if (progress.value == 0.0f) {
                         val flow = SnapshotFlows.snapshotFlow(ScopeValueReader(26, scope))
                         val check = ValueCheck(2, null)

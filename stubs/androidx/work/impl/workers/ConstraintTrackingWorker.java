@@ -9,4 +9,10 @@ public class ConstraintTrackingWorker {
     public static Object g(ConstraintTrackingWorker worker) {
         return null;
     }
+
+    /** runWorker: runs the delegate while the constraints hold; no constraint trackers run here. */
+    public static Object f(ConstraintTrackingWorker worker, work.WorkerBase delegate, workconstraints.ConstraintSet constraints,
+            app.work.spec.Source spec, Object continuation) {
+        throw new UnsupportedOperationException("no constraint trackers run here");
+    }
 }
