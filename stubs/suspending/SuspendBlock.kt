@@ -14,3 +14,16 @@ abstract class SuspendBlock(@JvmField val arity: Int, completion: Resumable?) :
     ContinuationBase(completion as Continuation<Any?>?), Resumable {
     abstract fun create(value: Any?, completion: Resumable): Resumable
 }
+
+/**
+ * Runs a fresh frame of the block for this receiver from a suspend function (as a suspend lambda's
+ * invoke does): the caller's continuation becomes the frame's completion.
+ */
+suspend fun SuspendBlock.invokeWith(receiver: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { caller ->
+        val completion = object : Resumable {
+            override val context get() = caller.context
+            override fun resumeWith(result: Result<Any?>) = caller.resumeWith(result)
+        }
+        (create(receiver, completion) as ContinuationBase).invokeSuspend(Unit)
+    }

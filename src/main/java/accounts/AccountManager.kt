@@ -1,6 +1,8 @@
 package accounts
 
+import credentials.LoginCredentials
 import credentials.LoginForm
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import domain.ContentScope
 import model.Role
 import navigation.NavigateEvent
@@ -26,6 +28,20 @@ class AccountManager(
         }
         activate(account)
         events.g(navigation.NavigateCommand(routes.ContentDrawer.INSTANCE, true, null, null, 60))
+    }
+
+    /**
+     * Signs in at the school (AccountRepository.signIn: the account is stored) and, unless the
+     * account waits for approval, makes it the active one. For callers that pass the continuation.
+     */
+    fun signIn(credentials: auth.PasswordCredentials, schoolUrl: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = {
+            val form = LoginForm(schoolUrl, LoginCredentials(credentials.username, credentials))
+            val account = repository.signIn(form, schoolUrl)
+            if (account.status != PENDING_APPROVAL) activate(account)
+            auth.AuthResult(account)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Makes the stored account the active one; one that is not stored is refused. */

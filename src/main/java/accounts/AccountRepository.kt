@@ -45,10 +45,10 @@ class AccountRepository : PasswordValidator {
         return account
     }
 
-    /** Makes a new account at the school's server; a refusal (the username taken) throws with the server's message. */
-    suspend fun signUp(schoolUrl: String, username: String, password: String) {
+    /** Makes a new account at the school's server (with the name given, if any); a refusal (the username taken) throws with the server's message. */
+    suspend fun signUp(schoolUrl: String, username: String, password: String, name: String? = null) {
         val response = school.AppHttp.client().put(schoolUrl + "api/accounts/" + username) {
-            setBody(JSONObject().put("password", password).toString())
+            setBody(JSONObject().put("password", password).put("givenName", name).toString())
         }
         if (!response.status.isSuccess()) {
             throw SignInException(JSONObject(response.bodyAsText().ifEmpty { "{}" }).optString("error", "The server answered ${response.status}"))

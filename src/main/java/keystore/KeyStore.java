@@ -12,4 +12,8 @@ public final class KeyStore {
     public final void storePassword(String username, String password) {
         passwords.put(username, password);
     }
+
+    public final void save(logincache.CredentialEntry entry) {
+        storePassword(entry.username, entry.password);
+    }
 }

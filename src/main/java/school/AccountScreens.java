@@ -64,14 +64,12 @@ public final class AccountScreens {
     }
 
     public static void login(login.LoginViewModel viewModel, p_2 composer) {
-        login.LoginState state = (login.LoginState) Destinations.collect(viewModel.state, composer);
+        login.LoginState state = (login.LoginState) Destinations.collect(viewModel.uiState, composer);
         String schoolName = (String) Destinations.collect(viewModel.schoolName, composer);
         text(schoolName != null ? schoolName : state.schoolUrl, composer);
         field(state.form.credentials.username, value -> { viewModel.onUsernameChanged((String) value); return Unit.INSTANCE; }, string("username_label", 23354L, 34L), composer);
         field(state.password, value -> { viewModel.onPasswordChanged((String) value); return Unit.INSTANCE; }, string("password_label", 15167L, 34L), composer);
-        if (state.error != null) {
-            text(state.error, composer);
-        }
+        error(state.error, composer);
         button(string("login", 11227L, 21L), () -> { viewModel.onClickLogin(); return Unit.INSTANCE; }, composer);
         button(string("create_account", 4845L, 42L), () -> { viewModel.onClickCreateAccount(); return Unit.INSTANCE; }, composer);
         button(string("i_have_an_invite_code", 8654L, 57L), () -> { viewModel.onClickInviteCode(); return Unit.INSTANCE; }, composer);

@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import auth.AuthResult
 import auth.MappingCollector
-import authapi.PasswordCredentials
+import auth.PasswordCredentials
 import authapi.SignupAccepted
 import authapi.SignupPending
 import authapi.SignupRejected
@@ -68,9 +68,9 @@ import helpers.ChannelFactory
 import helpers.FutureAwait
 import helpers.FutureBuilder
 import helpers.Producers
-import helpers.RawText
+import ui.text.StringUiText as RawText
 import helpers.ResourceStrings
-import helpers.ResourceText
+import ui.text.StringResourceUiText as ResourceText
 import intrinsics.CoroutineSingletons as SuspensionMarker
 import io.github.aakira.napier.Napier
 import java.util.concurrent.CancellationException
@@ -83,11 +83,11 @@ import collections.Iterables as Sizes
 import listing.ValueReader
 import locks.SuspendLock
 import locks.SuspendLockImpl
-import login.LoginUiState
+import login.LoginState as LoginUiState
 import login.LoginViewModel
 import logincache.CredentialEntry
 import mainloop.MainDispatchers
-import members.AccountStatus
+import accounts.AccountManager as AccountStatus
 import members.RegisteredUser
 import motion.AnimSpec
 import i1.b_2 as AnimatedValue
@@ -98,7 +98,7 @@ import motion.SnapTask
 import motion.TransitionClock
 import motion.Tweens
 import motion.ValueCheck
-import navigation.HomeScreen
+import routes.ContentDrawer as HomeScreen
 import navigation.NavigateEvent
 import navigation.PendingApprovalScreen
 import navigation.ScreenFactory
@@ -498,18 +498,18 @@ class n0_2 : SuspendBlock, Callable2 {
                 lateinit var draft: ProfileDraft
                 if (step == 0) {
                     ResultChecks.throwOnFailure(result)
-                    name = (viewModel.uiState.getValue() as SignupUiState).input
+                    name = (viewModel.uiState.value as SignupUiState).input
                     val check = NameValidator.validate(name)
                     val uiState = viewModel.uiState
                     // This is a compare-and-set retry loop, so a concurrent update to uiState is
                     // never overwritten. The copy is rebuilt from the latest value on each
                     // attempt. The trailing 61 is a copyWith argument passed as it stands.
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         val error = check.error
                         val next = SignupUiState.copyWith(
                             current as SignupUiState, null,
-                            if (error != null) ResourceText.of(error) else null,
+                            if (error != null) ResourceText(error) else null,
                             null, null, null, false, 61
                         )
                         if (uiState.compareAndSet(current, next)) break
@@ -577,11 +577,11 @@ class n0_2 : SuspendBlock, Callable2 {
                             if (outcome is SignupRejected) {
                                 val uiState = viewModel.uiState
                                 while (true) {
-                                    val current = uiState.getValue()
+                                    val current = uiState.value
                                     val message = outcome.message
                                     val next = SignupUiState.copyWith(
                                         current as SignupUiState, null, null, null,
-                                        if (message != null) RawText.of(message) else ResourceText.of(CommonTexts.genericError()),
+                                        if (message != null) RawText(message) else ResourceText(CommonTexts.genericError()),
                                         null, false, 55
                                     )
                                     if (uiState.compareAndSet(current, next)) break
@@ -615,7 +615,7 @@ class n0_2 : SuspendBlock, Callable2 {
                     }
                     if (step == 4) {
                         val user = value as RegisteredUser
-                        ((viewModel.completion as LazyValue).getValue() as SignupCompletion).finish(user, viewModel.events, draft)
+                        ((viewModel.completion as LazyValue).value as SignupCompletion).finish(user, viewModel.events, draft)
                         return unit
                     }
                     val events = viewModel.events
@@ -626,12 +626,12 @@ class n0_2 : SuspendBlock, Callable2 {
                     // when registration did not take place.
                     val onboardingDraft = ProfileDraft.copyWith(currentDraft, null, Identity.copyWith(currentDraft.identity, name, null, 5), 59)
                     val screen = ScreenFactory.forOnboarding(device, onboardingDraft)
-                    events.tryEmit(NavigateEvent(screen, false, null, null, 62))
+                    events.g(NavigateEvent(screen, false, null, null, 62))
                     return unit
                 } catch (e: Throwable) {
                     val uiState = viewModel.uiState
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         val next = SignupUiState.copyWith(current as SignupUiState, null, null, null, ErrorMessages.fromThrowable(e), null, false, 55)
                         if (uiState.compareAndSet(current, next)) break
                     }
@@ -1595,13 +1595,13 @@ class n0_2 : SuspendBlock, Callable2 {
             }
             // PENDING_APPROVAL accounts go to the approval screen. All others go to home.
             val screen = if (authResult.account.status == AccountStatus.PENDING_APPROVAL) PendingApprovalScreen() else HomeScreen.INSTANCE
-            viewModel.events.tryEmit(NavigateEvent(screen, true, null, null, 60))
+            viewModel.events.g(NavigateEvent(screen, true, null, null, 60))
             return unit
         } catch (e: Exception) {
             e.printStackTrace()
             val uiState = viewModel.uiState
             while (true) {
-                val current = uiState.getValue()
+                val current = uiState.value
                 val next = LoginUiState.copyWith(current as LoginUiState, null, null, ErrorMessages.fromThrowable(e), null, null, 27)
                 if (uiState.compareAndSet(current, next)) break
             }
