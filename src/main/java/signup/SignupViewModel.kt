@@ -2,8 +2,6 @@ package signup
 
 import accounts.AccountManager
 import accounts.AccountRepository
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import auth.PasswordCredentials
 import coroutines.AwaitableDeferred
 import credentials.LoginCredentials
@@ -12,41 +10,44 @@ import io.ktor.client.request.get
 import io.ktor.http.isSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import suspending.invokeWith
 
 /** The sign-up under way: the school (device) and the draft of the new account. */
 class SignupSession(@JvmField val device: String, @JvmField var draft: profiles.ProfileDraft)
 
 /**
- * Signing up at a school with a username and password chosen and the name typed: Sign up runs
+ * Signing up at a school with a username and password chosen and a name: signUp runs
  * androidx.lifecycle.n0_2 case 2, which checks the name, sends the sign-up to the school
  * (signupService), registers the account accepted on the device (repository: signed in and made
- * the active one) and opens the account list (completion). An account the device already holds,
- * or a school that does not answer, goes back to the school's login screen.
+ * the active one) and opens the account list (completion, through events). An account the device
+ * already holds, or a school that does not answer, goes back to the school's login screen. A
+ * refusal is the state's error. The password screen (createaccount.CreatePasswordCoroutine) runs it
+ * in its own scope.
  */
 class SignupViewModel(
+    scope: CoroutineScope,
     schoolUrl: String,
     username: String,
     password: String,
+    @JvmField val events: oi.u0_2,
     private val accounts: AccountRepository,
     private val manager: AccountManager,
-) : ViewModel() {
+) {
     @JvmField val uiState = MutableStateFlow(SignupUiState("", null, null, false))
-    @JvmField val events = oi.u0_2()
     @JvmField val session = SignupSession(schoolUrl, profiles.ProfileDraft(schoolUrl, password, profiles.Identity(username, "", null)))
     @JvmField val completion: hh.LazyValue = app.data.UiDispatcher.lazy { onboarding.SignupCompletion() }
 
     /** The account the sign-up makes; its key is null when the device already holds it. */
-    @JvmField val accountDeferred = AwaitableDeferred(viewModelScope.async {
+    @JvmField val accountDeferred = AwaitableDeferred(scope.async {
         val key = "$username@$schoolUrl"
         accountinfo.AccountInfo(if (accounts.accounts.value.any { it.source.key == key }) null else key)
     })
 
     /** Whether the school answers (takes sign-ups). */
-    @JvmField val eligibilityDeferred = AwaitableDeferred(viewModelScope.async {
+    @JvmField val eligibilityDeferred = AwaitableDeferred(scope.async {
         runCatching { school.AppHttp.client().get(schoolUrl + "api/school").status.isSuccess() }.getOrDefault(false)
     })
 
@@ -59,9 +60,8 @@ class SignupViewModel(
         } while (!uiState.compareAndSet(state, SignupUiState.copyWith(state, name, null, null, null, null, false, 62)))
     }
 
-    fun onClickSignup() {
-        val signup = androidx.lifecycle.n0_2(this, null)
-        viewModelScope.launch { signup.invokeWith(this) }
+    suspend fun signUp() {
+        androidx.lifecycle.n0_2(this, null).invokeWith(null)
     }
 
     /** Sends a sign-up to the school: the account is made with the name given and signed in for its token. */
