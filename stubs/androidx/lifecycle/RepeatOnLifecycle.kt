@@ -1,16 +1,15 @@
 // Stand-in for AndroidX Lifecycle's repeatOnLifecycle (lifecycle-runtime-ktx, no jar of it on the
-// class path): runs the block each time the lifecycle reaches the state, cancels it when the
-// lifecycle falls below it, and returns once the lifecycle is destroyed. The block is the suspend
-// lambda the caller hands over (a Function2 of scope and continuation).
+// class path): its body is the first commit's androidx.lifecycle.n0_2 case 1 (on the main
+// dispatcher, p0 runs the block each time the lifecycle reaches the state, one run at a time
+// (n0_2 case 0), cancels it when the lifecycle falls below it, and returns once the lifecycle is
+// destroyed). The block is the suspend lambda the caller hands over (a Function2 of scope and
+// continuation).
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.takeWhile
-import kotlinx.coroutines.launch
+import suspending.invokeWith
 
 suspend fun Lifecycle.repeatOnLifecycle(
     state: Lifecycle.State,
@@ -20,21 +19,7 @@ suspend fun Lifecycle.repeatOnLifecycle(
     if (currentState === Lifecycle.State.DESTROYED) {
         return
     }
-    coroutineScope {
-        var job: Job? = null
-        currentStateFlow.takeWhile { it !== Lifecycle.State.DESTROYED }.collect { current ->
-            if (current.isAtLeast(state)) {
-                if (job == null) {
-                    job = launch {
-                        val scope: CoroutineScope = this
-                        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(scope, continuation) }
-                    }
-                }
-            } else {
-                job?.cancel()
-                job = null
-            }
-        }
-        job?.cancel()
-    }
+    @Suppress("UNCHECKED_CAST")
+    val body = functions.Callable2 { scope, continuation -> block.invoke(scope as CoroutineScope, continuation as Continuation<Unit>) }
+    coroutineScope { n0_2(this@repeatOnLifecycle, state, body, null).invokeWith(this) }
 }

@@ -4,8 +4,11 @@ import app.coroutine2.DensityGate
 import app.coroutine2.SuspendBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import suspending.invokeWith
 
 /**
  * Stand-in for Compose foundation's detectTapGestures body under the renamed name
@@ -13,7 +16,9 @@ import kotlinx.coroutines.launch
  * b4.PointerInputNode here) the press scope is reset (SuspendBlock), onPress runs, and then a long
  * press goes to onLongPress, else the pointer is released and the tap goes to onTap. Made from a
  * lifecycle, a state and a block (androidx.lifecycle.n0_2 case 1) it is repeatOnLifecycle's body:
- * the block runs each time the lifecycle reaches the state (see RepeatOnLifecycle.kt).
+ * each time the lifecycle reaches the state, a run of the block (n0_2 case 0: under one lock, so
+ * one run at a time) is launched in the caller's scope; it is cancelled when the lifecycle falls
+ * below the state, and p0 returns once the lifecycle is destroyed (see RepeatOnLifecycle.kt).
  */
 class p0(
     val scope: Any?,
@@ -38,7 +43,19 @@ class p0(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val owner = lifecycle
         if (owner != null) {
-            owner.repeatOnLifecycle(state!!, block!!)
+            if (owner.currentState === Lifecycle.State.DESTROYED) return
+            val parent = scope as CoroutineScope
+            val lock = locks.SuspendLockImpl()
+            var job: Job? = null
+            owner.currentStateFlow.takeWhile { it !== Lifecycle.State.DESTROYED }.collect { current ->
+                if (current.isAtLeast(state!!)) {
+                    if (job == null) job = parent.launch { n0_2(lock, block as functions.Callable2, null).invokeWith(this) }
+                } else {
+                    job?.cancel()
+                    job = null
+                }
+            }
+            job?.cancel()
             return
         }
         val node = scope as? b4.PointerInputNode ?: awaitCancellation()
