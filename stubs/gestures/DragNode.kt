@@ -9,7 +9,9 @@ import kotlinx.coroutines.CompletableJob
  * dragging and pending flags, its drag tracker and its MutatorMutex as mutator, whose mutate runs
  * the block with the priority given, one block at a time, hands on to a kotlinx Mutex), and
  * gestures.CacheLoadBlock (Compose resources' AsyncCache.getOrLoad body: the cached value of the
- * key, loaded by the block when absent).
+ * key, loaded by the block when absent), and gestures.HintForwardTask (PageFetcherSnapshot's hint
+ * forwarding, a merged library lambda, kind 18: lists page through paging.PagedItems, so it
+ * reports that).
  */
 class DragNode(@JvmField val tracker: Tracker) {
     @JvmField var dragging = false
@@ -60,10 +62,6 @@ class CacheLoadBlock(private val cache: resources.ImageCaches.Cache, private val
     }
 }
 
-/**
- * Stand-in for PageFetcherSnapshot's hint forwarding (a merged library lambda, kind 18) under the
- * renamed name gestures.HintForwardTask: lists page through paging.PagedItems, so it reports that.
- */
 class HintForwardTask(private val hints: Any?, private val collector: Any?, completion: Any?, private val kind: Int) : functions.Callable2 {
     override fun call(scope: Any?, continuation: Any?): Any? =
         throw UnsupportedOperationException("HintForwardTask kind $kind: lists page through paging.PagedItems")
