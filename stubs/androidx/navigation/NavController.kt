@@ -48,6 +48,10 @@ open class NavController {
     val currentBackStackEntry: NavBackStackEntry?
         get() = synchronized(backStack) { backStack.lastOrNull() }
 
+    /** The entry below the current one, or null. */
+    val previousBackStackEntry: NavBackStackEntry?
+        get() = synchronized(backStack) { backStack.getOrNull(backStack.size - 2) }
+
     private fun entryFor(route: Any): NavBackStackEntry {
         val destination = graph?.findByRoute(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")

@@ -1,22 +1,29 @@
 package dc;
 
+import app.navigation.ResultRequest;
+
 import data.Store;
 
 import nav.PlaylistEditRoute;
 
+import navigation.NavResult;
 import navigation.NavigateCommand;
 
-import shared.PlaylistRepository;
-
 /**
- * b opens a playlist of the user's own (a playlist URN whose feed is kept in the store) in the
- * playlist editor and says whether it did; any other link is left to the caller.
+ * b answers the screen that opened the list to pick a playlist (request: the key the answer goes
+ * back under) with the picked href; else it opens a playlist of the user's own (a playlist URN
+ * whose feed is kept in the store) in the playlist editor. It says whether it did either; any
+ * other link is left to the caller.
  */
 public final class ke {
     private ke() {
     }
 
-    public static boolean b(PlaylistRepository repository, Store cache, oi.u0_2 navigation, String href) {
+    public static boolean b(ResultRequest request, Store cache, oi.u0_2 navigation, String href) {
+        if (request != null) {
+            navigation.g(new NavResult(request.key, href));
+            return true;
+        }
         if (!href.startsWith("urn:playlist:") || cache.observe(href).getValue() == null) {
             return false;
         }

@@ -3,7 +3,12 @@ package playlists;
 import account.AccountSession;
 import account.ActiveAccount;
 
+import android.util.Log;
+
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.u0_2;
+
+import app.navigation.ResultRequest;
 
 import app.lesson.LessonMetadata;
 
@@ -13,6 +18,8 @@ import catalog.CatalogEntry;
 import catalog.LessonCatalog;
 
 import data.Store;
+
+import encoding.ArgumentEncoder;
 
 import feed.PlaylistFeed;
 
@@ -39,17 +46,21 @@ import shared.PlaylistRepository;
 
 /**
  * The playlist list's view model: its state (the playlists, the filter, the active user), the
- * playlists' repository and the documents kept (cache) that opening a playlist looks in. The list
- * is the playlists the store holds, each as a publication linking to it by its self link, loaded
- * again whenever the store changes.
+ * picker's result request (repository: the key the picked playlist goes back under, null when the
+ * list was not opened to pick one) and the documents kept (cache) that opening a playlist looks
+ * in. The list is the playlists the store holds, each as a publication linking to it by its self
+ * link, loaded again whenever the store changes; the school server's playlists are brought into
+ * the store when the list opens.
  */
 public final class PlaylistsViewModel extends ScreenViewModel {
-    public final PlaylistRepository repository;
+    public final ResultRequest repository;
+    public final PlaylistRepository playlists;
     public final Store cache;
     public final g1_2<PlaylistFilterState> uiState;
 
-    public PlaylistsViewModel(PlaylistRepository repository, Store cache, AccountSession accountSession) {
-        this.repository = repository;
+    public PlaylistsViewModel(u0_2 handle, PlaylistRepository repository, Store cache, AccountSession accountSession) {
+        this.repository = ArgumentEncoder.decode((String) handle.get("resultRequest"));
+        this.playlists = repository;
         this.cache = cache;
         ActiveAccount account = accountSession.getActiveAccount();
         this.uiState = new g1_2<>(new PlaylistFilterState(java.util.Collections.emptyList(), FilterMode.ALL, true,
@@ -62,6 +73,10 @@ public final class PlaylistsViewModel extends ScreenViewModel {
                             PlaylistFilterState.copy((PlaylistFilterState) value, playlists, null, false, null, false, 26))) {}
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), 3);
+        repository.load(error -> {
+            Log.w("PlaylistsViewModel", "The school's playlists could not be loaded", error);
+            return Unit.INSTANCE;
+        });
     }
 
     private List playlists(Set urls) {

@@ -1,10 +1,8 @@
 package saving;
 
-import data.Store;
+import android.util.Log;
 
 import helpers.FeedLinks;
-
-import hh.LazyValue;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,8 +19,8 @@ import playlistedit.PlaylistEditViewModel;
 import playlistmodel.Playlist;
 
 /**
- * Saves the edited playlist: the feed is stored under the URL of the playlist being edited (a new
- * playlist under its own self link), then the editor is left.
+ * Saves the edited playlist: the feed is kept under the URL of the playlist being edited (a new
+ * playlist under its own self link) and sent to the school's server, then the editor is left.
  */
 public final class SavePlaylistCoroutine implements Function2 {
     public final PlaylistEditViewModel viewModel;
@@ -47,7 +45,10 @@ public final class SavePlaylistCoroutine implements Function2 {
             }
             href = selfUrl.i0;
         }
-        ((Store) ((LazyValue) viewModel.lazyValue).getValue()).put(href, feed);
+        viewModel.playlistRepository.save(href, feed, error -> {
+            Log.w("SavePlaylistCoroutine", "The playlist could not be sent to the school's server", error);
+            return Unit.INSTANCE;
+        });
         viewModel.navCommands.g(new NavigateBackCommand());
         return Unit.INSTANCE;
     }

@@ -196,6 +196,8 @@ class ContinuationDispatcher(
 						}
 						is NavigateBackCommand -> {
 							self.lastAcknowledgedId = cmd.id
+							// A result asked for under a key goes into the saved state of the screen it returns to.
+							if (cmd is NavResult && cmd.key is String) self.navController.previousBackStackEntry?.savedStateHandle?.set(cmd.key as String, cmd.result)
 							self.navController.popBackStack()
 						}
 					}
