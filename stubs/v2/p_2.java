@@ -33,6 +33,8 @@ public abstract class p_2 {
         java.util.function.Function<List<Object>, Object> relabel;
         Map<Object, Object> locals;
         public ScopeUpdate scope;
+        /** A layout node's group: the modifier set on the node. */
+        Object modifier;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -425,6 +427,125 @@ public abstract class p_2 {
         }
         for (Group child : group.children) {
             collect(child, out);
+        }
+    }
+
+    /** Sets the modifier of the node whose group is the current one. */
+    public void nodeModifier(Object modifier) {
+        currentGroup().modifier = modifier;
+    }
+
+    /** The height of a row, in pixels, when the rows are placed for a drag: every shown line is one row. */
+    private static final int ROW = 48;
+
+    /**
+     * Drags the item that shows label onto the place of the item that shows target, as a finger
+     * would: the rows are placed first (each shown line a row, one below the other; a node's
+     * onGloballyPositioned callbacks learn where it is within its parent node), then the drag block
+     * of the item's drag handle (the nearest around label) runs a drag from the item to the
+     * target's place.
+     */
+    public void drag(String label, String target) {
+        java.util.IdentityHashMap<Group, Integer> lines = new java.util.IdentityHashMap<>();
+        place(root, 0, null, lines);
+        Group from = row(find(root, label), label);
+        Group to = row(find(root, target), target);
+        Object block = null;
+        List<Object> records = new ArrayList<>();
+        collect(from, records);
+        for (Object record : records) {
+            if (record instanceof ComposeSession.Shown && ((ComposeSession.Shown) record).drag != null) {
+                block = ((ComposeSession.Shown) record).drag;
+            }
+        }
+        androidx.compose.foundation.gestures.Drag drag = new androidx.compose.foundation.gestures.Drag((lines.get(to) - lines.get(from)) * (float) ROW);
+        kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) block;
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> gesture.invoke(drag, continuation));
+    }
+
+    /** The group that records label, or null. */
+    private static Group find(Group group, String label) {
+        if (group.record instanceof ComposeSession.Shown && label.equals(((ComposeSession.Shown) group.record).label)) {
+            return group;
+        }
+        for (Group child : group.children) {
+            Group found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest group around the one that records label that holds a drag handle. */
+    private static Group row(Group group, String label) {
+        for (Group around = group; around != null; around = around.parent) {
+            List<Object> records = new ArrayList<>();
+            collect(around, records);
+            for (Object record : records) {
+                if (record instanceof ComposeSession.Shown && ((ComposeSession.Shown) record).drag != null) {
+                    return around;
+                }
+            }
+        }
+        throw new IllegalStateException("Nothing that can be dragged shows '" + label + "'");
+    }
+
+    /** Places the group at that line and what is inside it below; gives the line after it. */
+    private static int place(Group group, int line, Coordinates parent, java.util.IdentityHashMap<Group, Integer> lines) {
+        lines.put(group, line);
+        int end = line;
+        if (group.relabel != null || group.record != null) {
+            end++;
+        }
+        Coordinates node = group.modifier != null ? new Coordinates(parent, line * (float) ROW) : null;
+        if (group.relabel == null && !group.merged) {
+            for (Group child : group.children) {
+                end = place(child, end, node != null ? node : parent, lines);
+            }
+        }
+        if (node != null) {
+            node.height = (end - line) * ROW;
+            for (Object element : ui.ModifierChain.of(group.modifier).elements) {
+                if (element instanceof ui.ModifierChain.Element && ((ui.ModifierChain.Element) element).kind.equals("onGloballyPositioned")) {
+                    ((kotlin.jvm.functions.Function1) ((ui.ModifierChain.Element) element).values[0]).invoke(node);
+                }
+            }
+        }
+        return end;
+    }
+
+    /** Where a node was placed for a drag: its top (in the window) and height, in pixels, in its parent node. */
+    static final class Coordinates implements f4.y_2 {
+        final Coordinates parent;
+        final float top;
+        int height;
+
+        Coordinates(Coordinates parent, float top) {
+            this.parent = parent;
+            this.top = top;
+        }
+
+        @Override
+        public boolean k() {
+            return true;
+        }
+
+        @Override
+        public f4.y_2 G() {
+            return parent;
+        }
+
+        @Override
+        public long r(f4.y_2 source, long relativeToSource) {
+            float y = ((Coordinates) source).top - top + n3.a_2.f(relativeToSource);
+            return Float.floatToRawIntBits(y) & 0xffffffffL;
+        }
+
+        @Override
+        public long n() {
+            return height & 0xffffffffL;
         }
     }
 

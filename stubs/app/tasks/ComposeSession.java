@@ -29,17 +29,24 @@ public class ComposeSession extends ComposeContext {
         public final String tag;
         public final Object handler;
         public final Object longPress;
+        /** A drag handle's drag block (its pointer input: PointerInputScope, Continuation), run by a drag (v2.p_2.drag). */
+        public final Object drag;
 
         public Shown(String kind, String label, String tag, Object handler) {
             this(kind, label, tag, handler, null);
         }
 
         public Shown(String kind, String label, String tag, Object handler, Object longPress) {
+            this(kind, label, tag, handler, longPress, null);
+        }
+
+        public Shown(String kind, String label, String tag, Object handler, Object longPress, Object drag) {
             this.kind = kind;
             this.label = label;
             this.tag = tag;
             this.handler = handler;
             this.longPress = longPress;
+            this.drag = drag;
         }
 
         @Override

@@ -3,10 +3,9 @@ package app.reorder2;
 import dc.og_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import lh.d_2;
 
 import app.coroutine3.CoroutineSingletons;
 
@@ -18,7 +17,7 @@ public final class DropSuspendLambda extends nh.i implements wh.e_2 {
    public final int variant;
    public final o1.b_2 itemState;
 
-   public DropSuspendLambda(o1.b_2 itemState, d_2 continuation, int variant) {
+   public DropSuspendLambda(o1.b_2 itemState, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.itemState = itemState;
@@ -28,7 +27,7 @@ public final class DropSuspendLambda extends nh.i implements wh.e_2 {
    public final Object j(Object scopeArg, Object continuationArg) {
       int variant = this.variant;
       CoroutineScope scope = (CoroutineScope) scopeArg;
-      d_2 continuation = (d_2) continuationArg;
+      Continuation continuation = (Continuation) continuationArg;
       switch (variant) {
          case 0: {
             DropSuspendLambda lambda = (DropSuspendLambda) this.p(scope, continuation);
@@ -58,7 +57,7 @@ public final class DropSuspendLambda extends nh.i implements wh.e_2 {
    }
 
    @Override
-   public final d_2 p(Object value, d_2 continuation) {
+   public final Continuation p(Object value, Continuation continuation) {
       switch (this.variant) {
          case 0:
             return new DropSuspendLambda(this.itemState, continuation, 0);

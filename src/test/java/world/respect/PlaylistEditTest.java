@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import selection.LearningUnitSelection;
 import server.SchoolServer;
 
-/** Signed in: a new playlist gets a section and two lessons, the second moves above the first (its item menu's Move), and reopened it shows that order. */
+/** Signed in: a new playlist gets a section and two lessons, the second moves above the first (its item menu's Move, or dragged), and reopened it shows that order. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEditTest {
     @Test
@@ -32,6 +32,29 @@ public class PlaylistEditTest {
 
             press(activity, "item_more_0_1");
             press(activity, "item_move_0_1");
+            assertEquals(List.of(server.url() + "lessons/quarters", server.url() + "lessons/halves"), lessons(activity));
+
+            String href = Playlists.editedHref(activity);
+            Playlists.save(activity);
+            activity.startViewModel.navCommands.g(new NavigateCommand(new nav.PlaylistEditRoute(href, false), false, null, null, 62));
+            await(activity, "[field Section 1 title] #section_title_0");
+            assertEquals(List.of(server.url() + "lessons/quarters", server.url() + "lessons/halves"), lessons(activity));
+        }
+    }
+
+    @Test
+    public void draggedLessonKeepsItsPlaceAfterReopening() throws Exception {
+        try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
+            MainActivity activity = Playlists.signedIn(server);
+            Playlists.openNew(activity);
+            step(activity, "type Title=Fractions");
+            step(activity, "press Add section");
+            step(activity, "press Learning units");
+            await(activity, "[field Section 1 title] #section_title_0");
+            addLesson(activity, server.url() + "lessons/halves");
+            addLesson(activity, server.url() + "lessons/quarters");
+
+            step(activity, "drag " + server.url() + "lessons/quarters to " + server.url() + "lessons/halves");
             assertEquals(List.of(server.url() + "lessons/quarters", server.url() + "lessons/halves"), lessons(activity));
 
             String href = Playlists.editedHref(activity);

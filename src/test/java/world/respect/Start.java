@@ -21,7 +21,9 @@ import org.robolectric.android.controller.ActivityController;
  * The start: runs the app under Robolectric and prints what it shows. Steps come in -Dstart,
  * separated by ';': "type <label>=<text>" types into the field of that label, "press <label>"
  * presses the control of that label, "longpress <label>" long-presses the field of that label
- * (its text menu), "back" presses back. The screen is printed after each step.
+ * (its text menu), "drag <label> to <label>" drags the reorderable item showing the first label (by
+ * its drag handle) onto the place of the item showing the second, "back" presses back. The
+ * screen is printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -90,6 +92,8 @@ public class Start {
             ((Function1) find(activity.composition.screen(), "field", label).handler).invoke(step.substring(step.indexOf('=') + 1));
         } else if (step.startsWith("longpress ")) {
             ((Function0) longPressable(activity.composition.screen(), step.substring(10).trim()).longPress).invoke();
+        } else if (step.startsWith("drag ") && step.contains(" to ")) {
+            activity.composition.drag(step.substring(5, step.indexOf(" to ")).trim(), step.substring(step.indexOf(" to ") + 4).trim());
         } else if (step.startsWith("press ")) {
             ((Function0) find(activity.composition.screen(), "button", step.substring(6).trim()).handler).invoke();
         } else {
