@@ -439,7 +439,7 @@ public abstract class p_2 {
     private static final int ROW = 48;
 
     /**
-     * Drags the item that shows label onto the place of the item that shows target, as a finger
+     * Drags the item that shows label (or a thing of that test tag) onto the place of the item that shows target, as a finger
      * would: the rows are placed first (each shown line a row, one below the other; a node's
      * onGloballyPositioned callbacks learn where it is within its parent node), then the drag block
      * of the item's drag handle (the nearest around label) runs a drag from the item to the
@@ -464,9 +464,9 @@ public abstract class p_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> gesture.invoke(drag, continuation));
     }
 
-    /** The group that records label, or null. */
+    /** The group that records label (or a thing of that test tag), or null. */
     private static Group find(Group group, String label) {
-        if (group.record instanceof ComposeSession.Shown && label.equals(((ComposeSession.Shown) group.record).label)) {
+        if (group.record instanceof ComposeSession.Shown && (label.equals(((ComposeSession.Shown) group.record).label) || label.equals(((ComposeSession.Shown) group.record).tag))) {
             return group;
         }
         for (Group child : group.children) {

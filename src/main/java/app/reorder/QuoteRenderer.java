@@ -86,6 +86,11 @@ public final class QuoteRenderer {
                     return Unit.INSTANCE;
                 },
                 composer, 0);
+        // The app bar's save action, as the shell's state holds it.
+        screen.ScreenAction save = (screen.ScreenAction) ((screen.ScreenState) ComposerFlags.collectAsState(viewModel.screenState, null, composer, 0).getValue()).actionButton;
+        if (save != null && save.visible) {
+            composer.record(new app.tasks.ComposeSession.Shown("button", messages.ModifierLayoutHelper.text((text.UiText) save.text, composer), null, save.onClick));
+        }
     }
 
     public static void screenContent(PlaylistEditUiState state, wh.c_2 onTitleChange, wh.c_2 onDescriptionChange, wh.e_2 onSectionTitleChange,

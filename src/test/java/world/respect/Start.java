@@ -21,7 +21,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start: runs the app under Robolectric and prints what it shows. Steps come in -Dstart,
  * separated by ';': "type <label>=<text>" types into the field of that label, "press <label>"
  * presses the control of that label, "longpress <label>" long-presses the field of that label
- * (its text menu), "drag <label> to <label>" drags the reorderable item showing the first label (by
+ * (its text menu), "open <route class> <arguments>" opens that route (each argument null, true,
+ * false or a text), "drag <label> to <label>" drags the reorderable item showing the first label (by
  * its drag handle) onto the place of the item showing the second, "back" presses back. The
  * screen is printed after each step.
  */
@@ -92,6 +93,8 @@ public class Start {
             ((Function1) find(activity.composition.screen(), "field", label).handler).invoke(step.substring(step.indexOf('=') + 1));
         } else if (step.startsWith("longpress ")) {
             ((Function0) longPressable(activity.composition.screen(), step.substring(10).trim()).longPress).invoke();
+        } else if (step.startsWith("open ")) {
+            activity.startViewModel.navCommands.g(new navigation.NavigateCommand(route(step.substring(5).trim().split("\\s+")), false, null, null, 62));
         } else if (step.startsWith("drag ") && step.contains(" to ")) {
             activity.composition.drag(step.substring(5, step.indexOf(" to ")).trim(), step.substring(step.indexOf(" to ") + 4).trim());
         } else if (step.startsWith("press ")) {
@@ -99,6 +102,28 @@ public class Start {
         } else {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
+    }
+
+    /** The route of that class made with those arguments (null, true, false, or text; a type made from its text). */
+    static Object route(String[] words) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName(words[0]).getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                if (types.length != words.length - 1) {
+                    continue;
+                }
+                Object[] values = new Object[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    String word = words[i + 1];
+                    values[i] = word.equals("null") ? null : types[i] == boolean.class || types[i] == Boolean.class ? Boolean.valueOf(word)
+                            : types[i].isAssignableFrom(String.class) ? word : types[i].getConstructor(String.class).newInstance(word);
+                }
+                return constructor.newInstance(values);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot open " + String.join(" ", words), e);
+        }
+        throw new IllegalArgumentException("No route " + words[0] + " with " + (words.length - 1) + " arguments");
     }
 
     /** The shown thing of that kind and label that has a handler. */
