@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class ScrollCaptureHandler {
     companion object {
         @JvmStatic
-        fun requestImage(handler: ScrollCaptureHandler, session: android.view.ScrollCaptureSession, bounds: geometry.IntBounds, continuation: Continuation<Any?>): Any? =
+        fun requestImage(handler: ScrollCaptureHandler, session: android.view.ScrollCaptureSession, bounds: e5.IntBounds, continuation: Continuation<Any?>): Any? =
             throw UnsupportedOperationException("nothing is drawn here to capture")
     }
 }

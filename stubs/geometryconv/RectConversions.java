@@ -5,7 +5,7 @@ public final class RectConversions {
     private RectConversions() {
     }
 
-    public static android.graphics.Rect toRect(geometry.IntBounds bounds) {
+    public static android.graphics.Rect toRect(e5.IntBounds bounds) {
         return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

@@ -59,7 +59,7 @@ import frames.ContextKeys
 import functions.Callable1
 import functions.Callable2
 import futures.CancellableFuture
-import geometry.IntBounds
+import e5.IntBounds
 import geometryconv.RectConversions
 import gestures.CacheLoadBlock
 import gestures.DragNode
