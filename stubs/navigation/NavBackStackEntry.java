@@ -25,6 +25,7 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
     public final String g0;
     public final EntryState entryState;
     private final i1_2 viewModelStore = new i1_2();
+    private final Impl impl = new Impl(this);
 
     public NavBackStackEntry(NavDestinationRef destination, String id) {
         this(destination, id, null);
@@ -74,6 +75,34 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
             }
         }
         viewModelStore.map.clear();
+        impl.lifecycle.state = androidx.lifecycle.Lifecycle.State.DESTROYED;
+    }
+
+    /** NavBackStackEntryImpl as the entry's SavedStateHandle lookup (app.tasks2.DispatchTask 15) reads it. */
+    public Impl getState() {
+        return impl;
+    }
+
+    /**
+     * Stand-in for Navigation's NavBackStackEntryImpl: attached (on the back stack), its lifecycle's
+     * state (destroyed once the entry left), the owner of its view models (the entry) and the factory
+     * of the SavedStateViewModel that holds its SavedStateHandle.
+     */
+    public static final class Impl {
+        public boolean attached = true;
+        public final LifecycleState lifecycle = new LifecycleState();
+        public final ViewModelStoreOwner owner;
+        public final kotlin.Lazy<androidx.lifecycle.ViewModelProvider.Factory> factory;
+
+        Impl(NavBackStackEntry entry) {
+            this.owner = entry;
+            this.factory = kotlin.LazyKt.lazyOf(modelClass -> new viewmodels.SavedStateViewModel((u0_2) entry.savedStateHandle));
+        }
+    }
+
+    /** The entry's lifecycle: its state. */
+    public static final class LifecycleState {
+        public androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
     @Override

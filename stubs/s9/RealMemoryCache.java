@@ -14,6 +14,18 @@ public final class RealMemoryCache {
     /** The strong cache: Z holds the values (s9.e_2), d(key, image, extras, size) stores one. */
     public static final class Strong {
         public final e_2 Z = new e_2();
+        /** RealStrongMemoryCache(maxSize, weakMemoryCache): its bound in bytes (-1: none) and the weak cache it hands evicted values to. */
+        public final long maxSize;
+        public final Weak weak;
+
+        public Strong() {
+            this(-1L, null);
+        }
+
+        public Strong(long maxSize, Weak weak) {
+            this.maxSize = maxSize;
+            this.weak = weak;
+        }
 
         public void d(a_2 key, j9.j_2 image, Map<String, Object> extras, long size) {
             Z.a.put(key, new d_2(image, extras));
@@ -36,9 +48,19 @@ public final class RealMemoryCache {
         }
     }
 
-    public final Strong a = new Strong();
-    public final Weak b = new Weak();
+    public final Strong a;
+    public final Weak b;
     public final Object c = new Object();
+
+    public RealMemoryCache() {
+        this(new Strong(), new Weak());
+    }
+
+    /** RealMemoryCache(strongMemoryCache, weakMemoryCache). */
+    public RealMemoryCache(Strong a, Weak b) {
+        this.a = a;
+        this.b = b;
+    }
 
     public void c(a_2 key) {
         a.Z.a.remove(key);

@@ -44,9 +44,41 @@ public class KoinScope {
         return scope.isRoot();
     }
 
-    /** The scope's stack of injected parameters for the running thread (Koin's parameter stack). */
+    /** Its close callbacks (ScopeCallback), whether it is closed and its source, as Scope.close clears them. */
+    public final java.util.ArrayList<Object> callbacks = new java.util.ArrayList<>();
+    public boolean closed;
+    public Object source;
+    private ThreadLocal parameterStack;
+    private boolean parameterStackSet;
+
+    /** The scope's stack of injected parameters for the running thread (Koin's parameter stack); null once dropped. */
     public final ThreadLocal getParameterStack() {
-        return scope.getParameterStack$koin_core();
+        return parameterStackSet ? parameterStack : scope.getParameterStack$koin_core();
+    }
+
+    public final void setParameterStack(ThreadLocal stack) {
+        parameterStack = stack;
+        parameterStackSet = true;
+    }
+
+    /** Its Koin: the logger, and the registry that deleteScope closes the real scope in (which removes it there). */
+    public final KoinRef getKoin() {
+        return new KoinRef(scope.getLogger());
+    }
+
+    public static final class KoinRef {
+        public final org.koin.core.logger.Logger logger;
+        public final Registry registry = new Registry();
+
+        KoinRef(org.koin.core.logger.Logger logger) {
+            this.logger = logger;
+        }
+    }
+
+    public static final class Registry {
+        public void deleteScope(KoinScope scope) {
+            scope.scope.close();
+        }
     }
 
     public final Object getSourceValue() {

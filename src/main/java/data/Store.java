@@ -16,6 +16,8 @@ public final class Store {
     private final ReportRepository reports;
     private final IndicatorRepository indicators;
     private final app.task.BackgroundStore background;
+    private final StoreTracker tracker;
+    private final world.respect.datalayer.db.RespectSchoolDatabase database;
 
     public Store() {
         this(null, null);
@@ -28,6 +30,8 @@ public final class Store {
     public Store(Store shared, world.respect.datalayer.db.RespectSchoolDatabase database) {
         this.documents = shared != null ? shared.documents : new ConcurrentHashMap<>();
         this.urls = shared != null ? shared.urls : StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+        this.tracker = shared != null ? shared.tracker : new StoreTracker();
+        this.database = database;
         this.reports = new ReportRepository(database);
         this.indicators = new IndicatorRepository(database);
         this.background = new app.task.BackgroundStore(reports);
@@ -50,6 +54,22 @@ public final class Store {
                 next.remove(url);
             }
         } while (!urls.compareAndSet(current, java.util.Collections.unmodifiableSet(next)));
+        tracker.changed();
+    }
+
+    /** What tells of each change to the documents. */
+    public final StoreTracker tracker() {
+        return tracker;
+    }
+
+    /** The persons of the school's database (none in the app's store). */
+    public final lists.PersonQuery listQuery() {
+        return new lists.PersonQuery(database, tracker);
+    }
+
+    /** The notes among the documents. */
+    public final notes.NoteQuery noteQuery() {
+        return new notes.NoteQuery(this);
     }
 
     /** The URLs that hold a document, as they change. */

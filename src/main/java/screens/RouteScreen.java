@@ -148,7 +148,7 @@ public final class RouteScreen implements Function4 {
             case 10: {
                 NoteRenderer viewModel = (NoteRenderer) Destinations.viewModel(NoteRenderer.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
-                Destinations.stateScreen("Note", null, c);
+                notes.NotesScreen.show(viewModel, c);
                 break;
             }
             case 11: {

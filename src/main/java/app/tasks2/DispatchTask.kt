@@ -21,41 +21,42 @@ import androidx.lifecycle.ViewModelProvider
 import app.data.BitmapConfigs
 import app.data.ContextUtils
 import app.data.Converters
-import app.data.MathUtils
-import app.text.DecodeSizes
+import math.FloatMath as MathUtils
+import common.Sizes
 import base.Entry
-import cache.BoundedCache
-import cache.TwoLevelCache
-import cache.WeakReferenceCache
+import s9.RealMemoryCache as TwoLevelCache
+import s9.RealMemoryCache.Strong as BoundedCache
+import s9.RealMemoryCache.Weak as WeakReferenceCache
 import callbacks.TaggedCallback
 import chat.MessageComposer
 import compat.Api26Compat
 import core.ProviderHolder
 import decode.BitmapDecoder
 import decode.CatchingSource
-import decode.DecodeOutput
+import decode.DecodeResult as DecodeOutput
 import decode.DecodePaints
-import decode.DecodeSource
+import decode.ImageSourceData as DecodeSource
 import decode.ExifInfo
 import decode.ExifPolicy
 import decode.ExifStream
-import deps.DependencyPair
+import hh.ValuePair as DependencyPair
 import drag.DragState
 import enrollment.EnrollmentSource
-import entry.SavedStateViewModel
+import viewmodels.SavedStateViewModel
 import events.EventSource
 import exif.ExifReader
 import filters.ItemFilter
-import gesture.ClickNode
+import k1.h_2 as ClickNode
 import gesture.OverscrollFactory
 import gesture.OverscrollLocals
 import gesture.OverscrollNode
 import graphics.DrawNode
-import hooks.ScopeCallback
+import org.koin.core.scope.ScopeCallback
 import image.Images
+import image.OptionLookup
 import image.LoaderRef
 import io.github.aakira.napier.Napier
-import items.ListItem
+import model.ItemSpec as ListItem
 import java.io.File
 import kotlin.math.max
 import kotlin.math.min
@@ -71,9 +72,8 @@ import paging.PagedLoader
 import query.NoteArgs
 import query.PendingBoolean
 import repo.Viewport
-import request.OptionKeys
-import request.SizeKeys
-import scope.KoinScope
+import request.RequestOptions
+import app.scope.KoinScope
 import screen.ScreenEvent
 import screen.TextEvent
 import service.PairedService
@@ -81,8 +81,9 @@ import sheet.SheetController
 import sheet.SheetDismisser
 import sheet.SheetSlot
 import sheet.SheetValue
-import size.Precision
-import size.ScaleMode
+import sizing.ImageSize
+import sizing.ScaleMode
+import y9.d_2 as Precision
 import sqlite.DatabaseRef
 import sqlite.HelperConfig
 import sqlite.OpenHelper
@@ -284,21 +285,21 @@ class DispatchTask(
                 options.inMutable = false
                 val sdkInt = Build.VERSION.SDK_INT
                 if (sdkInt >= 26) {
-                    val colorSpaceKey = OptionKeys.colorSpace
-                    if (Images.extra(decodeOptions, colorSpaceKey) as ColorSpace? != null) {
-                        Api26Compat.setPreferredColorSpace(options, Images.extra(decodeOptions, colorSpaceKey) as ColorSpace)
+                    val colorSpaceKey = RequestOptions.colorSpace
+                    if (OptionLookup.get(decodeOptions, colorSpaceKey) as ColorSpace? != null) {
+                        Api26Compat.setPreferredColorSpace(options, OptionLookup.get(decodeOptions, colorSpaceKey) as ColorSpace)
                     }
                 }
-                val premultiplied = Images.extra(decodeOptions, OptionKeys.premultiplied) as Boolean
+                val premultiplied = OptionLookup.get(decodeOptions, RequestOptions.premultiplied) as Boolean
                 val context = decodeOptions.context
                 options.inPremultiplied = premultiplied
 
-                var inConfig = Images.extra(decodeOptions, OptionKeys.bitmapConfig) as Bitmap.Config?
+                var inConfig = OptionLookup.get(decodeOptions, RequestOptions.bitmapConfig) as Bitmap.Config?
                 if ((isFlipped || rotationDegrees > 0) && (inConfig == null || BitmapConfigs.isHardware(inConfig))) {
                     inConfig = Bitmap.Config.ARGB_8888
                 }
                 // RGB_565 has no alpha, so it is used only for JPEG, which carries none.
-                if (Images.extra(decodeOptions, OptionKeys.allowRgb565) as Boolean &&
+                if (OptionLookup.get(decodeOptions, RequestOptions.allowRgb565) as Boolean &&
                     inConfig == Bitmap.Config.ARGB_8888 &&
                     options.outMimeType == "image/jpeg"
                 ) {
@@ -330,12 +331,12 @@ class DispatchTask(
                     val scaleMode = decodeOptions.scale
                     // Target size packed as width in the high and height in the low 32 bits.
                     val dstSize =
-                        DecodeSizes.compute(
+                        Sizes.computeDstSize(
                             srcWidth,
                             srcHeight,
                             decodeOptions.size,
                             scaleMode,
-                            Images.extra(decodeOptions, SizeKeys.maxSize),
+                            OptionLookup.get(decodeOptions, RequestOptions.maxSize) as ImageSize?,
                         )
                     // dstSize packs the target size. 0x0000_0064_0000_0032 gives width 100 and
                     // height 50.
@@ -528,7 +529,7 @@ class DispatchTask(
                 true
             }
             25 -> {
-                (payload as EventSource).events.post(Unit)
+                (payload as EventSource).events.tryEmit(Unit)
                 Unit
             }
             26 -> "EnrollmentDataSourceDb(" + (payload as EnrollmentSource).db.name + ")"
@@ -555,7 +556,7 @@ class DispatchTask(
                 val events = composer.events
                 val text = composer.text
                 val event = TextEvent(text)
-                events.post(ScreenEvent(event, false, null, null, 62))
+                events.tryEmit(ScreenEvent(event, false, null, null, 62))
                 Unit
             }
             else -> (payload as LoaderRef).loader.diskCache.value

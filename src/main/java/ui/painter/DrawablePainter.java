@@ -6,18 +6,17 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import shared.MathUtils;
-import shared.UiDispatcher;
+import helpers.IntervalHelper;
+import app.data.UiDispatcher;
 
-import layout.LayoutMeasureScope;
+import units.LayoutDirection;
 
-import support.SizeFactory;
 
-import core.Lazy;
+import hh.Lazy;
 
-import providers.CallbackProvider;
+import app.tasks2.DispatchTask;
 
 import geometry.PackedSize;
 
@@ -31,15 +30,15 @@ import app.tasks.StateHolder;
 
 import drawing.DrawScope;
 
-import painting.Painter;
+import painter.ImagePainter;
 
-import math.MathHelper;
+import math.Rounding;
 
 /**
  * Painter that draws an Android Drawable and ties its lifecycle to being remembered: callback,
  * visibility and animation start on remember and stop on forget or abandon.
  */
-public final class DrawablePainter extends Painter implements RememberObserver {
+public final class DrawablePainter extends ImagePainter implements RememberObserver {
 
     public final Drawable drawable;
     public final StateHolder alpha;
@@ -49,21 +48,21 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public DrawablePainter(Drawable drawable) {
         long packedSize;
         this.drawable = drawable;
-        this.alpha = ComposerFlags.stateOf(0);
+        this.alpha = ComposerFlags.mutableStateOf(0);
         // Reading the field initialises DrawableHolder.
         Object holderValue = DrawableHolder.lazyValue;
         // A negative intrinsic width or height means the drawable has no natural size, so the
         // packed unspecified size is used instead.
         if (!(drawable.getIntrinsicWidth() < 0) && !(drawable.getIntrinsicHeight() < 0)) {
-            packedSize = SizeFactory.size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            packedSize = PackedSize.of(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         } else {
             // Packed value of an unspecified size.
             packedSize = 9205357640488583168L;
         }
-        this.intrinsicSize = ComposerFlags.stateOf(new PackedSize(packedSize));
+        this.intrinsicSize = ComposerFlags.mutableStateOf(new PackedSize(packedSize));
         // The Drawable.Callback is created lazily, on first remember, and the same instance is
         // reused for every later remember.
-        this.callback = UiDispatcher.lazy(new CallbackProvider(8, this));
+        this.callback = UiDispatcher.lazy(new DispatchTask(8, this));
         // Drawables with no intrinsic size keep their current bounds; drawDrawable sets bounds
         // from the draw size anyway.
         if (!(drawable.getIntrinsicWidth() < 0) && !(drawable.getIntrinsicHeight() < 0)) {
@@ -107,7 +106,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final boolean applyAlpha(float value) {
         // Alpha in 0..1 maps to 0..255, for example 0.5 gives round(127.5) = 128; the clamp holds
         // values outside 0..1 in range.
-        drawable.setAlpha(MathUtils.clamp(MathHelper.round(value * 255), 0, 255));
+        drawable.setAlpha(IntervalHelper.clamp(Rounding.roundToInt(value * 255), 0, 255));
         return true;
     }
 
@@ -119,7 +118,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override
-    public final void applyLayoutDirection(LayoutMeasureScope layoutDirection) {
+    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
         // Only two directions are handled; any other ordinal throws rather than leaving the
         // drawable's direction unchanged.
         int ordinal = layoutDirection.ordinal();
@@ -134,7 +133,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((PackedSize) intrinsicSize.getValue()).packedValue;
+        return ((PackedSize) intrinsicSize.getValue()).packed;
     }
 
     @Override
@@ -150,9 +149,9 @@ public final class DrawablePainter extends Painter implements RememberObserver {
             // through its bounds. Example: a 100x50 intrinsic size in a 200x200 area gives a scale
             // of 2x4. This divides by the intrinsic size, so it assumes that size is specified.
             if (sdkInt >= 28 && sdkInt < 31 && (drawable instanceof AnimatedImageDrawable)) {
-                canvas.scale(PackedSize.getWidth(drawScope.getSize()) / PackedSize.getWidth(getIntrinsicSize()), PackedSize.getHeight(drawScope.getSize()) / PackedSize.getHeight(getIntrinsicSize()));
+                canvas.scale(PackedSize.width(drawScope.getSize()) / PackedSize.width(getIntrinsicSize()), PackedSize.height(drawScope.getSize()) / PackedSize.height(getIntrinsicSize()));
             } else {
-                drawable.setBounds(0, 0, MathHelper.round(PackedSize.getWidth(drawScope.getSize())), MathHelper.round(PackedSize.getHeight(drawScope.getSize())));
+                drawable.setBounds(0, 0, Rounding.roundToInt(PackedSize.width(drawScope.getSize())), Rounding.roundToInt(PackedSize.height(drawScope.getSize())));
             }
             drawable.draw(CanvasAdapters.asAndroidCanvas(canvas));
         } catch (Throwable e) {
