@@ -27,8 +27,31 @@ public final class RealMemoryCache {
             this.weak = weak;
         }
 
+        private final LinkedHashMap<Object, Long> sizes = new LinkedHashMap<>();
+        private long total;
+
+        void remove(Object key) {
+            Z.a.remove(key);
+            Long size = sizes.remove(key);
+            total -= size == null ? 0 : size;
+        }
+
+        /** Stores the image; past maxSize the least recently stored go, each kept on in the weak cache. */
         public void d(a_2 key, j9.j_2 image, Map<String, Object> extras, long size) {
             Z.a.put(key, new d_2(image, extras));
+            Long old = sizes.remove(key);
+            total += size - (old == null ? 0 : old);
+            sizes.put(key, size);
+            Iterator<Map.Entry<Object, Long>> eldest = sizes.entrySet().iterator();
+            while (maxSize >= 0 && total > maxSize && eldest.hasNext()) {
+                Map.Entry<Object, Long> entry = eldest.next();
+                d_2 value = (d_2) Z.a.remove(entry.getKey());
+                total -= entry.getValue();
+                eldest.remove();
+                if (weak != null && value != null) {
+                    ((java.util.List<Object>) weak.Z.computeIfAbsent(entry.getKey(), k -> new ArrayList<>())).add(new f(value.a, value.b));
+                }
+            }
         }
     }
 
@@ -63,7 +86,7 @@ public final class RealMemoryCache {
     }
 
     public void c(a_2 key) {
-        a.Z.a.remove(key);
+        a.remove(key);
         b.Z.remove(key);
     }
 }

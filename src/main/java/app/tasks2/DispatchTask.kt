@@ -54,7 +54,7 @@ import graphics.DrawNode
 import org.koin.core.scope.ScopeCallback
 import image.Images
 import image.OptionLookup
-import image.LoaderRef
+import loader.Loader as LoaderRef
 import io.github.aakira.napier.Napier
 import model.ItemSpec as ListItem
 import java.io.File
