@@ -1,6 +1,5 @@
 package notes;
 
-import app.tasks.ComposeSession;
 import app.tasks.ComposerEmptyMarker;
 
 import counter.CounterRenderer;
@@ -13,7 +12,10 @@ import paging.PagedItems;
 
 import v2.p_2;
 
-/** The notes screen: the notes its key names (loaded by its list query, DispatchTask 16), each a button that opens it. */
+/**
+ * The notes screen: the notes its key names (loaded by its list query, DispatchTask 16), each by its
+ * text. A note is not pressable: its route (NoteRoute, ActionHandler 15) has no destination in the graph.
+ */
 public final class NotesScreen {
     private NotesScreen() {
     }
@@ -34,8 +36,7 @@ public final class NotesScreen {
         CounterRenderer notes = PagedItems.collect((Supplier) source, composer);
         for (int i = 0; i < notes.count(); i++) {
             ItemSpec note = (ItemSpec) notes.get(i);
-            composer.record(new ComposeSession.Shown("button", note.key, null, (kotlin.jvm.functions.Function0) () ->
-                    new app.actions.ActionHandler(1, viewModel, NoteRenderer.class, "onClickEntry", "onClickEntry(Lmodel/ItemSpec;)V", 0, 0, 15).invoke(note)));
+            material.TextComposable.text(note.key, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -26,11 +26,11 @@ public class NotesListTest {
             store.put("urn:note:bob:2", new Note("2", "bob", "homework", "class", "Not ada's note"));
 
             activity.startViewModel.navCommands.g(new NavigateCommand(new NoteArgs(new Profile("Ada", null, "ada", null), "homework", "class"), false, null, null, 62));
-            await(activity, "[button Bring the atlas]");
-            assertFalse(SignIn.shown(activity).contains("[button Not ada's note]"));
+            await(activity, "Bring the atlas");
+            assertFalse(SignIn.shown(activity).contains("Not ada's note"));
 
             store.put("urn:note:ada:3", new Note("3", "ada", "homework", "class", "Read chapter 4"));
-            await(activity, "[button Read chapter 4]");
+            await(activity, "Read chapter 4");
         }
     }
 }
