@@ -42,6 +42,6 @@ public final class TaggedCallback implements Drawable.Callback {
     }
 
     private static Handler handler() {
-        return (Handler) ((kotlin.Lazy) DrawableHolder.lazyValue).getValue();
+        return (Handler) ((hh.LazyValue) DrawableHolder.lazyValue).getValue();
     }
 }
