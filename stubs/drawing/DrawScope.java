@@ -6,7 +6,7 @@ public interface DrawScope {
 
     long getSize();
 
-    DrawContext getDrawContext();
+    render.DrawContext getDrawContext();
 
     void drawPath(graphics.ComposePath path, long color, Object style);
 

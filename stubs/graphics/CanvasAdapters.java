@@ -5,7 +5,7 @@ public final class CanvasAdapters {
     private CanvasAdapters() {
     }
 
-    public static android.graphics.Canvas asAndroidCanvas(Canvas canvas) {
+    public static android.graphics.Canvas asAndroidCanvas(render.DrawCanvas canvas) {
         return canvas.nativeCanvas;
     }
 }

@@ -6,11 +6,16 @@ package render;
  */
 public final class DrawContext extends platform.ComponentHandle {
     private long size;
-    public final DrawCanvas canvas = new DrawCanvas();
+    public final DrawCanvas canvas;
     public Object transform;
 
     public DrawContext(long size) {
+        this(size, new DrawCanvas());
+    }
+
+    public DrawContext(long size, DrawCanvas canvas) {
         this.size = size;
+        this.canvas = canvas;
     }
 
     public final long size() {
@@ -22,6 +27,10 @@ public final class DrawContext extends platform.ComponentHandle {
     }
 
     public final DrawCanvas canvas() {
+        return canvas;
+    }
+
+    public final DrawCanvas getCanvas() {
         return canvas;
     }
 }

@@ -20,8 +20,9 @@ import app.tasks2.DispatchTask;
 
 import geometry.PackedSize;
 
-import graphics.Canvas;
 import graphics.CanvasAdapters;
+
+import render.DrawCanvas;
 import graphics.ColorFilterHolder;
 
 import app.tasks.ComposerFlags;
@@ -138,7 +139,7 @@ public final class DrawablePainter extends ImagePainter implements RememberObser
 
     @Override
     public final void drawDrawable(DrawScope drawScope) {
-        Canvas canvas = drawScope.getDrawContext().getCanvas();
+        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
         // Reading the state makes this draw observe it.
         ((Number) alpha.getValue()).intValue();
         try {
