@@ -597,6 +597,8 @@ public final class SwitchLambda implements Function1 {
         NavRoutes.composable(NavHost, KClassRef.of(navigation.Home.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 0), true, -65375222));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.ClazzList.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 1), true, 2143749259));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.PersonListRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 2), true, 57906444));
+        NavRoutes.composable(NavHost, KClassRef.of(navigation.GroupEditRoute.class), new ComposableLambda(new groupedit.GroupEditDestination(onNavigate, navigatorState), true, 57906445));
+        NavRoutes.composable(NavHost, KClassRef.of(app.navigation.SavedArgs.class), new ComposableLambda(new app.zalbetia.BadgeDestination(onNavigate), true, 57906446));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.AccountList.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 3), true, -2027936371));
         NavRoutes.composable(NavHost, KClassRef.of(NavDestination0.class), new ComposableLambda(new DestinationScreen(onNavigate, navigatorState, navController, 0), true, -671838045));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.EditPersonRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 5), true, 1537286436));
@@ -622,6 +624,7 @@ public final class SwitchLambda implements Function1 {
         NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination26.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 26), true, 1064050786));
         NavRoutes.composable(NavHost, KClassRef.of(ScreenDestination27.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 27), true, -1021792029));
         NavRoutes.composable(NavHost, KClassRef.of(app.screens.EntryKey.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 29), true, 1187332452));
+        NavRoutes.composable(NavHost, KClassRef.of(ui.report.ReportEditRoute.class), new ComposableLambda(new ui.report.ReportEditScreen(onNavigate, navigatorState), true, 1187332453));
         NavRoutes.composable(NavHost, KClassRef.of(ContentDestination0.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 0), true, -898510363));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.ClassesRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 1), true, 1310614118));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.EditRosterRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 2), true, -775228697));
