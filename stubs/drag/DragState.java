@@ -1,6 +1,6 @@
 package drag;
 
-/** Stand-in for Compose foundation's AnchoredDraggableState under the renamed name drag.DragState: its current value. */
+/** Stand-in for a Compose drag state under the renamed name drag.DragState: its current value. */
 public final class DragState {
     public Object current;
 
