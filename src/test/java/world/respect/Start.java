@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
  * separated by ';': "type <label>=<text>" types into the field of that label, "press <label>"
  * presses the control of that label, "longpress <label>" long-presses the field of that label
  * (its text menu), "open <route class> <arguments>" opens that route (each argument null, true,
- * false or a text), "drag <label> to <label>" drags the reorderable item showing the first label (by
+ * false or a text; a single route with no arguments: its INSTANCE), "drag <label> to <label>" drags the reorderable item showing the first label (by
  * its drag handle) onto the place of the item showing the second, "back" presses back. The
  * screen is printed after each step.
  */
@@ -112,9 +112,12 @@ public class Start {
         }
     }
 
-    /** The route of that class made with those arguments (null, true, false, or text; a type made from its text). */
+    /** The route of that class made with those arguments (null, true, false, or text; a type made from its text); with none, a single route's INSTANCE. */
     static Object route(String[] words) {
         try {
+            if (words.length == 1 && java.util.Arrays.stream(Class.forName(words[0]).getFields()).anyMatch(field -> field.getName().equals("INSTANCE"))) {
+                return Class.forName(words[0]).getField("INSTANCE").get(null);
+            }
             for (java.lang.reflect.Constructor<?> constructor : Class.forName(words[0]).getConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
                 if (types.length != words.length - 1) {
