@@ -56,7 +56,9 @@ class AccountManager(
         }
         val active = account.ActiveAccount(account.AccountUser(stored.username), stored.token, kl.a_2(scope))
         accountSession.setActiveAccount(active)
-        val userSession = UserSession(role, analytics.AnalyticsScope(scope), null, stored)
+        // The session's current user is the account's person (its id is the username, as the school's persons have it).
+        val person = people.Person(stored.user.id, listOf(stored.user.givenName, stored.user.familyName).filter { it.isNotBlank() }.joinToString(" "), null, role, null)
+        val userSession = UserSession(role, analytics.AnalyticsScope(scope), person, stored)
         sessionManager.activeAccount.value = active
         sessionManager.activeSession.value = userSession
         repository.currentAccount.value = stored
