@@ -20,11 +20,21 @@ public final class ChartLoadTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         MutableStateFlow state = renderer.editState;
         state.setValue(ChartUiState.copy((ChartUiState) state.getValue(), null, false, null, null, null, 49));
-        renderer.invites.load(renderer.code(), outcome -> {
+        String code;
+        String ownerId;
+        try {
+            code = renderer.code();
+            ownerId = renderer.ownerId();
+        } catch (IllegalStateException e) {
+            state.setValue(ChartUiState.copy((ChartUiState) state.getValue(), null, false, String.valueOf(e.getMessage()), null, null, 51));
+            return Unit.INSTANCE;
+        }
+        renderer.invites.load(code, ownerId, outcome -> {
             ChartUiState current = (ChartUiState) state.getValue();
             if (outcome.error != null) {
                 state.setValue(ChartUiState.copy(current, null, false, String.valueOf(outcome.error.getMessage()), null, null, 51));
             } else {
+                renderer.savedStateHandle.set("code", outcome.item.code);
                 state.setValue(ChartUiState.copy(current, new Loaded<>(outcome.account, null), false, null, null, null, 48).withItem(new Loaded<>(outcome.item, null)));
             }
             return Unit.INSTANCE;

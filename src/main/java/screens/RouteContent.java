@@ -105,10 +105,12 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Document", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 9:
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
+            case 9: {
+                chart.ChartRenderer viewModel = (chart.ChartRenderer) Destinations.viewModel(chart.ChartRenderer.class, entry, c);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
+                firstscreen.FirstScreen.show(null, viewModel, c, 0);
                 break;
+            }
             case 10: {
                 school.SchoolSelectionViewModel viewModel = (school.SchoolSelectionViewModel) Destinations.viewModel(school.SchoolSelectionViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
 
-/** Signed in, a school's invite opens on its screen: its code and link are copied, a person is given access for 15 minutes without approval, and a regenerated code is stored as a copy. */
+/** From the start, signed in: the person list's Invite person opens the school's invite; its code and link are copied, a person is given access for 15 minutes without approval, and a regenerated code is stored as a copy. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteScreenTest {
     @Test
@@ -21,11 +21,13 @@ public class InviteScreenTest {
         try (SchoolServer school = SchoolServer.start().school("Riverside School")) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
-            SignIn.put(school.url() + "api/invites/WELCOME42", "{\"id\":\"7\",\"code\":\"WELCOME42\",\"title\":\"Class 5B students\",\"role\":\"STUDENT\"}");
+            SignIn.put(school.url() + "api/invites/WELCOME42", "{\"id\":\"7\",\"code\":\"WELCOME42\",\"title\":\"Riverside students\",\"role\":\"STUDENT\"}");
             SignIn.signIn(activity, school, "teacher", "secret123");
-            activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new routes.NavDestination0("WELCOME42"), false, null, null, 62));
+            Start.step(activity, "press People");
+            await(activity, "[button Invite person]");
+            Start.step(activity, "press Invite person");
             await(activity, "Invite code: WELCOME42");
-            assertTrue(SignIn.shown(activity).contains("Class 5B students"));
+            assertTrue(SignIn.shown(activity).contains("Riverside students"));
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             Start.step(activity, "press Copy the invite code");
             assertEquals("WELCOME42", String.valueOf(clipboard.getText()));

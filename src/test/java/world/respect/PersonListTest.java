@@ -43,8 +43,8 @@ public class PersonListTest {
         }
         assertFalse(SignIn.shown(activity).toString(), SignIn.shown(activity).contains("[button Anna Berg]"));
 
-        // Inviting opens the pending users' screen.
+        // Inviting opens the school's invite (the pending users' route names none of a code or owner).
         Start.step(activity, "press Invite person");
-        SignIn.await(activity, "Pending users");
+        SignIn.await(activity, "Invite settings");
     }
 }
