@@ -120,29 +120,30 @@ class InviteRepository(private val accounts: AccountRepository) {
         /**
          * What an invite code leads to at a school (before signing in): the school's name (api/school)
          * and its invite (api/invites/{code}: a class's when it names one, a family's for parents, else
-         * the school's in its role); the failure when there is none.
+         * the school's in its role; none, with the failure, when it has none).
          */
         @JvmStatic
         fun inviteInfo(schoolUrl: String, code: String, done: (inviteinfo.InviteInfo?, Throwable?) -> Unit) {
             val main = android.os.Handler(android.os.Looper.getMainLooper())
             CoroutineScope(Dispatchers.IO).launch {
-                val (info, error) = try {
-                    val schoolName = JSONObject(school.AppHttp.client().get(schoolUrl + "api/school").bodyAsText()).optString("name", schoolUrl)
+                var schoolName: String? = null
+                val (invite, error) = try {
+                    val answer = school.AppHttp.client().get(schoolUrl + "api/school")
+                    if (answer.status.isSuccess()) schoolName = JSONObject(answer.bodyAsText()).optString("name", null)
                     val response = school.AppHttp.client().get(schoolUrl + "api/invites/" + java.net.URLEncoder.encode(code, "UTF-8"))
                     check(response.status.isSuccess()) { "No invite $code (the server answered ${response.status})" }
                     val json = JSONObject(response.bodyAsText())
                     val role = json.optString("role", "STUDENT")
-                    val invite = when {
+                    Pair(when {
                         json.has("classUid") -> model.ClassInvite(code, json.getString("classUid"), ItemLink.valueOf(json.optString("roleKind", role)),
                             model.JoinMethod.valueOf(json.optString("joinMethod", "DIRECT")))
                         role == "PARENT" -> model.FamilyInvite(code)
                         else -> model.RoleInvite(code, model.PersonRole.valueOf(role))
-                    }
-                    Pair(inviteinfo.InviteInfo(schoolName, invite), null)
+                    }, null)
                 } catch (e: Exception) {
                     Pair(null, e)
                 }
-                main.post { done(info, error) }
+                main.post { done(inviteinfo.InviteInfo(schoolName, invite), error) }
             }
         }
     }

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import session.SessionManager;
 import session.UserSession;
 
-/** Makes an item's link at the signed-in account's school: the school's invite page for the code. */
+/** Makes an invite's link at the signed-in account's school: the school's URL with the code (?invite=CODE), which school.LinkResolver opens as accepting the invite. */
 public final class SchoolLinkService implements LinkService {
     public final SessionManager sessionManager;
 
@@ -21,6 +21,6 @@ public final class SchoolLinkService implements LinkService {
             throw new IllegalStateException("No active session");
         }
         String school = session.account.schoolUrl.endsWith("/") ? session.account.schoolUrl : session.account.schoolUrl + "/";
-        return new CodeLink(school + "invite?code=" + URLEncoder.encode(code, StandardCharsets.UTF_8));
+        return new CodeLink(school + "?invite=" + URLEncoder.encode(code, StandardCharsets.UTF_8));
     }
 }

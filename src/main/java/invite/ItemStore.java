@@ -28,7 +28,7 @@ public final class ItemStore extends AppViewModel {
         this.uidGenerator = uidGenerator;
         String schoolUrl = config.schoolUrl.i0.endsWith("/") ? config.schoolUrl.i0 : config.schoolUrl.i0 + "/";
         chart.InviteRepository.inviteInfo(schoolUrl, config.code, (info, error) -> {
-            state.setValue(new ItemReducer(info != null ? info : new inviteinfo.InviteInfo(null, null)));
+            state.setValue(new ItemReducer(info));
             return kotlin.Unit.INSTANCE;
         });
     }

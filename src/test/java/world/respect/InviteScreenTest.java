@@ -32,7 +32,7 @@ public class InviteScreenTest {
             Start.step(activity, "press Copy the invite code");
             assertEquals("WELCOME42", String.valueOf(clipboard.getText()));
             Start.step(activity, "press Copy link");
-            assertEquals(school.url() + "invite?code=WELCOME42", String.valueOf(clipboard.getText()));
+            assertEquals(school.url() + "?invite=WELCOME42", String.valueOf(clipboard.getText()));
 
             Start.step(activity, "type Name=Ann Lee");
             Start.step(activity, "press Invite person");
