@@ -22,6 +22,7 @@ public final class ChartLoadTask implements Function2 {
         state.setValue(ChartUiState.copy((ChartUiState) state.getValue(), null, false, null, null, null, 49));
         String code;
         String ownerId;
+        Object id = renderer.savedStateHandle.get("id");
         try {
             code = renderer.code();
             ownerId = renderer.ownerId();
@@ -29,7 +30,7 @@ public final class ChartLoadTask implements Function2 {
             state.setValue(ChartUiState.copy((ChartUiState) state.getValue(), null, false, String.valueOf(e.getMessage()), null, null, 51));
             return Unit.INSTANCE;
         }
-        renderer.invites.load(code, ownerId, outcome -> {
+        renderer.invites.load(code, id == null ? null : id.toString(), ownerId, outcome -> {
             ChartUiState current = (ChartUiState) state.getValue();
             if (outcome.error != null) {
                 state.setValue(ChartUiState.copy(current, null, false, String.valueOf(outcome.error.getMessage()), null, null, 51));

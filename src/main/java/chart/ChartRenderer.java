@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Screen model of one invite of the school: the route's code (NavDestination0), or the
- * PendingUsersRoute's source (the person list's Invite person: the invite of a code, else the one
+ * Screen model of one invite of the school: the route's code (NavDestination0), its id
+ * (ItemDestination: an item opened from a list of them), or the PendingUsersRoute's source (the person list's Invite person: the invite of a code, else the one
  * of an owner, none for the school's own); its state (the invite, loading until it is set, and the
  * access it gives; uiState is the same flow under the name some callers use), the key of the
  * selection made on it, the clipboard its code and link are copied to, the service that makes the

@@ -29,15 +29,17 @@ class InviteRepository(private val accounts: AccountRepository) {
     class Outcome(@JvmField val item: Item?, @JvmField val account: Account?, @JvmField val error: Throwable?)
 
     /**
-     * The invite of that code (without one: the owner's, or with no owner the school's own, which
-     * names neither owner nor class) and the access it gives (none when it gives none).
+     * The invite of that code (without one: the one of that id, else the owner's, or with no owner
+     * the school's own, which names neither owner nor class) and the access it gives (none when it
+     * gives none).
      */
-    fun load(code: String?, ownerId: String?, done: (Outcome) -> Unit) = run(done) {
+    fun load(code: String?, id: String?, ownerId: String?, done: (Outcome) -> Unit) = run(done) {
         val invite = if (code != null) JSONObject(text(get("api/invites/" + enc(code)), code)) else {
             val all = org.json.JSONArray(text(get("api/invites"), "list"))
             (0 until all.length()).map { all.getJSONObject(it) }.firstOrNull {
-                if (ownerId != null) it.optString("ownerId") == ownerId else !it.has("ownerId") && !it.has("classUid")
-            } ?: throw IllegalStateException("No invite of " + (ownerId ?: "the school"))
+                if (id != null) it.optString("id") == id
+                else if (ownerId != null) it.optString("ownerId") == ownerId else !it.has("ownerId") && !it.has("classUid")
+            } ?: throw IllegalStateException("No invite " + (id ?: "of " + (ownerId ?: "the school")))
         }
         val found = invite.getString("code")
         val access = get("api/invite-access/" + enc(found))

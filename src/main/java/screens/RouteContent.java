@@ -29,7 +29,6 @@ import overview.OverviewViewModel;
 
 import routes.NavigatorState;
 
-import search.SearchViewModel;
 
 import ui.ScreenEffects;
 
@@ -162,9 +161,9 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 20: {
-                SearchViewModel viewModel = (SearchViewModel) Destinations.viewModel(SearchViewModel.class, entry, c);
+                chart.ChartRenderer viewModel = (chart.ChartRenderer) Destinations.viewModel(chart.ChartRenderer.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
-                Destinations.stateScreen("Item", null, c);
+                firstscreen.FirstScreen.show(null, viewModel, c, 0);
                 break;
             }
             case 21:

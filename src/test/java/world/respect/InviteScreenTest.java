@@ -55,6 +55,10 @@ public class InviteScreenTest {
             }
             assertTrue(SignIn.shown(activity).toString(), code != null && code.matches("[0-9]{10}"));
             assertTrue(get(school.url() + "api/invites/" + code).contains("STUDENT"));
+
+            // An invite opened by its id (an item of a list) is the same screen.
+            activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new navigation.ItemDestination("7"), false, null, null, 62));
+            await(activity, "Invite code: WELCOME42");
         }
     }
 
