@@ -1,6 +1,8 @@
 package accounts
 
+import credentials.LoginCredentials
 import credentials.LoginForm
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import domain.ContentScope
 import model.Role
 import navigation.NavigateEvent
@@ -28,6 +30,20 @@ class AccountManager(
         events.g(navigation.NavigateCommand(routes.ContentDrawer.INSTANCE, true, null, null, 60))
     }
 
+    /**
+     * Signs in at the school (AccountRepository.signIn: the account is stored) and, unless the
+     * account waits for approval, makes it the active one. For callers that pass the continuation.
+     */
+    fun signIn(credentials: auth.PasswordCredentials, schoolUrl: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = {
+            val form = LoginForm(schoolUrl, LoginCredentials(credentials.username, credentials))
+            val account = repository.signIn(form, schoolUrl)
+            if (account.status != PENDING_APPROVAL) activate(account)
+            auth.AuthResult(account)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** Makes the stored account the active one; one that is not stored is refused. */
     fun activate(stored: ContentScope) {
         require(stored in repository.accounts.value) { "switchAccount: account not stored/available" }
@@ -45,6 +61,28 @@ class AccountManager(
         sessionManager.activeSession.value = userSession
         repository.currentAccount.value = stored
         repository.updates.source.value = userSession
+    }
+
+    /**
+     * Removes the stored account (its scope closes); when it was the active one, another stored
+     * account becomes active, or none is when none is left.
+     */
+    fun logout(stored: ContentScope) {
+        do {
+            val list = repository.accounts.value
+        } while (!repository.accounts.compareAndSet(list, list.filter { it != stored }))
+        org.koin.core.context.GlobalContext.get().getScopeOrNull("account:" + stored.source.key)?.close()
+        if (repository.currentAccount.value != stored) return
+        val next = repository.accounts.value.firstOrNull()
+        if (next != null) {
+            activate(next)
+        } else {
+            accountSession.setActiveAccount(null)
+            sessionManager.activeAccount.value = null
+            sessionManager.activeSession.value = null
+            repository.currentAccount.value = null
+            repository.updates.source.value = null
+        }
     }
 
     companion object {

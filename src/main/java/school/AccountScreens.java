@@ -58,20 +58,27 @@ public final class AccountScreens {
                 "onClickFamilyMember", "onClickFamilyMember(Lcontent/ContentRef;)V", 0, 0, 6);
         wh.a_2 onAddAccount = new playlist.PlaylistActionRunner(0, viewModel, app.accounts.AccountListViewModel.class, "onClickAddAccount",
                 "onClickAddAccount()V", 0, 0, 29);
-        app.account.ui.ScreenLambda list = new app.account.ui.ScreenLambda(state, java.util.Collections.emptyList(), null, null,
+        domain.ContentScope selected = state.selectedAccount;
+        wh.a_2 onProfile = () -> accountTask(viewModel, selected, 2);
+        wh.a_2 onLogout = () -> accountTask(viewModel, selected, 3);
+        app.account.ui.ScreenLambda list = new app.account.ui.ScreenLambda(state, java.util.Collections.emptyList(), onProfile, onLogout,
                 onFamilyMember, onAccount, onAddAccount);
         dc.id_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, (Function1) list, composer, 0, 0);
     }
 
+    private static Object accountTask(app.accounts.AccountListViewModel viewModel, domain.ContentScope account, int kind) {
+        coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                new accountlist.AccountListTask(viewModel, account, null, kind), 3);
+        return Unit.INSTANCE;
+    }
+
     public static void login(login.LoginViewModel viewModel, p_2 composer) {
-        login.LoginState state = (login.LoginState) Destinations.collect(viewModel.state, composer);
+        login.LoginState state = (login.LoginState) Destinations.collect(viewModel.uiState, composer);
         String schoolName = (String) Destinations.collect(viewModel.schoolName, composer);
         text(schoolName != null ? schoolName : state.schoolUrl, composer);
         field(state.form.credentials.username, value -> { viewModel.onUsernameChanged((String) value); return Unit.INSTANCE; }, string("username_label", 23354L, 34L), composer);
         field(state.password, value -> { viewModel.onPasswordChanged((String) value); return Unit.INSTANCE; }, string("password_label", 15167L, 34L), composer);
-        if (state.error != null) {
-            text(state.error, composer);
-        }
+        error(state.error, composer);
         button(string("login", 11227L, 21L), () -> { viewModel.onClickLogin(); return Unit.INSTANCE; }, composer);
         button(string("create_account", 4845L, 42L), () -> { viewModel.onClickCreateAccount(); return Unit.INSTANCE; }, composer);
         button(string("i_have_an_invite_code", 8654L, 57L), () -> { viewModel.onClickInviteCode(); return Unit.INSTANCE; }, composer);
