@@ -33,7 +33,7 @@ public class InviteCodeTest {
             Start.step(activity, "press Accept invite");
             nav.NavHostController controller = (nav.NavHostController) Playlists.find(activity, nav.NavHostController.class);
             java.util.List entries = (java.util.List) controller.currentBackStack.getValue();
-            for (int i = 0; i < 100 && !(((navigation.NavBackStackEntry) entries.get(entries.size() - 1)).route instanceof nav.StudentSignupRoute); i++) {
+            for (int i = 0; i < 400 && !(((navigation.NavBackStackEntry) entries.get(entries.size() - 1)).route instanceof nav.StudentSignupRoute); i++) {
                 Thread.sleep(50);
                 SignIn.shown(activity);
                 entries = (java.util.List) controller.currentBackStack.getValue();

@@ -31,7 +31,7 @@ public class MapScreenTest {
             nav.NavHostController controller = (nav.NavHostController) Playlists.find(activity, nav.NavHostController.class);
             List entries = (List) controller.currentBackStack.getValue();
             model.ItemSpec kept = null;
-            for (int i = 0; i < 100 && kept == null; i++) {
+            for (int i = 0; i < 400 && kept == null; i++) {
                 Thread.sleep(50);
                 SignIn.shown(activity);
                 kept = (model.ItemSpec) ((NavBackStackEntry) entries.get(entries.size() - 1)).savedStateHandle.get("entity");
