@@ -1,14 +1,19 @@
 package client
 
 import call.ClientResponse
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.utils.HttpRequestCreated
 import request.RequestSpec
 
 /**
  * Stands in for Ktor's HttpClient as an HttpStatement runs it (io.ktor.client.HttpClient): execute
- * sends the request through the real client that wf.c_2 built and gives its response.
+ * is HttpClient.execute(builder), the request through the real client's pipelines, giving the
+ * call's response as it comes (app.holder.MultiTypeHolder kind 8, the HttpStatement, saves it).
  */
-class ApiClient(@JvmField val client: wf.c_2) {
-    suspend fun execute(request: RequestSpec): ClientResponse =
-        ClientResponse(HttpStatement(request.builder, client.client).execute())
+class ApiClient(@JvmField val client: HttpClient) {
+    suspend fun execute(request: RequestSpec): ClientResponse {
+        client.monitor.raise(HttpRequestCreated, request.builder)
+        return ClientResponse((client.requestPipeline.execute(request.builder, request.builder.body) as HttpClientCall).response)
+    }
 }

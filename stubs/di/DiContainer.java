@@ -20,7 +20,7 @@ public abstract class DiContainer extends qualifiers.QualifierValue {
 
     /** Koin's get(clazz, qualifier): the instance the root scope gives for the type. */
     public final Object resolve(kotlin.reflect.KClass type, Object qualifier) {
-        return real.get(type, (Qualifier) qualifier, null);
+        return scopeRegistry.rootScope.get(type, qualifier);
     }
 
     public final scopes.ScopeNode createScope(String scopeId, Qualifier qualifier, Object source, TypeQualifier archetype) {

@@ -16,7 +16,12 @@ public final class Request {
     public final String debugName;
 
     public Request(logging.Logger logger, KoinScope scope, KClass clazz, ParametersHolder parameters) {
-        this.context = new ResolutionContext(logger.logger, scope.scope, clazz, null, parameters);
+        this(logger, scope, clazz, parameters, null);
+    }
+
+    /** A request for the definition of that qualifier. */
+    public Request(logging.Logger logger, KoinScope scope, KClass clazz, ParametersHolder parameters, org.koin.core.qualifier.Qualifier qualifier) {
+        this.context = new ResolutionContext(logger.logger, scope.scope, clazz, qualifier, parameters);
         this.logger = logger;
         this.scope = scope;
         this.clazz = clazz;

@@ -3,8 +3,8 @@ package app.scope;
 import kotlin.reflect.KClass;
 
 /**
- * Stands in for Koin's scope (org.koin.core.scope.Scope): id and get/resolve by type, handing on
- * to the real scope. scope.Scope is the same scope under the name other files use; every scope
+ * Stands in for Koin's scope (org.koin.core.scope.Scope): id and get/resolve by type; the lookup
+ * is the first commit's (app.holder.MultiTypeHolder kind 10, Koin's resolver), on the real scope. scope.Scope is the same scope under the name other files use; every scope
  * handed to a definition is a scope.Scope, so it casts to both.
  */
 public class KoinScope {
@@ -24,7 +24,27 @@ public class KoinScope {
     }
 
     public final Object get(KClass type, Object qualifier) {
-        return scope.get(type, (org.koin.core.qualifier.Qualifier) qualifier, null);
+        try {
+            if (scope.getClosed()) {
+                throw new org.koin.core.error.ClosedScopeException("Scope '" + id + "' is closed");
+            }
+            di.Container container = di.Container.of(scope.get_koin());
+            Object found = new app.holder.MultiTypeHolder(container).resolveInstance(this,
+                    new resolution.Request(container.logger, this, type, null, (org.koin.core.qualifier.Qualifier) qualifier), true);
+            if (found == null) {
+                throw new org.koin.core.error.NoDefinitionFoundException("No definition found for type '"
+                        + type.getQualifiedName() + "'" + (qualifier == null ? "" : " and qualifier '" + qualifier + "'")
+                        + ". Check your Modules configuration and add missing type and/or qualifier!");
+            }
+            return found;
+        } catch (Exception e) {
+            throw KoinScope.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> T rethrow(Exception e) throws T {
+        throw (T) e;
     }
 
     /** get(clazz, qualifier) under its renamed name. */
