@@ -1,22 +1,29 @@
 package work;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
 /**
  * Stands in for WorkManager's WorkContinuationImpl under the renamed name work.WorkChain: its
- * runtime, the ids of its work and the chains it follows; prerequisiteIds gives the ids of every
- * chain before it.
+ * runtime, its unique name, its work (app.work.request.WorkRequest), their ids and the chains it
+ * follows; prerequisiteIds gives the ids of every chain before it.
  */
 public final class WorkChain {
     public final WorkRuntime runtime;
-    public final List ids;
+    public final String name;
+    public final List work;
+    public final List ids = new ArrayList();
     public final List<WorkChain> parents;
 
-    public WorkChain(WorkRuntime runtime, List ids, List<WorkChain> parents) {
+    public WorkChain(WorkRuntime runtime, String name, List work) {
         this.runtime = runtime;
-        this.ids = ids;
-        this.parents = parents;
+        this.name = name;
+        this.work = work;
+        this.parents = null;
+        for (Object request : work) {
+            ids.add(((app.work.request.WorkRequest) request).id.toString());
+        }
     }
 
     public static HashSet prerequisiteIds(WorkChain chain) {

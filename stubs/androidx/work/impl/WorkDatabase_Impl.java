@@ -10,6 +10,11 @@ public final class WorkDatabase_Impl extends WorkDatabase {
     }
 
     @Override
+    public void createAllTables(android.database.sqlite.SQLiteDatabase db) {
+        support.WorkSpecStore.createTables(db);
+    }
+
+    @Override
     public synchronized support.WorkSpecStore workSpecDao() {
         if (workSpecs == null) {
             workSpecs = new support.WorkSpecStore(this);
