@@ -1,5 +1,6 @@
 package app.ui.bridge
 
+import app.ui.bridge.h_2 as TaskNode
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs one of the owner's two tasks, chosen by [mode]. */
