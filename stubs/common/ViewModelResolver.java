@@ -24,7 +24,7 @@ public final class ViewModelResolver {
         String key = JvmClassMappingKt.getJavaClass(type).getCanonicalName();
         Object viewModel = store.get(key);
         if (viewModel == null) {
-            viewModel = scope.scope.get(type, null, () -> ParametersHolderKt.parametersOf(extras.savedStateHandle, extras.route));
+            viewModel = scope.get(type, null, ParametersHolderKt.parametersOf(extras.savedStateHandle, extras.route));
             store.put(key, viewModel);
         }
         return (T) viewModel;

@@ -24,13 +24,19 @@ public class KoinScope {
     }
 
     public final Object get(KClass type, Object qualifier) {
+        return get(type, qualifier, null);
+    }
+
+    /** get(clazz, qualifier, parameters): the parameters are injected and stacked while the definition is made. */
+    public final Object get(KClass type, Object qualifier, org.koin.core.parameter.ParametersHolder parameters) {
+        kotlin.collections.ArrayDeque stack = parameters == null ? null : scope.onParameterOnStack$koin_core(parameters);
         try {
             if (scope.getClosed()) {
                 throw new org.koin.core.error.ClosedScopeException("Scope '" + id + "' is closed");
             }
             di.Container container = di.Container.of(scope.get_koin());
             Object found = new app.holder.MultiTypeHolder(container).resolveInstance(this,
-                    new resolution.Request(container.logger, this, type, null, (org.koin.core.qualifier.Qualifier) qualifier), true);
+                    new resolution.Request(container.logger, this, type, parameters, (org.koin.core.qualifier.Qualifier) qualifier), true);
             if (found == null) {
                 throw new org.koin.core.error.NoDefinitionFoundException("No definition found for type '"
                         + type.getQualifiedName() + "'" + (qualifier == null ? "" : " and qualifier '" + qualifier + "'")
@@ -39,6 +45,10 @@ public class KoinScope {
             return found;
         } catch (Exception e) {
             throw KoinScope.<RuntimeException>rethrow(e);
+        } finally {
+            if (stack != null) {
+                scope.clearParameterStack$koin_core(stack);
+            }
         }
     }
 
