@@ -140,7 +140,7 @@ public final class AppModules {
                         .getScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class))).reports());
         // A school's own store: its reports and indicators in the school's database, the app's documents.
         module.scoped(SchoolScope.class, data.Store.class, (Function2<Object, Object, Object>) (scope, params) -> new data.Store(
-                (data.Store) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class), null, null),
+                (data.Store) di.Container.of(org.koin.core.context.GlobalContext.INSTANCE.get()).resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class), null),
                 (world.respect.datalayer.db.RespectSchoolDatabase) ((app.scope.KoinScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class))));
         // The HTTP cache that the ApiClient's route (ModuleDefinition 10) stores responses in, and
         // the server settings that route is given; no first-commit definition builds them.
@@ -167,6 +167,6 @@ public final class AppModules {
         }
         org.koin.core.scope.Scope school = org.koin.core.context.GlobalContext.INSTANCE.get().getOrCreateScope("s:" + session.account.schoolUrl,
                 new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope.class)), null);
-        return (data.Store) school.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class), null, null);
+        return (data.Store) new scope.Scope(school).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class), null);
     }
 }
