@@ -34,9 +34,9 @@ public final class MainActivity extends Activity implements androidx.activity.On
         startViewModel = (app.settings.ui.ScopedViewModel) models.get(START_KEY);
         if (startViewModel == null) {
             androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.u0_2();
-            startViewModel = (app.settings.ui.ScopedViewModel) app.text.ScopeContext.get().registry.rootScope.scope.get(
+            startViewModel = (app.settings.ui.ScopedViewModel) app.text.ScopeContext.get().registry.rootScope.get(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.settings.ui.ScopedViewModel.class), null,
-                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(handle));
+                    org.koin.core.parameter.ParametersHolderKt.parametersOf(handle));
             models.put(START_KEY, startViewModel);
         }
         oi.u0_2 navCommands = startViewModel.navCommands;
