@@ -1,7 +1,10 @@
 package school
 
+import app.holder.MultiTypeHolder
+import client.ApiClient
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import lg.g0_2
@@ -17,13 +20,20 @@ object AppHttp {
     @JvmStatic
     fun client(): HttpClient = (app.text.ScopeContext.get().registry.rootScope
         .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
+
+    /** A GET of the URL, as an HttpStatement runs it (app.holder.MultiTypeHolder kind 8): the response, its body saved. */
+    suspend fun get(http: HttpClient, url: String): HttpResponse {
+        val request = request.RequestSpec()
+        request.builder.url(url)
+        return MultiTypeHolder(request, ApiClient(http)).collectResult().call.response
+    }
 }
 
 /** The school service of a school's server. */
 class SchoolService(private val client: () -> HttpClient) {
     /** The school at the URL, from its server (api/school); a failure when there is none or it can't be reached. */
     suspend fun fetchSchool(url: g0_2): Result<School> = try {
-        val response = client().get(url.i0 + "api/school")
+        val response = AppHttp.get(client(), url.i0 + "api/school")
         if (!response.status.isSuccess()) {
             Result.failure(IllegalStateException("No school at $url: ${response.status}"))
         } else {
@@ -40,7 +50,7 @@ class SchoolService(private val client: () -> HttpClient) {
      */
     suspend fun searchDirectory(text: String): List<School> {
         val directory = System.getProperty("respect.directory") ?: return emptyList()
-        val response = client().get(directory + "api/directory?q=" + java.net.URLEncoder.encode(text, "UTF-8"))
+        val response = AppHttp.get(client(), directory + "api/directory?q=" + java.net.URLEncoder.encode(text, "UTF-8"))
         if (!response.status.isSuccess()) {
             throw IllegalStateException("The school directory answered ${response.status}")
         }
