@@ -24,6 +24,17 @@ public final class NoteQuery {
         return new PagedLoader("NoteQuery", store.tracker(), () -> viewport.window(find(args)));
     }
 
+    /** The note of this id and owner, else null. */
+    public final Note find(String id, String ownerId) {
+        for (Object url : (Set) store.urls().getValue()) {
+            Object document = store.observe((String) url).getValue();
+            if (document instanceof Note && Objects.equals(((Note) document).id, id) && Objects.equals(((Note) document).ownerId, ownerId)) {
+                return (Note) document;
+            }
+        }
+        return null;
+    }
+
     private List<ItemSpec> find(query.NoteArgs args) {
         List<Note> notes = new ArrayList<>();
         for (Object url : (Set) store.urls().getValue()) {

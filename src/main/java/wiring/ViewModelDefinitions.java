@@ -28,6 +28,7 @@ final class ViewModelDefinitions {
             zalbetia.ZalbeTiaViewModel.class,
             groupedit.GroupEditViewModel.class,
             notes.NoteRenderer.class,
+            note.NoteViewModel.class,
             playlist.PlaylistViewModel.class,
             playlists.PlaylistsViewModel.class,
             playlistedit.PlaylistEditViewModel.class,

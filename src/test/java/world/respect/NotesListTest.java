@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
 
-/** Signed in: the notes screen lists the stored notes of its owner and folder, and a note stored while it is open comes into the list. */
+/** Signed in: the notes screen lists the stored notes of its owner and folder, a note stored while it is open comes into the list, and pressing a note opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesListTest {
     @Test
@@ -26,11 +26,16 @@ public class NotesListTest {
             store.put("urn:note:bob:2", new Note("2", "bob", "homework", "class", "Not ada's note"));
 
             activity.startViewModel.navCommands.g(new NavigateCommand(new NoteArgs(new Profile("Ada", null, "ada", null), "homework", "class"), false, null, null, 62));
-            await(activity, "Bring the atlas");
-            assertFalse(SignIn.shown(activity).contains("Not ada's note"));
+            await(activity, "[button Bring the atlas]");
+            assertFalse(SignIn.shown(activity).toString().contains("Not ada's note"));
 
             store.put("urn:note:ada:3", new Note("3", "ada", "homework", "class", "Read chapter 4"));
-            await(activity, "Read chapter 4");
+            await(activity, "[button Read chapter 4]");
+
+            Start.step(activity, "press Bring the atlas");
+            await(activity, "Note");
+            await(activity, "Bring the atlas");
+            assertFalse(SignIn.shown(activity).toString().contains("Read chapter 4"));
         }
     }
 }

@@ -608,6 +608,7 @@ public final class SwitchLambda implements Function1 {
         NavRoutes.composable(NavHost, KClassRef.of(navigation.RosterRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 8), true, 1783849768));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.ZalbeTiaRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 9), true, -301993047));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.NoteArgs.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 10), true, 1907131434));
+        NavRoutes.composable(NavHost, KClassRef.of(navigation.NoteRoute.class), new ComposableLambda(new note.NoteDestination(onNavigate, navigatorState), true, 1907131435));
         NavRoutes.composable(NavHost, KClassRef.of(routes.PlaylistRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 11), true, -178711381));
         NavRoutes.composable(NavHost, KClassRef.of(nav.PlaylistEditRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 12), true, 2030413100));
         NavRoutes.composable(NavHost, KClassRef.of(routes.ListRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 14), true, -908455870));
