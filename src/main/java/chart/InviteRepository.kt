@@ -28,11 +28,22 @@ import org.json.JSONObject
 class InviteRepository(private val accounts: AccountRepository) {
     class Outcome(@JvmField val item: Item?, @JvmField val account: Account?, @JvmField val error: Throwable?)
 
-    /** The invite of that code and the access it gives (none when it gives none). */
-    fun load(code: String, done: (Outcome) -> Unit) = run(done) {
-        val invite = JSONObject(text(get("api/invites/" + enc(code)), code))
-        val access = get("api/invite-access/" + enc(code))
-        Outcome(itemOf(invite, code), if (access.status == HttpStatusCode.NotFound) null else accountOf(JSONObject(text(access, code))), null)
+    /**
+     * The invite of that code (without one: the one of that id, else the owner's, or with no owner
+     * the school's own, which names neither owner nor class) and the access it gives (none when it
+     * gives none).
+     */
+    fun load(code: String?, id: String?, ownerId: String?, done: (Outcome) -> Unit) = run(done) {
+        val invite = if (code != null) JSONObject(text(get("api/invites/" + enc(code)), code)) else {
+            val all = org.json.JSONArray(text(get("api/invites"), "list"))
+            (0 until all.length()).map { all.getJSONObject(it) }.firstOrNull {
+                if (id != null) it.optString("id") == id
+                else if (ownerId != null) it.optString("ownerId") == ownerId else !it.has("ownerId") && !it.has("classUid")
+            } ?: throw IllegalStateException("No invite " + (id ?: "of " + (ownerId ?: "the school")))
+        }
+        val found = invite.getString("code")
+        val access = get("api/invite-access/" + enc(found))
+        Outcome(itemOf(invite, found), if (access.status == HttpStatusCode.NotFound) null else accountOf(JSONObject(text(access, found))), null)
     }
 
     /** Stores the copy of the invite of that code (all it holds, with the copy's id and code). */
@@ -111,29 +122,30 @@ class InviteRepository(private val accounts: AccountRepository) {
         /**
          * What an invite code leads to at a school (before signing in): the school's name (api/school)
          * and its invite (api/invites/{code}: a class's when it names one, a family's for parents, else
-         * the school's in its role); the failure when there is none.
+         * the school's in its role; none, with the failure, when it has none).
          */
         @JvmStatic
         fun inviteInfo(schoolUrl: String, code: String, done: (inviteinfo.InviteInfo?, Throwable?) -> Unit) {
             val main = android.os.Handler(android.os.Looper.getMainLooper())
             CoroutineScope(Dispatchers.IO).launch {
-                val (info, error) = try {
-                    val schoolName = JSONObject(school.AppHttp.client().get(schoolUrl + "api/school").bodyAsText()).optString("name", schoolUrl)
+                var schoolName: String? = null
+                val (invite, error) = try {
+                    val answer = school.AppHttp.client().get(schoolUrl + "api/school")
+                    if (answer.status.isSuccess()) schoolName = JSONObject(answer.bodyAsText()).optString("name", null)
                     val response = school.AppHttp.client().get(schoolUrl + "api/invites/" + java.net.URLEncoder.encode(code, "UTF-8"))
                     check(response.status.isSuccess()) { "No invite $code (the server answered ${response.status})" }
                     val json = JSONObject(response.bodyAsText())
                     val role = json.optString("role", "STUDENT")
-                    val invite = when {
+                    Pair(when {
                         json.has("classUid") -> model.ClassInvite(code, json.getString("classUid"), ItemLink.valueOf(json.optString("roleKind", role)),
                             model.JoinMethod.valueOf(json.optString("joinMethod", "DIRECT")))
                         role == "PARENT" -> model.FamilyInvite(code)
                         else -> model.RoleInvite(code, model.PersonRole.valueOf(role))
-                    }
-                    Pair(inviteinfo.InviteInfo(schoolName, invite), null)
+                    }, null)
                 } catch (e: Exception) {
                     Pair(null, e)
                 }
-                main.post { done(info, error) }
+                main.post { done(inviteinfo.InviteInfo(schoolName, invite), error) }
             }
         }
     }
