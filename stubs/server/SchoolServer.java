@@ -35,10 +35,11 @@ import org.json.JSONObject;
  * - PUT /api/accounts/{username} with {"password": ...} creates an account (the password is kept
  *   as a salted hash, and never given back); POST /api/auth with {"username", "password"} answers
  *   the account as stored (its status, role, names) with its "token" when they match, else 401.
- * - POST /api/invites/{code}/redeem with {"username", "password"} redeems the invite stored under
+ * - POST /api/invites/{code}/redeem with {"username", "password", "person"?} redeems the invite stored under
  *   that code for that account (its password must match): the account takes the invite's role (a
  *   class invite's: teacher for a (pending) teacher, else student), the school gets the account's
- *   person (persons/{username}, with that role) unless it has one, and a class invite puts the
+ *   person (persons/{username}, with that role; names, gender and date of birth from "person" if
+ *   given) unless it has one, and a class invite puts the
  *   person in its class (the person's "classes" map: the class's uid to the role in the class).
  * - GET /api/school answers the school this server is for (set by school(name)), else 404. The
  *   server is a school directory too: school(name) lists the school in it, and GET
@@ -181,8 +182,13 @@ public final class SchoolServer implements AutoCloseable {
         JSONObject stored = storedAccount(username).put("role", role);
         store("accounts", username, json(stored));
         Document existing = collections.computeIfAbsent("persons", key -> new TreeMap<>()).get(username);
+        JSONObject given = request.optJSONObject("person");
         JSONObject person = existing != null ? new JSONObject(new String(existing.body, StandardCharsets.UTF_8))
-                : new JSONObject().put("id", username).put("givenName", stored.optString("givenName", username)).put("familyName", "").put("role", role).put("status", "ACTIVE");
+                : new JSONObject().put("id", username).put("givenName", given != null ? given.optString("givenName") : stored.optString("givenName", username))
+                        .put("familyName", given != null ? given.optString("familyName") : "").put("role", role).put("status", "ACTIVE");
+        if (existing == null && given != null) {
+            person.put("gender", given.optString("gender")).put("dateOfBirth", given.optString("dateOfBirth"));
+        }
         if (redeemed.has("classUid")) {
             JSONObject classes = person.optJSONObject("classes");
             person.put("classes", (classes != null ? classes : new JSONObject()).put(redeemed.getString("classUid"), roleKind));

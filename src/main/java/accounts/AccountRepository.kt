@@ -28,6 +28,8 @@ class AccountRepository : PasswordValidator {
     @JvmField val selection = oi.g1_2<AccountSelection?>(null)
     /** The invite code the next sign-up redeems (set when an invite was accepted), if any. */
     @JvmField @Volatile var inviteCode: String? = null
+    /** The person that redemption makes (a student's own profile: givenName, familyName, gender, dateOfBirth), if given. */
+    @JvmField @Volatile var invitePerson: JSONObject? = null
 
     /** Signs in at the school's server with the form's username and password; the account is stored. A refusal throws with the server's message. */
     suspend fun signIn(form: LoginForm, schoolUrl: String): ContentScope {
@@ -58,15 +60,16 @@ class AccountRepository : PasswordValidator {
         inviteCode?.let { redeem(schoolUrl, it, username, password) }
     }
 
-    /** Redeems the invite for the new account at the school's server: the account takes the invite's role. */
+    /** Redeems the invite for the new account at the school's server: the account takes the invite's role (and its person, the person given). */
     suspend fun redeem(schoolUrl: String, code: String, username: String, password: String) {
         val response = school.AppHttp.client().post(schoolUrl + "api/invites/" + code + "/redeem") {
-            setBody(JSONObject().put("username", username).put("password", password).toString())
+            setBody(JSONObject().put("username", username).put("password", password).put("person", invitePerson).toString())
         }
         if (!response.status.isSuccess()) {
             throw SignInException(JSONObject(response.bodyAsText().ifEmpty { "{}" }).optString("error", "The server answered ${response.status}"))
         }
         inviteCode = null
+        invitePerson = null
     }
 
     /** Stores the account (in place of the one with its key). */

@@ -55,7 +55,6 @@ public final class RouteContent implements Function4 {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0: {
-                Destinations.viewModel(SignupViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Sign up", null, c);
                 break;
@@ -121,10 +120,12 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 invite.InviteSignupScreen.show((nav.AccountSignupRoute) ((NavBackStackEntry) entry).route, navigatorState, c);
                 break;
-            case 12:
+            case 12: {
+                SignupViewModel viewModel = (SignupViewModel) Destinations.viewModel(SignupViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Student sign-up", ((NavBackStackEntry) entry).route, c);
+                school.StudentSignupScreen.show(viewModel, navigatorState, c);
                 break;
+            }
             case 13: {
                 AddMenuViewModel viewModel = (AddMenuViewModel) Destinations.viewModel(AddMenuViewModel.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);

@@ -46,9 +46,10 @@ public class Start {
         // The school server's replacement (Riverside School), on a free port of this machine: type
         // its URL as the school's (or part of its name); {school} in a step stands for it.
         // Its invite for teachers (code TEACH2026) and its class Maths with an invite for its teachers
-        // (MATHS2026): redeemed on sign-up, the new account is a teacher (of Maths).
+        // (MATHS2026): redeemed on sign-up, the new account is a teacher (of Maths); its invite for
+        // students (LEARN2026) makes a student of Maths.
         String school = server.SchoolServer.start().school("Riverside School").invite("TEACH2026", "TEACHER")
-                .schoolClass("maths", "Maths", "MATHS2026", "TEACHER").url();
+                .schoolClass("maths", "Maths", "MATHS2026", "TEACHER").schoolClass("maths", "Maths", "LEARN2026", "STUDENT").url();
         // It is the school directory too: typing part of the school's name finds it.
         System.setProperty("respect.directory", school);
         System.out.println("school server: " + school);
