@@ -9,9 +9,9 @@ import kotlinx.coroutines.CompletableJob
  * dragging and pending flags, its drag tracker and its MutatorMutex as mutator, whose mutate runs
  * the block with the priority given, one block at a time, hands on to a kotlinx Mutex), and
  * gestures.CacheLoadBlock (Compose resources' AsyncCache.getOrLoad body: the cached value of the
- * key, loaded by the block when absent), and gestures.HintForwardTask (PageFetcherSnapshot's hint
- * forwarding, a merged library lambda, kind 18: lists page through paging.PagedItems, so it
- * reports that).
+ * key, loaded by the block when absent), and gestures.HintForwardTask (PageFetcherSnapshot's retry
+ * handling, a merged library lambda, kind 18: for each signal of the retry channel, what failed is
+ * loaded again).
  */
 class DragNode(@JvmField val tracker: Tracker) {
     @JvmField var dragging = false
@@ -63,6 +63,12 @@ class CacheLoadBlock(private val cache: resources.ImageCaches.Cache, private val
 }
 
 class HintForwardTask(private val hints: Any?, private val collector: Any?, completion: Any?, private val kind: Int) : functions.Callable2 {
-    override fun call(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("HintForwardTask kind $kind: lists page through paging.PagedItems")
+    @Suppress("UNCHECKED_CAST")
+    override fun call(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            for (signal in hints as kotlinx.coroutines.channels.Channel<Any?>) (collector as paging.PageCollector).retryFailed()
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

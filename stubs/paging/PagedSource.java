@@ -9,6 +9,25 @@ public abstract class PagedSource {
         return java.util.Collections.emptyList();
     }
 
+    /** PagingSource.load(LoadParams): the page of at most loadSize items from the key (an index; null: the first), and the next page's key (null at the end). */
+    public Page load(Integer key, int loadSize) throws Exception {
+        java.util.List all = load();
+        int from = Math.min(key == null ? 0 : key, all.size());
+        int to = Math.min(from + loadSize, all.size());
+        return new Page(new java.util.ArrayList(all.subList(from, to)), to < all.size() ? to : null);
+    }
+
+    /** PagingSource.LoadResult.Page: a page's items and the next page's key. */
+    public static final class Page {
+        public final java.util.List items;
+        public final Integer nextKey;
+
+        public Page(java.util.List items, Integer nextKey) {
+            this.items = items;
+            this.nextKey = nextKey;
+        }
+    }
+
     private final java.util.List<Runnable> invalidatedCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void registerInvalidatedCallback(Runnable callback) {
