@@ -13,7 +13,7 @@ public final class Request {
 
     public static final class Companion {
         public Object create(Qualifier feedUrl, Qualifier appManifestUrl, SelectionRequest scope) {
-            return scope == null ? new routes.ListRoute(feedUrl) : new routes.SelectionRoute(feedUrl, appManifestUrl, scope);
+            return scope == null ? new routes.ListRoute(feedUrl, appManifestUrl) : new routes.SelectionRoute(feedUrl, appManifestUrl, scope);
         }
     }
 }

@@ -228,6 +228,11 @@ public final class RouteScreen implements Function4 {
                 IndicatorViewModel viewModel = (IndicatorViewModel) Destinations.viewModel(IndicatorViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Indicator", Destinations.collect(viewModel.uiState, c), c);
+                String indicatorUid = ((app.nav.IndicatorDetailRoute) ((NavBackStackEntry) entry).route).indicatorUid;
+                ((v2.p_2) c).record(new app.tasks.ComposeSession.Shown("button", "Edit", null, (kotlin.jvm.functions.Function0) () -> {
+                    nav.NavHostController.b(navigatorState.controller, new app.indicator.IndicatorEditRoute(indicatorUid));
+                    return Unit.INSTANCE;
+                }));
                 break;
             }
             case 24: {

@@ -18,7 +18,7 @@ import screens.Destinations;
  * The learning-unit list: a search field that narrows it (titles containing the text), a reload,
  * then its sections (ScreenLambda 3: the feed's groups, each collapsing when its header is
  * pressed) and the feed's own links and publications. A link opens its catalog page, a publication
- * its learning unit.
+ * its learning unit; both keep the app the list was opened for (its route's app manifest URL).
  */
 public final class QuareTecListScreen {
     private QuareTecListScreen() {
@@ -60,13 +60,14 @@ public final class QuareTecListScreen {
             return Unit.INSTANCE;
         };
         wh.c_2 onLink = link -> {
-            viewModel.events.g(new navigation.NavigateEvent(new routes.ListRoute(new app.urls.Qualifier(((catalog.CatalogEntry) link).href)), false, null, null, 62));
+            viewModel.events.g(new navigation.NavigateEvent(new routes.ListRoute(new app.urls.Qualifier(((catalog.CatalogEntry) link).href), viewModel.route.appManifestUrl), false, null, null, 62));
             return Unit.INSTANCE;
         };
         wh.c_2 onPublication = item -> {
             catalog.LessonCatalog publication = (catalog.LessonCatalog) item;
             String href = publication.urls.isEmpty() ? null : ((catalog.CatalogEntry) publication.urls.get(0)).href;
-            viewModel.events.g(new navigation.NavigateEvent(new navigation.FileDestination(href, null,
+            app.urls.Qualifier app = viewModel.route.appManifestUrl;
+            viewModel.events.g(new navigation.NavigateEvent(new navigation.FileDestination(href, app != null ? app.toString() : null,
                     util.LessonTextMapper.map(publication.metadata.title), null), false, null, null, 62));
             return Unit.INSTANCE;
         };

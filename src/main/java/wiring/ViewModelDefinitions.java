@@ -112,6 +112,10 @@ final class ViewModelDefinitions {
         module.factory(ui.report.ReportEditViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
                 ((ui.report.ReportEditRoute) ((parameter.ParametersHolder) params).params.getOrNull(KClassRef.of(ui.report.ReportEditRoute.class)))
                         .viewModel(((users.UserRepository) ((KoinScope) scope).get(KClassRef.of(users.UserRepository.class), null)).getScope()));
+        module.factory(app.indicator.IndicatorEditViewModel.class, (Function2<Object, Object, Object>) (scope, params) ->
+                new app.indicator.IndicatorEditViewModel(kotlin.LazyKt.lazy(() -> ((users.UserRepository) ((KoinScope) scope).get(KClassRef.of(users.UserRepository.class), null))
+                        .getScope().get(KClassRef.of(data.Store.class), null)),
+                        (app.indicator.IndicatorEditRoute) ((parameter.ParametersHolder) params).params.getOrNull(KClassRef.of(app.indicator.IndicatorEditRoute.class))));
         for (Class type : VIEW_MODELS) {
             ConstructorDsl.factoryOf(module, type);
         }

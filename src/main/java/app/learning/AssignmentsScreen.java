@@ -7,7 +7,7 @@ import screens.Destinations;
 /**
  * The assignments screen: the school's assignments as they load (AssignmentsState.assignments
  * gives the list's flow of load states), each by its title and deadline; pressing one opens it
- * (navigation.AssignmentDetail).
+ * (navigation.AssignmentDetail); the shell's floating action (Add: a new assignment in its editor) as a button.
  */
 public final class AssignmentsScreen {
     private AssignmentsScreen() {
@@ -15,6 +15,11 @@ public final class AssignmentsScreen {
 
     public static void show(AssignmentsViewModel viewModel, v2.p_2 composer) {
         AssignmentsState state = (AssignmentsState) Destinations.collect(viewModel.uiFlow, composer);
+        Object fab = ((screen.ScreenState) Destinations.collect(viewModel.viewState, composer)).fabState;
+        if (fab instanceof ActionItem) {
+            composer.record(new app.tasks.ComposeSession.Shown("button", app.resources.StringResourceReader.getString(((ActionItem) fab).label), null,
+                    ((ActionItem) fab).onClick));
+        }
         Object listFlow = state.assignments instanceof kotlinx.coroutines.flow.Flow
                 ? app.tasks.ComposerFlags.rememberCollectState((kotlinx.coroutines.flow.Flow) state.assignments, null, null, composer, 0, 2).getValue()
                 : null;

@@ -12,7 +12,8 @@ import screens.Destinations;
 
 /**
  * The report editor's destination (ReportEditRoute): its options as the state shows them, the
- * title to type, and Save, which stores the report and opens it.
+ * title to type, Save, which stores the report and opens it, and New indicator, which opens the
+ * indicator editor (the new indicator is then one of the school's indicators it offers).
  */
 public final class ReportEditScreen implements Function4 {
     public final Function1 onNavigate;
@@ -35,6 +36,10 @@ public final class ReportEditScreen implements Function4 {
         }));
         c.record(new ComposeSession.Shown("button", "Save", null, (Function0) () -> {
             viewModel.onClickSave();
+            return kotlin.Unit.INSTANCE;
+        }));
+        c.record(new ComposeSession.Shown("button", "New indicator", null, (Function0) () -> {
+            nav.NavHostController.b(navigatorState.controller, new app.indicator.IndicatorEditRoute(null));
             return kotlin.Unit.INSTANCE;
         }));
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,47 @@
+package world.respect;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.SchoolServer;
+
+/** From the start, signed in: the report editor's New indicator opens the indicator editor; the indicator saved opens on its screen, whose Edit reopens it in the editor; renamed and saved, it is stored (the editor reads it back). */
+@RunWith(RobolectricTestRunner.class)
+public class IndicatorEditTest {
+    @Test
+    public void indicatorIsMadeOpenedAndEdited() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SchoolServer school = SchoolServer.start().school("Riverside School");
+        SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+        SignIn.signIn(activity, school, "teacher", "secret123");
+
+        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new ui.report.ReportEditRoute("0", "0"), false, null, null, 62));
+        SignIn.await(activity, "[button New indicator]");
+        Start.step(activity, "press New indicator");
+        SignIn.await(activity, "[field Indicator name]");
+        Start.step(activity, "type Indicator name=Attendance rate");
+        Start.step(activity, "press Save");
+        SignIn.await(activity, "[button Edit]");
+        awaitText(activity, "Attendance rate");
+
+        Start.step(activity, "press Edit");
+        awaitText(activity, "indicator.name: Attendance rate");
+        Start.step(activity, "type Indicator name=Weekly attendance");
+        Start.step(activity, "press Save");
+        SignIn.await(activity, "[button Edit]");
+        // Edited, it is stored: opened again, the editor reads the new name from the school's database.
+        Start.step(activity, "press Edit");
+        awaitText(activity, "indicator.name: Weekly attendance");
+    }
+
+    private static void awaitText(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !SignIn.shown(activity).toString().contains(text); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains(text));
+    }
+}
