@@ -7,17 +7,22 @@ import java.util.List;
 
 /**
  * Stand-in for Room's RoomDatabase: the base of the app's database classes, holding the SQLite
- * database that RoomBuilder opened and the type converters bound to it.
+ * database that RoomBuilder opened, the type converters bound to it and its invalidation tracker.
  */
 public abstract class RoomDatabase {
     public SQLiteDatabase db;
     public final List<Object> typeConverters = new ArrayList<>();
+    public final InvalidationTracker invalidationTracker = new InvalidationTracker();
 
     /** The schema version the migrations lead to. */
     public abstract int getVersion();
 
     /** Creates the tables of a new file; the tables come with the DAOs that use them. */
     public void createAllTables(SQLiteDatabase db) {
+    }
+
+    public final InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
     }
 
     public final SQLiteDatabase getDatabase() {

@@ -55,6 +55,7 @@ public final class IndicatorRepository {
         values.put("unit", "");
         values.put("lastModified", System.currentTimeMillis());
         db().insertWithOnConflict("IndicatorEntity", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        database.getInvalidationTracker().notifyObserversByTableNames("IndicatorEntity");
         refresh();
         return kotlin.Unit.INSTANCE;
     }

@@ -58,6 +58,7 @@ public final class ReportRepository {
             values.put("archived", 0);
             sql.insertOrThrow("ReportEntity", null, values);
         }
+        database.getInvalidationTracker().notifyObserversByTableNames("ReportEntity");
         refresh();
     }
 
@@ -75,6 +76,7 @@ public final class ReportRepository {
         ContentValues values = new ContentValues();
         values.put("archived", 1);
         db().update("ReportEntity", values, "reportId = ?", new String[] {String.valueOf(reportId)});
+        database.getInvalidationTracker().notifyObserversByTableNames("ReportEntity");
         refresh();
     }
 
