@@ -35,6 +35,25 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
         }
     }
 
+    /**
+     * The school's catalog: the feeds its server keeps (api/feeds), as one feed of all their
+     * publications, into the store under that URL, which it gives (null when no account is signed in).
+     */
+    fun loadCatalog(store: Store, onFailure: (Throwable) -> Unit): String? {
+        val url = (accounts.currentAccount.value ?: return null).schoolUrl + "api/feeds"
+        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val feeds = JSONArray(fetch(url))
+                val parsed = (0 until feeds.length()).map { parse(url, feeds.getJSONObject(it)) }
+                store.put(url, Feed(ContentScope(parsed.joinToString(", ") { it.meta.title }, null, 0), emptyList<Any>(),
+                    parsed.flatMap { it.publications }, emptyList<Any>(), emptyList<Any>()))
+            } catch (e: Exception) {
+                android.os.Handler(android.os.Looper.getMainLooper()).post { onFailure(e) }
+            }
+        }
+        return url
+    }
+
     private suspend fun fetch(url: String): String {
         val account = accounts.currentAccount.value
         val response = school.AppHttp.client().get(url) {

@@ -57,20 +57,10 @@ public final class Store {
         return urls;
     }
 
-    /** Its feeds (the OPDS side of the app's data): the store itself. */
-    public final Store k() {
-        return this;
-    }
-
-    /** Stores each feed under its self URL. */
-    public final void x(java.util.List feeds) {
-        for (Object feed : feeds) {
-            lg.g0_2 self = helpers.FeedLinks.selfUrl((opds.OpdsFeed) feed);
-            if (self == null) {
-                throw new IllegalArgumentException("A feed to store has no self URL");
-            }
-            put(self.i0, feed);
-        }
+    /** Its playlists (the OPDS side of the app's data): kept here and on the signed-in account's school server. */
+    public final shared.PlaylistRepository k() {
+        return new shared.PlaylistRepository(this, (accounts.AccountRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(accounts.AccountRepository.class), null, null));
     }
 
     /** The document at the URL, null until there is one. */

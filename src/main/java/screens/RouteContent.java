@@ -141,8 +141,8 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 17:
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Pick a learning unit", ((NavBackStackEntry) entry).route, c);
+                // The learning-unit picker (the playlist editor's Add lesson opens it).
+                talvefen.LearningUnitPicker.show(entry, onNavigate, navigatorState, c);
                 break;
             case 18: {
                 // The playlist list (the editor's playlist picker opens it).

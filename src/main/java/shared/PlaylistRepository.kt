@@ -50,6 +50,12 @@ class PlaylistRepository(@JvmField val store: Store, private val accounts: Accou
         }
     }
 
+    /** Saves each feed under its self URL (a copy made on the list: SyncCoroutine 8); a failure to send one leaves it kept. */
+    fun x(feeds: List<*>) = feeds.forEach {
+        val self = helpers.FeedLinks.selfUrl(it as OpdsFeed) ?: throw IllegalArgumentException("A feed to store has no self URL")
+        save(self.i0, it) {}
+    }
+
     /** Brings the playlists on the signed-in account's school server into the store. */
     fun load(onFailure: (Throwable) -> Unit) = inBackground(onFailure) {
         val account = accounts.currentAccount.value ?: return@inBackground

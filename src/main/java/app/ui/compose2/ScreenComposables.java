@@ -66,7 +66,8 @@ public final class ScreenComposables {
 
     /**
      * Picking learning units: the feed's title, how many publications are selected, then each
-     * publication as a card whose title toggles its selection.
+     * publication as a card whose title toggles its selection, and Select (n), which sends the
+     * selected back (PlaylistActionRunner 16).
      */
     public static void selectionScreen(talvefen.SelectionViewModel viewModel, p_2 c) {
         c.X(1843071542);
@@ -87,6 +88,9 @@ public final class ScreenComposables {
             PublicationComposables.PublicationCard(PublicationComposables.titleOf(publication), null, null, null, selected, state.fieldsEnabled,
                     new actions.TypedInvoker(id != null ? toggle : app.ui.compose2.IgnoreLambda.INSTANCE, publication, 0), null, c, 0);
         }
+        c.record(new app.tasks.ComposeSession.Shown("button", app.text.LocalizedTextResolver.resolveFormatted(
+                (TextResource) app.strings.StringHolder.selectCountText.getValue(), new Object[] {count}, c), null,
+                new playlist.PlaylistActionRunner(0, viewModel, talvefen.SelectionViewModel.class, "onClickDone", "onClickDone()V", 0, 0, 16)));
         c.p(false);
     }
 }
