@@ -36,6 +36,7 @@ public final class PlaylistFeedBuilder {
             }
         }
         return feed instanceof PlaylistFeed ? PlaylistFeed.copy((PlaylistFeed) feed, null, links, null, null, null, 61)
-                : new PlaylistFeed(feed.metadata, links, feed.publications, feed.navigation, feed.groups, null);
+                : new PlaylistFeed(feed.metadata, links, feed.publications, feed.navigation, feed.groups,
+                        feed instanceof catalog.Feed ? ((catalog.Feed) feed).sections : null);
     }
 }

@@ -13,7 +13,6 @@ import app.viewmodel.ScreenViewModel;
 
 import classlist.ClassListViewModel;
 
-import common.ScreenInitializer;
 
 import createaccount.CreateAccountSetPasswordViewModel;
 import createaccount.CreateAccountSetUserNameViewModel;
@@ -42,7 +41,6 @@ import persondetail.PersonDetailViewModel;
 
 import personedit.PersonEditViewModel;
 
-import playlist.PlaylistViewModel;
 
 import playlistedit.PlaylistEditViewModel;
 
@@ -152,9 +150,16 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 11: {
-                PlaylistViewModel viewModel = (PlaylistViewModel) Destinations.viewModel(PlaylistViewModel.class, entry, c);
-                ScreenInitializer.init(viewModel.appUiState, onNavigate, c, 0);
-                Destinations.stateScreen("Playlist", Destinations.collect(viewModel.uiState, c), c);
+                // A playlist (the playlist list opens one not the user's own on its PlaylistRoute): its
+                // feed on the learning-unit list (ListRoute of its URL), whose Copy copies it.
+                NavBackStackEntry playlist = (NavBackStackEntry) entry;
+                if (!(playlist.savedStateHandle.get(common.RouteDecoder.ROUTE_KEY) instanceof routes.ListRoute)) {
+                    playlist.savedStateHandle.set(common.RouteDecoder.ROUTE_KEY,
+                            new routes.ListRoute(new app.urls.Qualifier(((routes.PlaylistRoute) playlist.route).url)));
+                }
+                QuareTecListViewModel viewModel = (QuareTecListViewModel) Destinations.viewModel(QuareTecListViewModel.class, entry, c);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
+                talvefen.QuareTecListScreen.show(viewModel, c);
                 break;
             }
             case 12: {

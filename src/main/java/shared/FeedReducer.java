@@ -2,6 +2,8 @@ package shared;
 
 import catalog.Feed;
 
+import feed.PlaylistFeed;
+
 import ih.s_2;
 
 import java.util.List;
@@ -20,9 +22,10 @@ public final class FeedReducer {
                 null, false, null, false, null, 32504);
     }
 
-    /** A stored feed as the catalog feed a list screen shows (a playlist is shown by its metadata, links, publications and groups). */
+    /** A stored feed as the catalog feed a list screen shows (a playlist is shown by its metadata, links, publications and groups, and keeps its sections). */
     public static Feed asFeed(OpdsFeed feed) {
-        return feed instanceof Feed ? (Feed) feed : new Feed(feed.metadata, orEmpty(feed.links), feed.publications, feed.navigation, feed.groups);
+        return feed instanceof Feed ? (Feed) feed : new Feed(feed.metadata, orEmpty(feed.links), feed.publications, feed.navigation, feed.groups,
+                feed instanceof PlaylistFeed ? ((PlaylistFeed) feed).sections : null);
     }
 
     private static List orEmpty(List list) {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import playlistedit.PlaylistEditUiState;
 import server.SchoolServer;
 
-/** Signed in: a saved playlist, opened in its list, is copied under a new name; the copy is the user's own playlist and opens in the editor. */
+/** Signed in: a saved playlist, opened in its list, is copied under a new name; the copy is the user's own playlist, on the school's server, and opens in the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistCopyTest {
     @Test
@@ -40,6 +40,15 @@ public class PlaylistCopyTest {
             data.Store store = (data.Store) ScopeContext.get().registry.rootScope.get(KClassRef.of(data.Store.class), null);
             assertEquals("Copy the Fractions", ((OpdsFeed) store.observe(copy).getValue()).metadata.title);
             assertEquals("Fractions", ((OpdsFeed) store.observe(original).getValue()).metadata.title);
+            // The copy is on the school's server too.
+            String stored = "";
+            for (int i = 0; i < 400 && !stored.contains("Copy the Fractions"); i++) {
+                Thread.sleep(50);
+                try (java.io.InputStream in = new java.net.URL(server.url() + "api/playlists").openStream()) {
+                    stored = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+            assertTrue(stored, stored.contains("\"id\":\"" + copy + "\""));
             // The copy is listed among the user's own playlists.
             activity.startViewModel.navCommands.g(new NavigateCommand(new navigation.PlaylistPickerRoute(null), false, null, null, 62));
             await(activity, "[button My playlists] #filter_chip_my_playlists");

@@ -102,6 +102,13 @@ public class Start {
             activity.startViewModel.navCommands.g(new navigation.NavigateCommand(route(step.substring(5).trim().split("\\s+")), false, null, null, 62));
         } else if (step.startsWith("drag ") && step.contains(" to ")) {
             activity.composition.drag(step.substring(5, step.indexOf(" to ")).trim(), step.substring(step.indexOf(" to ") + 4).trim());
+        } else if (step.startsWith("put ") && step.contains("=")) {
+            // A document put on the school server's replacement, as its keeper would (no screen of the app puts one there).
+            try {
+                SignIn.put(step.substring(4, step.indexOf('=')).trim(), step.substring(step.indexOf('=') + 1));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         } else if (step.startsWith("press ")) {
             ((Function0) find(activity.composition.screen(), "button", step.substring(6).trim()).handler).invoke();
         } else {
@@ -109,9 +116,12 @@ public class Start {
         }
     }
 
-    /** The route of that class made with those arguments (null, true, false, or text; a type made from its text). */
+    /** The route of that class made with those arguments (null, true, false, or text; a type made from its text), or its single instance. */
     static Object route(String[] words) {
         try {
+            if (words.length == 1 && java.util.Arrays.stream(Class.forName(words[0]).getFields()).anyMatch(field -> field.getName().equals("INSTANCE"))) {
+                return Class.forName(words[0]).getField("INSTANCE").get(null);
+            }
             for (java.lang.reflect.Constructor<?> constructor : Class.forName(words[0]).getConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
                 if (types.length != words.length - 1) {
