@@ -105,6 +105,13 @@ public class Start {
             activity.startViewModel.navCommands.g(new navigation.NavigateCommand(route(step.substring(5).trim().split("\\s+")), false, null, null, 62));
         } else if (step.startsWith("drag ") && step.contains(" to ")) {
             activity.composition.drag(step.substring(5, step.indexOf(" to ")).trim(), step.substring(step.indexOf(" to ") + 4).trim());
+        } else if (step.startsWith("put ") && step.contains("=")) {
+            // A document put on the school server's replacement, as its keeper would (no screen of the app puts one there).
+            try {
+                SignIn.put(step.substring(4, step.indexOf('=')).trim(), step.substring(step.indexOf('=') + 1));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         } else if (step.startsWith("press ")) {
             ((Function0) find(activity.composition.screen(), "button", step.substring(6).trim()).handler).invoke();
         } else {
