@@ -32,6 +32,7 @@ public final class SignupViewModel extends androidx.lifecycle.ViewModel implemen
     public final StudentSignupRoute route;
     public final accounts.AccountRepository accounts;
     public final appstate.AppComponent component;
+    /** The invite's redemption request (null when the route holds none). */
     public final JSONObject request;
     public final MutableStateFlow<SignupUiState> uiState;
 
@@ -40,15 +41,19 @@ public final class SignupViewModel extends androidx.lifecycle.ViewModel implemen
         this.route = route;
         this.accounts = accounts;
         this.component = component;
-        try {
-            this.request = new JSONObject(route.redeemRequestJson);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Not an invite redemption: " + route.redeemRequestJson, e);
-        }
-        JSONObject person = request.optJSONObject("person");
+        this.request = route.redeemRequestJson != null && route.redeemRequestJson.trim().startsWith("{") ? json(route.redeemRequestJson) : null;
+        JSONObject person = request != null ? request.optJSONObject("person") : null;
         PersonInfo info = new PersonInfo(person != null ? person.optString("guid") : "", "", new NameParts("", ""));
         this.uiState = StateFlowKt.MutableStateFlow(new SignupUiState(text("your_name_label", 24033L, 35L), text("your_gender_label", 23991L, 41L),
                 text("your_dob_label", 23944L, 46L), null, info, null, null, null, null));
+    }
+
+    static JSONObject json(String text) {
+        try {
+            return new JSONObject(text);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Not an invite redemption: " + text, e);
+        }
     }
 
     static StringResourceUiText text(String key, long offset, long size) {
@@ -92,7 +97,7 @@ public final class SignupViewModel extends androidx.lifecycle.ViewModel implemen
         StringResourceUiText nameError = info.name.trim().isEmpty() ? text("blank_name_error", 24516L, 52L) : null;
         StringResourceUiText genderError = info.gender == Gender.UNSPECIFIED ? text("required_field", 17962L, 42L) : null;
         StringResourceUiText dateError = null;
-        LocalDate born = null;
+        LocalDate born;
         try {
             born = info.dateOfBirth == null ? null : LocalDate.parse(info.dateOfBirth.trim());
         } catch (DateTimeParseException e) {
@@ -110,13 +115,14 @@ public final class SignupViewModel extends androidx.lifecycle.ViewModel implemen
         if (nameError != null || genderError != null || dateError != null) {
             return false;
         }
+        String code = (request != null ? request : json(String.valueOf(route.redeemRequestJson))).optString("code");
         try {
             accounts.invitePerson = new JSONObject().put("guid", info.guid).put("givenName", info.nameParts.givenName)
                     .put("familyName", info.nameParts.familyName).put("gender", info.gender.name()).put("dateOfBirth", born.toString());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        accounts.inviteCode = request.optString("code");
+        accounts.inviteCode = code;
         component.setSchoolDetails(new appstate.SchoolDetails(new schoolinfo.SchoolInfo(route.schoolUrl, new urls.SchoolUrl(route.schoolUrl))));
         return true;
     }
