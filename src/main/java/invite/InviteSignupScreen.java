@@ -29,6 +29,7 @@ public final class InviteSignupScreen {
             accounts.AccountRepository accounts = (accounts.AccountRepository) koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(accounts.AccountRepository.class), null, null);
             try {
                 accounts.inviteCode = new JSONObject(route.redeemRequestJson).optString("code");
+                accounts.invitePerson = null;
             } catch (org.json.JSONException e) {
                 throw new IllegalArgumentException("Not an invite redemption: " + route.redeemRequestJson, e);
             }
