@@ -39,6 +39,10 @@ public final class AccountScreens {
             text(state.error.toString(), composer);
         }
         button(string("next", 12155L, 20L), () -> { viewModel.onClickNext(); return Unit.INSTANCE; }, composer);
+        button(string("other_options", 13729L, 41L), () -> {
+            viewModel.navigation.g(new navigation.NavigateEvent(navigation.EnterLink.INSTANCE, false, null, null, 62));
+            return Unit.INSTANCE;
+        }, composer);
         app.ui.compose2.DispatchLambda onSchool = new app.ui.compose2.DispatchLambda(1, viewModel, SchoolSelectionViewModel.class,
                 "onClickSchool", "onClickSchool(Lschool/School;)V", 0, 0, 19);
         for (School school : state.schools) {

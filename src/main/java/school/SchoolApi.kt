@@ -19,8 +19,8 @@ object AppHttp {
         .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
 }
 
-/** The school service of a school's server. */
-class SchoolService(private val client: () -> HttpClient) {
+/** The school service of a school's server; directories gives the school directories added in the app. */
+class SchoolService(private val client: () -> HttpClient, private val directories: () -> List<String> = { emptyList() }) {
     /** The school at the URL, from its server (api/school); a failure when there is none or it can't be reached. */
     suspend fun fetchSchool(url: g0_2): Result<School> = try {
         val response = client().get(url.i0 + "api/school")
@@ -35,11 +35,20 @@ class SchoolService(private val client: () -> HttpClient) {
     }
 
     /**
-     * The schools of the school directory whose name contains the text (api/directory of the
-     * directory's server, whose URL the system property respect.directory gives; none without it).
+     * The schools of the school directories whose name contains the text (api/directory of each
+     * directory's server: the one the system property respect.directory gives, and those added).
      */
-    suspend fun searchDirectory(text: String): List<School> {
-        val directory = System.getProperty("respect.directory") ?: return emptyList()
+    suspend fun searchDirectory(text: String): List<School> =
+        (listOfNotNull(System.getProperty("respect.directory")) + directories()).distinct().flatMap { searchDirectory(it, text) }
+
+    /** The schools of the directory at the URL (all of them); a failure when it is not a school directory. */
+    suspend fun fetchDirectory(url: g0_2): Result<List<School>> = try {
+        Result.success(searchDirectory(url.i0, ""))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    private suspend fun searchDirectory(directory: String, text: String): List<School> {
         val response = client().get(directory + "api/directory?q=" + java.net.URLEncoder.encode(text, "UTF-8"))
         if (!response.status.isSuccess()) {
             throw IllegalStateException("The school directory answered ${response.status}")
@@ -51,7 +60,9 @@ class SchoolService(private val client: () -> HttpClient) {
 
 /** Gives the services of the school servers the app talks to. */
 class SchoolApiProvider {
-    private val service = SchoolService(AppHttp::client)
+    /** The URLs of the school directories added in the app (BraveZoEditViewModel's Save). */
+    @JvmField val directories = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val service = SchoolService(AppHttp::client) { directories }
 
     fun schoolService(): SchoolService = service
 }

@@ -39,6 +39,8 @@ final class ViewModelDefinitions {
             createaccount.CreateAccountSetPasswordViewModel.class,
             createaccount.CreateAccountSetUserNameViewModel.class,
             app.signup.ui.OtherOptionsSignupViewModel.class,
+            app.report.options.OtherOptionsViewModel.class,
+            bravezo.BraveZoEditViewModel.class,
             app.report.list.ReportListViewModel.class,
             app.report.list.ReportTemplateViewModel.class,
             indicator.IndicatorViewModel.class,
