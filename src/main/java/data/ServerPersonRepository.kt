@@ -41,6 +41,7 @@ class ServerPersonRepository(@JvmField val accounts: AccountRepository) : Person
         stored.put("givenName", names[0]).put("familyName", names.getOrElse(1) { "" })
             .put("role", (person.role ?: UserRole.STUDENT).toString()).put("lastModified", System.currentTimeMillis())
         if (ownerId != null) stored.put("ownerId", ownerId)
+        if (person.phoneNumber != null) stored.put("phoneNumber", person.phoneNumber)
         save(stored)
         synchronized(pages) { pages.toList() }.forEach { it.invalidate() }
     }) { _, error -> onSaved.invoke(error) }
@@ -170,7 +171,8 @@ class ServerPersonRepository(@JvmField val accounts: AccountRepository) : Person
 
         @JvmStatic
         fun profileOf(person: JSONObject): Profile = Profile(nameOf(person), person.optString("role").ifEmpty { null },
-            person.optString("id"), if (person.has("lastModified")) person.optLong("lastModified") else null)
+            person.optString("id"), if (person.has("lastModified")) person.optLong("lastModified") else null,
+            person.optString("phoneNumber").ifEmpty { null })
 
         @JvmStatic
         fun personOf(person: JSONObject): Person = Person(person.optString("id"), nameOf(person),

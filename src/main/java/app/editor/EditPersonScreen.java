@@ -40,6 +40,7 @@ public final class EditPersonScreen {
             Profile current = person;
             TextComposable.text("Name: " + person.name, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             composer.record(new ComposeSession.Shown("field", "Name", null, (Function1) name -> onPersonChanged.invoke(Profile.copy(current, (String) name, null, null, null, 62))));
+            app.phone.format.PhoneNumberField.show(person.phoneNumber, number -> onPersonChanged.invoke(Profile.withPhoneNumber(current, (String) number)), composer);
             if (person.role != null) {
                 TextComposable.text("Role: " + person.role, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             }

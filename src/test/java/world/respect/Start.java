@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
  * separated by ';': "type <label>=<text>" types into the field of that label, "press <label>"
  * presses the control of that label, "longpress <label>" long-presses the field of that label
  * (its text menu), "open <route class> <arguments>" opens that route (each argument null, true,
- * false or a text), "drag <label> to <label>" drags the reorderable item showing the first label (by
+ * false or a text; a route that is a single instance takes none), "drag <label> to <label>" drags the reorderable item showing the first label (by
  * its drag handle) onto the place of the item showing the second, "back" presses back. The
  * screen is printed after each step.
  */
@@ -124,6 +124,10 @@ public class Start {
                             : types[i].isAssignableFrom(String.class) ? word : types[i].getConstructor(String.class).newInstance(word);
                 }
                 return constructor.newInstance(values);
+            }
+            if (words.length == 1) {
+                // A route of a single instance (an object).
+                return Class.forName(words[0]).getField("INSTANCE").get(null);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot open " + String.join(" ", words), e);
