@@ -29,7 +29,6 @@ import overview.OverviewViewModel;
 
 import routes.NavigatorState;
 
-import search.SearchViewModel;
 
 import ui.ScreenEffects;
 
@@ -105,10 +104,12 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Document", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 9:
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Pending users", ((NavBackStackEntry) entry).route, c);
+            case 9: {
+                chart.ChartRenderer viewModel = (chart.ChartRenderer) Destinations.viewModel(chart.ChartRenderer.class, entry, c);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
+                firstscreen.FirstScreen.show(null, viewModel, c, 0);
                 break;
+            }
             case 10: {
                 school.SchoolSelectionViewModel viewModel = (school.SchoolSelectionViewModel) Destinations.viewModel(school.SchoolSelectionViewModel.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
@@ -118,7 +119,7 @@ public final class RouteContent implements Function4 {
             }
             case 11:
                 Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Sign up", ((NavBackStackEntry) entry).route, c);
+                invite.InviteSignupScreen.show((nav.AccountSignupRoute) ((NavBackStackEntry) entry).route, navigatorState, c);
                 break;
             case 12:
                 Destinations.defaultShell(onNavigate, entry, c);
@@ -160,9 +161,9 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 20: {
-                SearchViewModel viewModel = (SearchViewModel) Destinations.viewModel(SearchViewModel.class, entry, c);
+                chart.ChartRenderer viewModel = (chart.ChartRenderer) Destinations.viewModel(chart.ChartRenderer.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
-                Destinations.stateScreen("Item", null, c);
+                firstscreen.FirstScreen.show(null, viewModel, c, 0);
                 break;
             }
             case 21:

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
  * separated by ';': "type <label>=<text>" types into the field of that label, "press <label>"
  * presses the control of that label, "longpress <label>" long-presses the field of that label
  * (its text menu), "open <route class> <arguments>" opens that route (each argument null, true,
- * false or a text; a route that is a single instance takes none), "drag <label> to <label>" drags the reorderable item showing the first label (by
+ * false or a text; a single route with no arguments: its INSTANCE), "drag <label> to <label>" drags the reorderable item showing the first label (by
  * its drag handle) onto the place of the item showing the second, "back" presses back. The
  * screen is printed after each step.
  */
@@ -45,7 +45,10 @@ public class Start {
     public void run() throws java.io.IOException, InterruptedException {
         // The school server's replacement (Riverside School), on a free port of this machine: type
         // its URL as the school's (or part of its name); {school} in a step stands for it.
-        String school = server.SchoolServer.start().school("Riverside School").url();
+        // Its invite for teachers (code TEACH2026) and its class Maths with an invite for its teachers
+        // (MATHS2026): redeemed on sign-up, the new account is a teacher (of Maths).
+        String school = server.SchoolServer.start().school("Riverside School").invite("TEACH2026", "TEACHER")
+                .schoolClass("maths", "Maths", "MATHS2026", "TEACHER").url();
         // It is the school directory too: typing part of the school's name finds it.
         System.setProperty("respect.directory", school);
         System.out.println("school server: " + school);
@@ -109,9 +112,12 @@ public class Start {
         }
     }
 
-    /** The route of that class made with those arguments (null, true, false, or text; a type made from its text). */
+    /** The route of that class made with those arguments (null, true, false, or text; a type made from its text); with none, a single route's INSTANCE. */
     static Object route(String[] words) {
         try {
+            if (words.length == 1 && java.util.Arrays.stream(Class.forName(words[0]).getFields()).anyMatch(field -> field.getName().equals("INSTANCE"))) {
+                return Class.forName(words[0]).getField("INSTANCE").get(null);
+            }
             for (java.lang.reflect.Constructor<?> constructor : Class.forName(words[0]).getConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
                 if (types.length != words.length - 1) {
@@ -124,10 +130,6 @@ public class Start {
                             : types[i].isAssignableFrom(String.class) ? word : types[i].getConstructor(String.class).newInstance(word);
                 }
                 return constructor.newInstance(values);
-            }
-            if (words.length == 1) {
-                // A route of a single instance (an object).
-                return Class.forName(words[0]).getField("INSTANCE").get(null);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot open " + String.join(" ", words), e);
