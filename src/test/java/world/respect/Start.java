@@ -65,7 +65,19 @@ public class Start {
             }
             step = step.replace("{school}", school);
             System.out.println("> " + step);
-            step(activity, step);
+            // A control that a server's answer brings is awaited (at most ten seconds).
+            for (int tries = 0; ; tries++) {
+                try {
+                    step(activity, step);
+                    break;
+                } catch (IllegalStateException missing) {
+                    if (tries == 100 || !String.valueOf(missing.getMessage()).startsWith("No ")) {
+                        throw missing;
+                    }
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(100);
+                }
+            }
             // The server answers on other threads: the screen is awaited until it has stayed the same
             // for a second (at most ten seconds).
             String shown = null;
