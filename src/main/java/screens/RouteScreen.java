@@ -87,8 +87,9 @@ public final class RouteScreen implements Function4 {
         switch (kind) {
             case 0: {
                 home.HomeViewModel viewModel = (home.HomeViewModel) Destinations.viewModel(home.HomeViewModel.class, entry, c);
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Home", Destinations.collect(viewModel.appBarState, c), c);
+                menu.AddMenuViewModel addMenu = (menu.AddMenuViewModel) Destinations.viewModel(menu.AddMenuViewModel.class, entry, c);
+                Destinations.shell(addMenu.appUiState, addMenu.navCommands, onNavigate, navigatorState, c);
+                home.HomeScreen.show(viewModel, addMenu, c);
                 break;
             }
             case 1: {

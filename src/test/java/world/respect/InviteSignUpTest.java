@@ -34,7 +34,7 @@ public class InviteSignUpTest {
     }
 
     /** From the start: the invite code, Accept invite, Create account, username tina and a password; then her account's Home (People in its bottom bar). */
-    private static MainActivity signUp(SchoolServer server, String code) throws InterruptedException {
+    static MainActivity signUp(SchoolServer server, String code) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SignIn.toSchool(activity, server);
         await(activity, "[button I have an invite code]");
