@@ -104,7 +104,11 @@ public final class SchoolServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
+            // Split before decoding: an id may hold an encoded "/" (a playlist's id is its URL).
+            String[] path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "").split("/");
+            for (int i = 0; i < path.length; i++) {
+                path[i] = java.net.URLDecoder.decode(path[i], StandardCharsets.UTF_8);
+            }
             String method = exchange.getRequestMethod();
             byte[] body = readAll(exchange.getRequestBody());
             String auth = exchange.getRequestHeaders().getFirst("Authorization");

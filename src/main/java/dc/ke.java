@@ -11,8 +11,8 @@ import navigation.NavigateCommand;
 
 /**
  * b answers the screen that opened the list to pick a playlist (request: the key the answer goes
- * back under) with the picked href; else it opens a playlist of the signed-in user's own (a
- * playlist URN of theirs whose feed is kept in the store) in the playlist editor. It says whether it did either; any
+ * back under) with the picked href; else it opens a playlist of the signed-in user's own (a feed
+ * kept in the store whose owner link names the user) in the playlist editor. It says whether it did either; any
  * other link is left to the caller.
  */
 public final class ke {
@@ -24,9 +24,9 @@ public final class ke {
             navigation.g(new NavResult(request.key, href));
             return true;
         }
-        account.ActiveAccount account = ((account.AccountSession) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(account.AccountSession.class), null, null)).getActiveAccount();
-        if (account == null || !href.startsWith("urn:playlist:" + account.user.id + ":") || cache.observe(href).getValue() == null) {
+        Object feed = cache.observe(href).getValue();
+        String owner = cache.k().owner();
+        if (!(feed instanceof opds.OpdsFeed) || owner == null || !owner.equals(filter.PlaylistFilterState.ownerHref(((opds.OpdsFeed) feed).links))) {
             return false;
         }
         navigation.g(new NavigateCommand(new PlaylistEditRoute(href, false), false, null, null, 62));

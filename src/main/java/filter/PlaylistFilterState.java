@@ -8,28 +8,32 @@ import java.util.List;
 
 /**
  * The playlist list: the playlists (publications of the list's feed, each linking to its playlist
- * by its self link), the filter, and the active user; items() gives those the filter lets through,
- * the user's own being those whose self link is a playlist URN of the user.
+ * by its self link and naming its owner by its owner link), the filter, and the active user's owner
+ * href (`<school>user/<id>`); items() gives those the filter lets through, the user's own being
+ * those whose owner is the user.
  */
 public final class PlaylistFilterState {
+    /** The rel of a playlist's owner link. */
+    public static final String OWNER = "https://app.example/ns/owner";
+
     public final List playlists;
     public final FilterMode mode;
     public final boolean loading;
-    public final String userId;
+    public final String owner;
     public final boolean showCopyDialog;
 
-    public PlaylistFilterState(List playlists, FilterMode mode, boolean loading, String userId, boolean showCopyDialog) {
+    public PlaylistFilterState(List playlists, FilterMode mode, boolean loading, String owner, boolean showCopyDialog) {
         this.playlists = playlists;
         this.mode = mode;
         this.loading = loading;
-        this.userId = userId;
+        this.owner = owner;
         this.showCopyDialog = showCopyDialog;
     }
 
-    /** Bit 1 keeps playlists, 2 mode, 4 loading, 8 userId, 16 showCopyDialog. */
-    public static PlaylistFilterState copy(PlaylistFilterState state, List playlists, FilterMode mode, boolean loading, String userId, boolean showCopyDialog, int mask) {
+    /** Bit 1 keeps playlists, 2 mode, 4 loading, 8 owner, 16 showCopyDialog. */
+    public static PlaylistFilterState copy(PlaylistFilterState state, List playlists, FilterMode mode, boolean loading, String owner, boolean showCopyDialog, int mask) {
         return new PlaylistFilterState((mask & 1) != 0 ? state.playlists : playlists, (mask & 2) != 0 ? state.mode : mode,
-                (mask & 4) != 0 ? state.loading : loading, (mask & 8) != 0 ? state.userId : userId,
+                (mask & 4) != 0 ? state.loading : loading, (mask & 8) != 0 ? state.owner : owner,
                 (mask & 16) != 0 ? state.showCopyDialog : showCopyDialog);
     }
 
@@ -39,8 +43,7 @@ public final class PlaylistFilterState {
         }
         ArrayList<Object> own = new ArrayList<>();
         for (Object playlist : playlists) {
-            String self = selfHref((LessonCatalog) playlist);
-            if (self != null && self.startsWith("urn:playlist:" + userId + ":")) {
+            if (owner != null && owner.equals(ownerHref(((LessonCatalog) playlist).urls))) {
                 own.add(playlist);
             }
         }
@@ -56,5 +59,22 @@ public final class PlaylistFilterState {
             }
         }
         return null;
+    }
+
+    /**
+     * The href of the last owner link among the links, null when there is none: a copy keeps the
+     * links of what it copies, and the owner link of the copy's maker comes after them.
+     */
+    public static String ownerHref(List links) {
+        String owner = null;
+        if (links != null) {
+            for (Object link : links) {
+                CatalogEntry entry = (CatalogEntry) link;
+                if (entry.rel != null && entry.rel.contains(OWNER)) {
+                    owner = entry.href;
+                }
+            }
+        }
+        return owner;
     }
 }

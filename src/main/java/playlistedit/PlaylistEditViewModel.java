@@ -12,11 +12,11 @@ import app.strings.StringHolder;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 
+import camera.quirks.MultiTypeWrapper;
+
 import feed.ContentScope;
 import feed.PlaylistFeed;
 import feed.PlaylistSection;
-
-import feedbuilder.PlaylistFeedBuilder;
 
 import ih.s_2;
 
@@ -103,7 +103,7 @@ public final class PlaylistEditViewModel extends ViewModelBase implements yk.b_2
         } else {
             ActiveAccount activeAccount = PlaylistEditViewModel.this.accountSession.getActiveAccount();
             if (activeAccount == null) {
-                // Building a new playlist needs the active user id and token, so a missing account
+                // Building a new playlist needs the active user id and school, so a missing account
                 // fails construction.
                 throw new IllegalStateException("No active account when initializing PlaylistEditViewModel");
             }
@@ -112,7 +112,7 @@ public final class PlaylistEditViewModel extends ViewModelBase implements yk.b_2
             s_2 emptyList;
             while (!uiStateRef.compareAndSet(value = uiStateRef.getValue(),
                     PlaylistEditUiState.copy((PlaylistEditUiState) value,
-                    PlaylistFeedBuilder.build(new PlaylistFeedBuilder(activeAccount.user.id), new PlaylistFeed(new ContentScope("", null, 507), emptyList = s_2.X, emptyList, null, null, emptyList), activeAccount.token),
+                    MultiTypeWrapper.createUserPlaylist(playlistRepository.school(), new PlaylistFeed(new ContentScope("", null, 507), emptyList = s_2.X, emptyList, null, null, emptyList), activeAccount.user.id),
                     false, false, 6))) {}
         }
         // Observers start last so they see the initial feed or the load already in progress.

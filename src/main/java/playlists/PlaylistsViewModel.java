@@ -1,8 +1,5 @@
 package playlists;
 
-import account.AccountSession;
-import account.ActiveAccount;
-
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
@@ -48,9 +45,10 @@ import shared.PlaylistRepository;
  * The playlist list's view model: its state (the playlists, the filter, the active user), the
  * picker's result request (repository: the key the picked playlist goes back under, null when the
  * list was not opened to pick one) and the documents kept (cache) that opening a playlist looks
- * in. The list is the playlists the store holds, each as a publication linking to it by its self
- * link, loaded again whenever the store changes; the school server's playlists are brought into
- * the store when the list opens.
+ * in. The list is the playlists the store holds (playlist feeds, and feeds with an owner link),
+ * each as a publication linking to it by its self link and to its owner by its owner link, loaded
+ * again whenever the store changes; the school server's playlists are brought into the store when
+ * the list opens.
  */
 public final class PlaylistsViewModel extends ScreenViewModel {
     public final ResultRequest repository;
@@ -58,13 +56,12 @@ public final class PlaylistsViewModel extends ScreenViewModel {
     public final Store cache;
     public final g1_2<PlaylistFilterState> uiState;
 
-    public PlaylistsViewModel(u0_2 handle, PlaylistRepository repository, Store cache, AccountSession accountSession) {
+    public PlaylistsViewModel(u0_2 handle, PlaylistRepository repository, Store cache) {
         this.repository = ArgumentEncoder.decode((String) handle.get("resultRequest"));
         this.playlists = repository;
         this.cache = cache;
-        ActiveAccount account = accountSession.getActiveAccount();
         this.uiState = new g1_2<>(new PlaylistFilterState(java.util.Collections.emptyList(), FilterMode.ALL, true,
-                account != null ? account.user.id : null, false));
+                repository.owner(), false));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) ->
                 cache.urls().collect((FlowCollector) (urls, next) -> {
                     List playlists = playlists((Set) urls);
@@ -83,9 +80,11 @@ public final class PlaylistsViewModel extends ScreenViewModel {
         List playlists = new ArrayList();
         for (Object url : urls) {
             Object document = cache.observe((String) url).getValue();
-            if (document instanceof PlaylistFeed || (document instanceof OpdsFeed && ((String) url).startsWith("urn:playlist:"))) {
-                playlists.add(new LessonCatalog(new LessonMetadata(((OpdsFeed) document).metadata.title, null),
-                        List.of(new CatalogEntry((String) url, List.of("self"), null)), null));
+            String owner = document instanceof OpdsFeed ? PlaylistFilterState.ownerHref(((OpdsFeed) document).links) : null;
+            if (document instanceof PlaylistFeed || owner != null) {
+                playlists.add(new LessonCatalog(new LessonMetadata(((OpdsFeed) document).metadata.title, null), owner == null
+                        ? List.of(new CatalogEntry((String) url, List.of("self"), null))
+                        : List.of(new CatalogEntry((String) url, List.of("self"), null), new CatalogEntry(owner, List.of(PlaylistFilterState.OWNER), null)), null));
             }
         }
         return playlists;

@@ -37,6 +37,13 @@ class PlaylistRepository(@JvmField val store: Store, private val accounts: Accou
         if (it == null) AppLoading(null, null, null, playlist.href, 7) else AppSuccess(it)
     }
 
+    /** The signed-in account's school URL as MultiTypeWrapper.createUserPlaylist takes it: the playlists the user makes are named under it. */
+    fun school(): camera.quirks.MultiTypeWrapper = camera.quirks.MultiTypeWrapper(
+        app.http.Qualifier(io.ktor.http.Url(accounts.currentAccount.value?.schoolUrl ?: throw IllegalStateException("No active account"))))
+
+    /** The owner link's href of the signed-in user's playlists (`<school>user/<id>`, as createUserPlaylist makes it); null when none is signed in. */
+    fun owner(): String? = accounts.currentAccount.value?.let { io.ktor.http.Url(it.schoolUrl).toString() + "user/" + it.username }
+
     /** Keeps the feed under href and sends it to the school's server; a failure goes to onFailure on the main thread. */
     fun save(href: String, feed: OpdsFeed, onFailure: (Throwable) -> Unit) {
         store.put(href, feed)

@@ -36,7 +36,7 @@ public class PlaylistCopyTest {
             await(activity, "[field Title]");
             String copy = Playlists.editedHref(activity);
             assertEquals("Copy the Fractions", ((PlaylistEditUiState) Playlists.editor(activity).uiState.getValue()).feed.metadata.title);
-            assertTrue(copy, copy.startsWith("urn:playlist:") && !copy.equals(original));
+            assertTrue(copy, copy.startsWith(server.url() + "playlist/") && !copy.equals(original));
             data.Store store = (data.Store) ScopeContext.get().registry.rootScope.get(KClassRef.of(data.Store.class), null);
             assertEquals("Copy the Fractions", ((OpdsFeed) store.observe(copy).getValue()).metadata.title);
             assertEquals("Fractions", ((OpdsFeed) store.observe(original).getValue()).metadata.title);
@@ -45,7 +45,7 @@ public class PlaylistCopyTest {
             for (int i = 0; i < 400 && !stored.contains("Copy the Fractions"); i++) {
                 Thread.sleep(50);
                 try (java.io.InputStream in = new java.net.URL(server.url() + "api/playlists").openStream()) {
-                    stored = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                    stored = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).replace("\\/", "/"); // JSON may write "/" as "\/"
                 }
             }
             assertTrue(stored, stored.contains("\"id\":\"" + copy + "\""));

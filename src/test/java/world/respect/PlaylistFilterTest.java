@@ -5,9 +5,9 @@ import static world.respect.SignIn.await;
 
 import app.reflect.KClassRef;
 import app.text.ScopeContext;
+import camera.quirks.MultiTypeWrapper;
 import feed.ContentScope;
 import feed.PlaylistFeed;
-import feedbuilder.PlaylistFeedBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,8 +27,8 @@ public class PlaylistFilterTest {
             PlaylistEditTest.step(activity, "type Title=Fractions");
             Playlists.save(activity);
             // Another user's playlist, kept in the store as a synced one would be.
-            PlaylistFeed other = PlaylistFeedBuilder.build(new PlaylistFeedBuilder("bob"), new PlaylistFeed(new ContentScope("Shared reading", null, 2),
-                    Collections.emptyList(), Collections.emptyList(), null, null, Collections.emptyList()), "token");
+            PlaylistFeed other = MultiTypeWrapper.createUserPlaylist(new MultiTypeWrapper(new app.http.Qualifier(io.ktor.http.URLUtilsKt.Url(server.url()))),
+                    new PlaylistFeed(new ContentScope("Shared reading", null, 2), Collections.emptyList(), Collections.emptyList(), null, null, Collections.emptyList()), "bob");
             data.Store store = (data.Store) ScopeContext.get().registry.rootScope.get(KClassRef.of(data.Store.class), null);
             store.put(helpers.FeedLinks.selfUrl(other).i0, other);
 
@@ -47,7 +47,7 @@ public class PlaylistFilterTest {
         }
     }
 
-    /** The playlists the list shows: its buttons after the chips. */
+    /** The playlists the list shows (its buttons after the chips), by title: the list is in the order of their URLs. */
     private static List<String> titles(MainActivity activity) {
         List<String> titles = new ArrayList<>();
         boolean list = false;
@@ -57,6 +57,7 @@ public class PlaylistFilterTest {
             }
             list |= shown.startsWith("[button My playlists]");
         }
+        Collections.sort(titles);
         return titles;
     }
 }

@@ -26,14 +26,15 @@ public class PlaylistServerTest {
             for (int i = 0; i < 400 && !stored.contains("Fractions"); i++) {
                 Thread.sleep(50);
                 try (InputStream in = new URL(server.url() + "api/playlists").openStream()) {
-                    stored = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    stored = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("\\/", "/"); // JSON may write "/" as "\/"
                 }
             }
             assertTrue(stored, stored.contains("\"id\":\"" + href + "\"") && stored.contains("Fractions"));
 
             // Another teacher's playlist, on the server only.
-            SignIn.put(server.url() + "api/playlists/shared", "{\"id\":\"urn:playlist:bob:shared\",\"metadata\":{\"title\":\"Shared reading\"},"
-                    + "\"links\":[{\"href\":\"urn:playlist:bob:shared\",\"rel\":[\"self\"]}]}");
+            String shared = server.url() + "playlist/shared";
+            SignIn.put(server.url() + "api/playlists/shared", "{\"id\":\"" + shared + "\",\"metadata\":{\"title\":\"Shared reading\"},\"links\":["
+                    + "{\"href\":\"" + server.url() + "user/bob\",\"rel\":[\"https://app.example/ns/owner\"]},{\"href\":\"" + shared + "\",\"rel\":[\"self\"]}]}");
             Playlists.openNew(activity);
             PlaylistEditTest.step(activity, "press Add section");
             PlaylistEditTest.step(activity, "press Playlists");
@@ -41,7 +42,7 @@ public class PlaylistServerTest {
             PlaylistEditTest.step(activity, "press Add playlist");
             await(activity, "[button Shared reading]");
             PlaylistEditTest.step(activity, "press Shared reading");
-            await(activity, "urn:playlist:bob:shared");
+            await(activity, shared);
         }
     }
 }

@@ -51,6 +51,7 @@ import app.tasks.s1_2
 import app.tasks.t1_2
 import app.tasks.w0_2
 import opds.OpdsFeed as q_2
+import feed.PlaylistFeed
 import feed.ContentScope as t_2
 import world.respect.MainActivity
 import x4.x_2
@@ -333,12 +334,14 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val source = first as account.Account
             val viewModel = fourth as talvefen.QuareTecListViewModel
             val feed = second as q_2
-            val copied = feedbuilder.PlaylistFeedBuilder.build(
-                feedbuilder.PlaylistFeedBuilder(source.user.id),
-                q_2.copy(feed, t_2.copy(feed.metadata, null, third as String, null, null, 507), null, null, null, null, 62),
-                source.token,
+            val playlists = ((viewModel.lazyValue as Lazy<*>).value as v_2).k()
+            val renamed = q_2.copy(feed, t_2.copy(feed.metadata, null, third as String, null, null, 507), null, null, null, null, 62)
+            val copied = camera.quirks.MultiTypeWrapper.createUserPlaylist(
+                playlists.school(),
+                PlaylistFeed(renamed.metadata, renamed.links, renamed.publications, renamed.navigation, renamed.groups, (renamed as catalog.Feed).sections),
+                source.user.id,
             )
-            ((viewModel.lazyValue as Lazy<*>).value as v_2).k().x(listOf(copied))
+            playlists.x(listOf(copied))
             viewModel.stateFlow.update {
                 talvefen.QuareTecListUiState.`copy$default`(
                     it as talvefen.QuareTecListUiState, null, null, null, null, null, null, null, false, null, false, null, false, "",
