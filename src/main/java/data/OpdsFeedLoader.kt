@@ -54,6 +54,51 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
         return url
     }
 
+    /**
+     * The school's apps (api/apps): each an app manifest or an app's publication, read as DispatchLambda 28 reads
+     * them (a manifest as a one-link catalog to its default lesson catalog), into the store under its self link, or
+     * else its place in the list (links resolve against the list's URL); the list of their URLs under the list's URL,
+     * which it gives (null when no account is signed in).
+     */
+    fun loadApps(store: Store, onFailure: (Throwable) -> Unit): String? {
+        val url = (accounts.currentAccount.value ?: return null).schoolUrl + "api/apps"
+        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val read = app.ui.bridge.DispatchLambda(28, object : app.catalog.SerialContext {
+                    override fun getJson() = AppsJson(url)
+                })
+                val apps = JSONArray(fetch(url))
+                val urls = (0 until apps.length()).map { index ->
+                    val json = apps.getJSONObject(index)
+                    val entry = read(kotlinx.serialization.json.JsonObject(json.keys().asSequence().associateWith { JsonValue(json.get(it)) })) as LessonCatalog
+                    val self = entry.urls.firstOrNull { (it as CatalogEntry).rel?.contains("self") == true } as CatalogEntry?
+                    val appUrl = if (self != null) java.net.URI.create(url).resolve(self.href).toString() else "$url#$index"
+                    store.put(appUrl, entry)
+                    appUrl
+                }
+                store.put(url, urls)
+            } catch (e: Exception) {
+                android.os.Handler(android.os.Looper.getMainLooper()).post { onFailure(e) }
+            }
+        }
+        return url
+    }
+
+    /** A value of a JSON object read with org.json, as the JSON tree DispatchLambda 28 reads holds it. */
+    private class JsonValue(val value: Any) : kotlinx.serialization.json.JsonElement()
+
+    /** The JSON that DispatchLambda 28 decodes an app with: a manifest's fields, or a publication (its links resolved against base). */
+    private inner class AppsJson(private val base: String) : app.serialization.SerializerModule() {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T> decodeFromJsonElement(deserializer: kotlinx.serialization.DeserializationStrategy<T>,
+                element: kotlinx.serialization.json.JsonElement): T {
+            val json = JSONObject((element as kotlinx.serialization.json.JsonObject).mapValues { (it.value as JsonValue).value })
+            return (if (deserializer.descriptor.serialName == app.manifest.AppManifest::class.java.name)
+                app.manifest.AppManifest(json.opt("title"), json.opt("icon"), json.opt("defaultLaunchUri"))
+            else publication(base, json)) as T
+        }
+    }
+
     private suspend fun fetch(url: String): String {
         val account = accounts.currentAccount.value
         val response = school.AppHttp.client().get(url) {

@@ -31,6 +31,7 @@ public final class HomeScreen {
         AppBarState appBar = (AppBarState) Destinations.collect(viewModel.appBarState, composer);
         AddMenuUiState menu = (AddMenuUiState) Destinations.collect(addMenu.uiState, composer);
         Destinations.stateScreen("Home", appBar, composer);
+        apps(viewModel, composer);
         if (!appBar.getTitleBar().isMenuVisible()) {
             return;
         }
@@ -50,6 +51,29 @@ public final class HomeScreen {
                     new PlaylistActionRunner(0, addMenu, AddMenuViewModel.class, "onClickNewPlaylist", "onClickNewPlaylist()V", 0, 0, 23),
                     new PlaylistActionRunner(0, addMenu, AddMenuViewModel.class, "onClickAddFromLink", "onClickAddFromLink()V", 0, 0, 24), 4)
                     .d(new q1.s_2() { }, composer, 1);
+        }
+    }
+
+    /** The learning space: the school's apps, loaded again each time Home is shown; an app pressed opens its catalog page. */
+    private static void apps(HomeViewModel viewModel, v2.p_2 composer) {
+        app.tasks.LaunchedEffect.run(new Object[] {viewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadApps();
+            return Unit.INSTANCE;
+        }, composer);
+        String url = (String) Destinations.collect(viewModel.appsUrl, composer);
+        java.util.List urls = url == null ? null : (java.util.List) Destinations.collect(viewModel.store.observe(url), composer);
+        if (urls == null || urls.isEmpty()) {
+            return;
+        }
+        TextComposable.text(StringResourceReader.getString((TextResource) new app.strings.StringKeysA(14).get()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object appUrl : urls) {
+            catalog.LessonCatalog shown = (catalog.LessonCatalog) viewModel.store.observe((String) appUrl).getValue();
+            if (shown != null) {
+                ((app.tasks.ComposeSession) composer).record(new app.tasks.ComposeSession.Shown("button", String.valueOf(shown.metadata.title), null, (Function0) () -> {
+                    viewModel.onClickApp((String) appUrl);
+                    return Unit.INSTANCE;
+                }));
+            }
         }
     }
 }

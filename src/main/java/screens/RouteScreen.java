@@ -87,6 +87,7 @@ public final class RouteScreen implements Function4 {
                 home.HomeViewModel viewModel = (home.HomeViewModel) Destinations.viewModel(home.HomeViewModel.class, entry, c);
                 menu.AddMenuViewModel addMenu = (menu.AddMenuViewModel) Destinations.viewModel(menu.AddMenuViewModel.class, entry, c);
                 Destinations.shell(addMenu.appUiState, addMenu.navCommands, onNavigate, navigatorState, c);
+                ui.ScreenEffects.observe(navigatorState, viewModel.events, c, 8);
                 home.HomeScreen.show(viewModel, addMenu, c);
                 break;
             }

@@ -122,6 +122,10 @@ final class ViewModelDefinitions {
                 new app.indicator.IndicatorEditViewModel(kotlin.LazyKt.lazy(() -> ((users.UserRepository) ((KoinScope) scope).get(KClassRef.of(users.UserRepository.class), null))
                         .getScope().get(KClassRef.of(data.Store.class), null)),
                         (app.indicator.IndicatorEditRoute) ((parameter.ParametersHolder) params).params.getOrNull(KClassRef.of(app.indicator.IndicatorEditRoute.class))));
+        module.factory(pages.PageViewModel.class, (Function2<Object, Object, Object>) (scope, params) -> {
+            pages.PageRoute route = (pages.PageRoute) ((parameter.ParametersHolder) params).params.getOrNull(KClassRef.of(pages.PageRoute.class));
+            return new pages.PageViewModel(new requests.Params(route.manifestUrl, route.selection), (data.Store) ((KoinScope) scope).get(KClassRef.of(data.Store.class), null));
+        });
         for (Class type : VIEW_MODELS) {
             ConstructorDsl.factoryOf(module, type);
         }

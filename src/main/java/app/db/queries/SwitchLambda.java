@@ -629,6 +629,7 @@ public final class SwitchLambda implements Function1 {
         NavRoutes.composable(NavHost, KClassRef.of(app.screens.EntryKey.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 29), true, 1187332452));
         NavRoutes.composable(NavHost, KClassRef.of(ui.report.ReportEditRoute.class), new ComposableLambda(new ui.report.ReportEditScreen(onNavigate, navigatorState), true, 1187332453));
         NavRoutes.composable(NavHost, KClassRef.of(app.indicator.IndicatorEditRoute.class), new ComposableLambda(new app.indicator.IndicatorEditScreen(onNavigate, navigatorState), true, 1187332454));
+        NavRoutes.composable(NavHost, KClassRef.of(pages.PageRoute.class), new ComposableLambda(new pages.PageScreen(onNavigate, navigatorState), true, 1187332455));
         NavRoutes.composable(NavHost, KClassRef.of(ContentDestination0.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 0), true, -898510363));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.ClassesRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 1), true, 1310614118));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.EditRosterRoute.class), new ComposableLambda(new RouteContent(onNavigate, navigatorState, 2), true, -775228697));
