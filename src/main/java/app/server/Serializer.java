@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,7 +103,9 @@ public final class Serializer {
         }
         dir.mkdirs();
         File file = new File(dir, Long.toHexString(key));
-        Files.write(file.toPath(), body);
+        File written = File.createTempFile(file.getName(), ".tmp", dir);
+        Files.write(written.toPath(), body);
+        Files.move(written.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         db.entryDao().insertAll(Collections.singletonList(new CacheEntry(Long.toString(key), request.url().toString(), response.message(),
                 response.code(), 0, 0, now, now, headers.get("X-Integrity"), lines.toString(), file.toURI().toString(), body.length, body.length)));
         java.util.Date lastModified = response.headers().getDate("Last-Modified");
