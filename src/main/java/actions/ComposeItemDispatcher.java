@@ -184,7 +184,7 @@ public final class ComposeItemDispatcher implements TriFunction {
                 int intValue2 = ((Integer) c).intValue();
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String titleText;
-                    // A null section or a null title both render as an empty string, so the text
+                    // A null unit or a null description both render as an empty string, so the text
                     // call never receives null.
                     if (section == null || (titleText = section.description) == null) {
                         titleText = "";
