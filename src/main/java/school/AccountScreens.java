@@ -118,10 +118,8 @@ public final class AccountScreens {
     }
 
     static void error(ui.text.ErrorMessage error, p_2 composer) {
-        if (error instanceof ui.text.StringResourceUiText) {
-            text(StringResourceReader.getString(((ui.text.StringResourceUiText) error).resource), composer);
-        } else if (error instanceof ui.text.StringUiText) {
-            text(((ui.text.StringUiText) error).text, composer);
+        if (error != null) {
+            text(messages.ModifierLayoutHelper.text(error, composer), composer);
         }
     }
 

@@ -103,7 +103,8 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Document", ((NavBackStackEntry) entry).route, c);
                 break;
-            case 9: {
+            case 9:
+            case 20: {
                 chart.ChartRenderer viewModel = (chart.ChartRenderer) Destinations.viewModel(chart.ChartRenderer.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 firstscreen.FirstScreen.show(null, viewModel, c, 0);
@@ -154,19 +155,6 @@ public final class RouteContent implements Function4 {
                 playlists.PlaylistsScreen.show(viewModel, c);
                 break;
             }
-            case 19: {
-                // A learning unit an assignment or a catalog opens: its URL and its app's.
-                CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
-                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
-                cyronix.CyroNixScreen.show(viewModel, (v2.p_2) c);
-                break;
-            }
-            case 20: {
-                chart.ChartRenderer viewModel = (chart.ChartRenderer) Destinations.viewModel(chart.ChartRenderer.class, entry, c);
-                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
-                firstscreen.FirstScreen.show(null, viewModel, c, 0);
-                break;
-            }
             case 21:
                 Destinations.defaultShell(onNavigate, entry, c);
                 Destinations.stateScreen("Record", ((NavBackStackEntry) entry).route, c);
@@ -185,8 +173,9 @@ public final class RouteContent implements Function4 {
                 map.AssignmentEditScreen.show(viewModel, c);
                 break;
             }
+            case 19:
             default: {
-                // A learning unit an app's catalog page opens (PageRequestHandler 0).
+                // A learning unit an assignment or a catalog opens (19), or an app's catalog page (PageRequestHandler 0): its URL and its app's.
                 CyroNixViewModel viewModel = (CyroNixViewModel) Destinations.viewModel(CyroNixViewModel.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 cyronix.CyroNixScreen.show(viewModel, (v2.p_2) c);

@@ -115,14 +115,9 @@ public final class RouteScreen implements Function4 {
                 OnboardingScreenKt.OnboardingScreen(viewModel, (Composer) c, 0);
                 break;
             }
-            case 5: {
-                EditPersonViewModel viewModel = (EditPersonViewModel) Destinations.viewModel(EditPersonViewModel.class, entry, c);
-                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
-                app.editor.EditPersonScreen.show(viewModel, c);
-                break;
-            }
+            case 5:
             case 6: {
-                app.editor.EditPersonViewModel viewModel = (app.editor.EditPersonViewModel) Destinations.viewModel(app.editor.EditPersonViewModel.class, entry, c);
+                EditPersonViewModel viewModel = (EditPersonViewModel) Destinations.viewModel(EditPersonViewModel.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 app.editor.EditPersonScreen.show(viewModel, c);
                 break;
