@@ -1,9 +1,5 @@
 package download;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** The files being downloaded for offline use: their progress by URL. */
+/** The files being downloaded for offline use. */
 public final class DownloadManager {
-    public final Map<String, Integer> progress = new LinkedHashMap<>();
 }
