@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * scope; presses reach it only from a run's steps (press), one at a time, and the handler's
  * gestures await them (awaitPress).
  */
-class PointerInputNode(val key1: Any?, val key2: Any?, val handler: PointerInputEventHandler) : pointer.PointerInputScope {
+class PointerInputNode(key1: Any?, key2: Any?, private val handler: PointerInputEventHandler) : pointer.PointerInputScope {
     /** One press: where (a packed Offset) and whether it was held (a long press). */
     class Press(val position: Long, val longPress: Boolean)
 

@@ -2,9 +2,4 @@ package buffers;
 
 /** Stand-in for Ktor io's ObjectPool of ByteBuffers (KtorDefaultPool) under the renamed name buffers.TransferBuffer: the pool a copy reads through. */
 public final class TransferBuffer {
-    public final int bufferSize;
-
-    public TransferBuffer(int bufferSize) {
-        this.bufferSize = bufferSize;
-    }
 }

@@ -3,7 +3,7 @@ package d0;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for CameraX's session config as the feature resolver reads it, under the renamed name d0.e1_2: g0_3 the required features, e0 the use cases. R8 placed a drawer's ScrollableState here too: d is scrollBy within the scope (all of the delta is taken: nothing limits it), scrolled the total. */
+/** Stand-in for CameraX's session config as the feature resolver reads it, under the renamed name d0.e1_2: g0_3 the required features, e0 the use cases. R8 placed a drawer's ScrollableState here too: d is scrollBy within the scope (all of the delta is taken: nothing limits it). */
 public final class e1_2 {
     public final Set<?> g0_3;
     public final List<?> e0;
@@ -13,10 +13,7 @@ public final class e1_2 {
         this.e0 = e0;
     }
 
-    public float scrolled;
-
     public float d(app.coroutine2.u1_2 scope, float delta) {
-        scrolled += delta;
         return delta;
     }
 }
