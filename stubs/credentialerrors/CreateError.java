@@ -2,10 +2,7 @@ package credentialerrors;
 
 /** Stand-in for AndroidX Credentials' CreateCredentialProviderConfigurationException under the renamed name credentialerrors.CreateError (a credential exception, l6.c_2). */
 public final class CreateError extends l6.c_2 {
-    public final int kind;
-
     public CreateError(String message, int kind) {
         super(message);
-        this.kind = kind;
     }
 }

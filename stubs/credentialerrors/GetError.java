@@ -2,10 +2,7 @@ package credentialerrors;
 
 /** Stand-in for AndroidX Credentials' GetCredentialProviderConfigurationException under the renamed name credentialerrors.GetError. */
 public final class GetError extends Exception {
-    public final int kind;
-
     public GetError(int kind, String message) {
         super(message);
-        this.kind = kind;
     }
 }

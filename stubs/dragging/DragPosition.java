@@ -1,10 +1,5 @@
 package dragging;
 
-/** Stand-in for the reorderable list's drag position under the renamed name dragging.DragPosition: the packed offset. */
+/** Stand-in for the reorderable list's drag position under the renamed name dragging.DragPosition (the packed offset; nothing reads it here). */
 public final class DragPosition {
-    public final long offset;
-
-    public DragPosition(long offset) {
-        this.offset = offset;
-    }
 }
