@@ -3,12 +3,12 @@ package f1;
 import java.util.Arrays;
 
 /**
- * Stand-in for androidx.collection's MutableObjectFloatMap under the renamed name f1.c0_2 (the
- * same class as app.collections.c0_2): an open-addressing map in the library's layout, which
- * callers walk themselves: a the metadata words (one control byte per slot: below 0x80 a full slot
- * holding the hash's low 7 bits, 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot;
- * the first 7 bytes are cloned after it), b the keys, c the values, d the capacity (2^n - 1), e
- * the size. b(key) is findKeyIndex (-1 when absent), d(key, value) is set.
+ * Stand-in for androidx.collection's MutableObjectFloatMap under the renamed name f1.c0_2: an
+ * open-addressing map in the library's layout, which callers walk themselves: a the metadata words
+ * (one control byte per slot: below 0x80 a full slot holding the hash's low 7 bits, 0x80 empty,
+ * 0xFE deleted, 0xFF the sentinel after the last slot; the first 7 bytes are cloned after it), b
+ * the keys, c the values, d the capacity (2^n - 1), e the size. b(key) is findKeyIndex (-1 when
+ * absent), d(key, value) is set.
  */
 public class c0_2 {
     private static final long EMPTY = 0x80L;

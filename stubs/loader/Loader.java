@@ -12,9 +12,6 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -102,7 +99,7 @@ public final class Loader {
     /** The URL's bytes in the disk cache, fetched there first when they are not. */
     private File cached(String url) {
         File directory = (File) loader.diskCache.getValue();
-        File file = new File(directory, hash(url));
+        File file = new File(directory, okio.ByteString.encodeUtf8(url).sha256().hex());
         synchronized (this) {
             if (!file.exists()) {
                 directory.mkdirs();
@@ -122,17 +119,5 @@ public final class Loader {
             }
         }
         return file;
-    }
-
-    private static String hash(String url) {
-        try {
-            StringBuilder name = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(url.getBytes(StandardCharsets.UTF_8))) {
-                name.append(String.format("%02x", b));
-            }
-            return name.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
