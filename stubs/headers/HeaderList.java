@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.adapter.WrapperAdapter;
 
-/** Stands in for OkHttp's Headers (also oj.n_2): names and values, alternately; d name(i), g value(i), h values(name), e names(). */
+/** Stands in for OkHttp's Headers: names and values, alternately; d name(i), g value(i), h values(name), e names(). */
 public final class HeaderList {
     public final String[] namesAndValues;
 

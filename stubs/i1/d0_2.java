@@ -16,7 +16,7 @@ public final class d0_2 {
     public d0_2(Animation animation, f0_2 transition) {
         this.e0 = animation;
         this.i0 = transition;
-        this.Z = (app.tasks.f1_2) app.tasks.ComposerFlags.mutableStateOf(animation.valueAt(0L));
+        this.Z = (app.tasks.f1_2) app.tasks.ComposerFlags.mutableStateOf(animation.f(0L));
     }
 
     /** TargetBasedAnimation: c its target value, f the value at a play time, its duration. */
@@ -32,10 +32,6 @@ public final class d0_2 {
         }
 
         public Object f(long playTimeNanos) {
-            return valueAt(playTimeNanos);
-        }
-
-        Object valueAt(long playTimeNanos) {
             if (playTimeNanos >= durationNanos || !(initial instanceof Float) || !(c instanceof Float)) {
                 return playTimeNanos >= durationNanos ? c : initial;
             }
