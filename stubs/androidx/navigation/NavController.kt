@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.navigation.NavGraphRef
 import app.navigation.NavigationOptionsBuilder
 import app.tasks.ComposerFlags
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import navigation.NavBackStackEntry
@@ -28,12 +27,11 @@ open class NavController {
     /** The back stacks saved by popUpTo(saveState), by the destination id of their first entry. */
     private val savedStates = HashMap<Int, List<NavBackStackEntry>>()
 
-    /** NavControllerImpl: the back queue, the graph, and the host's lifecycle owner with the observer that follows its state (setLifecycleOwner moves it). */
+    /** NavControllerImpl: the back queue, the graph, and the host's lifecycle owner and its observer (setLifecycleOwner moves it; entries have no lifecycle here). */
     class Impl(private val controller: NavController) {
         @JvmField val f: BackQueue = BackQueue()
         @JvmField var lifecycleOwner: LifecycleOwner? = null
-        @JvmField var hostLifecycleState: Lifecycle.State = Lifecycle.State.INITIALIZED
-        @JvmField val lifecycleObserver: LifecycleEventObserver = LifecycleEventObserver { _, state -> hostLifecycleState = state }
+        @JvmField val lifecycleObserver: LifecycleEventObserver = LifecycleEventObserver { _, _ -> }
 
         fun currentEntry(): NavBackStackEntry? = synchronized(f) { f.i() }
 

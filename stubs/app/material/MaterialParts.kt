@@ -5,9 +5,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import java.util.Locale
 
-interface DateFilter {
-    fun isSelectableDate(utcTimeMillis: Long): Boolean = true
-}
+interface DateFilter
 
 /** A date picker's state: the selected start and end dates (UTC millis), the years shown, the display mode, which dates can be picked and the locale. */
 class DatePickerModel(

@@ -87,24 +87,11 @@ public final class ComposerFlags {
     }
 
     /**
-     * StateFlow.collectAsState(context): a state remembered in the slot, starting at the flow's
-     * value and set to each value the flow gives, collected on the composition's effect scope.
+     * StateFlow.collectAsState(context): rememberCollectState starting at the flow's value.
      */
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object context,
             v2.p_2 composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmptyMarker.empty) {
-            MutableState state = mutableStateOf(flow.getValue());
-            kotlinx.coroutines.BuildersKt.launch(((ComposeSession) composer).effectScope,
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> flow.collect((value, c) -> {
-                        state.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kotlin.coroutines.Continuation) continuation));
-            remembered = state;
-            composer.updateRememberedValue(remembered);
-        }
-        return (androidx.compose.runtime.State) remembered;
+        return rememberCollectState(flow, flow.getValue(), null, composer, changed, 2);
     }
 
     /** Updater.set under the name the onboarding screen calls (applyUpdate). */

@@ -6,8 +6,5 @@ package androidx.compose.runtime
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-
-class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    override fun getValue(): T = calculation()
-}
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = app.tasks.DerivedValue(calculation) as State<T>

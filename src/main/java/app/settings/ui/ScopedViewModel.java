@@ -14,7 +14,7 @@ import app.session.SessionStore;
 import app.tasks.CoroutineLauncher;
 
 import flow.StateFlowRef;
-import app.flow.StateFlowWrapper;
+import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
 /**
@@ -22,7 +22,7 @@ import flow.StateFlows;
  */
 public final class ScopedViewModel extends BaseViewModel {
 
-    public final StateFlowWrapper state;
+    public final ReadOnlyStateFlow state;
 
     public final SyncRepository dataSource;
 
@@ -35,7 +35,7 @@ public final class ScopedViewModel extends BaseViewModel {
 
         // State holds InitialState before the coroutine starts.
         StateFlowRef flow = StateFlows.create(new InitialState());
-        this.state = new StateFlowWrapper(flow);
+        this.state = new ReadOnlyStateFlow(flow);
 
         // Fields are assigned first so the coroutine sees them; viewModelScope cancels the
         // coroutine when the view model is cleared.
