@@ -1,7 +1,7 @@
 package i4
 
 import app.ui.bridge.b1_2
-import app.ui.bridge.x0_2
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * scope) on mutex at priority.
  */
 class x2_2(
-    val priority: x0_2,
+    val priority: MutatePriority,
     val mutex: b1_2,
     val block: suspend (CoroutineScope) -> Any?,
     completion: Any?,

@@ -1,5 +1,6 @@
 package app.ui.bridge
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -12,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
  * mutator at a time; a new one of the same or higher priority cancels the running one.
  */
 class b1_2 {
-    private class Mutator(val priority: x0_2, val job: Job) {
+    private class Mutator(val priority: MutatePriority, val job: Job) {
         fun canInterrupt(other: Mutator) = priority >= other.priority
     }
 
@@ -33,7 +34,7 @@ class b1_2 {
         }
     }
 
-    suspend fun <R> mutate(priority: x0_2 = x0_2.Default, block: suspend () -> R): R = coroutineScope {
+    suspend fun <R> mutate(priority: MutatePriority = MutatePriority.Default, block: suspend () -> R): R = coroutineScope {
         val mutator = Mutator(priority, coroutineContext[Job]!!)
         tryMutateOrCancel(mutator)
         mutex.withLock {

@@ -10,7 +10,7 @@ import hh.z_2;
 import i4.x2_2;
 
 import app.ui.bridge.b1_2;
-import app.ui.bridge.x0_2;
+import androidx.compose.foundation.MutatePriority;
 
 import li.d0_2;
 
@@ -57,7 +57,7 @@ public final class ActionModeController implements g2.f {
         // are ordered through one buffer.
         Object result = d0_2.l(
             new x2_2(
-                x0_2.Default,
+                MutatePriority.Default,
                 buffer,
                 new StepCoroutine(
                     this,
