@@ -14,11 +14,6 @@ public class a_2 {
     public a_2() {
     }
 
-    public a_2(b_2 entry, e_2 cache) {
-        this.b = entry;
-        this.d = cache;
-    }
-
     public void c(boolean success) {
         e_2 cache = (e_2) d;
         String key = ((b_2) b).a;

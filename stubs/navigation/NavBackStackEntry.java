@@ -27,10 +27,6 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
     private final i1_2 viewModelStore = new i1_2();
     private final Impl impl = new Impl(this);
 
-    public NavBackStackEntry(NavDestinationRef destination, String id) {
-        this(destination, id, null);
-    }
-
     public NavBackStackEntry(NavDestinationRef destination, String id, Bundle arguments) {
         this(destination, null, id, arguments);
     }

@@ -1,10 +1,9 @@
 package placement;
 
-/** Stand-in for Compose ui's placement lambda (kind 15: place the one placeable at 0, 0) under the renamed name placement.PlacementBlock; it records where it placed it. */
+/** Stand-in for Compose ui's placement lambda (kind 15: place the one placeable at 0, 0) under the renamed name placement.PlacementBlock; nothing is placed here. */
 public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     public final measure.MeasuredPlaceable placeable;
     public final int kind;
-    public long placedAt = -1L;
 
     public PlacementBlock(measure.MeasuredPlaceable placeable, int kind) {
         this.placeable = placeable;
@@ -13,7 +12,6 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        placedAt = 0L;
         return kotlin.Unit.INSTANCE;
     }
 }

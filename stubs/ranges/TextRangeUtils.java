@@ -1,11 +1,11 @@
 package ranges;
 
-/** Stand-in for Compose ui-text's TextRange(start, end) under the renamed name ranges.TextRangeUtils.of: start in the high 32 bits, end in the low. */
+/** Stand-in for Compose ui-text's TextRange(start, end) under the renamed name ranges.TextRangeUtils.of, handing on to s4.Ranges.pack. */
 public final class TextRangeUtils {
     private TextRangeUtils() {
     }
 
     public static long of(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return s4.Ranges.pack(start, end);
     }
 }

@@ -18,10 +18,6 @@ public final class RealMemoryCache {
         public final long maxSize;
         public final Weak weak;
 
-        public Strong() {
-            this(-1L, null);
-        }
-
         public Strong(long maxSize, Weak weak) {
             this.maxSize = maxSize;
             this.weak = weak;
@@ -74,10 +70,6 @@ public final class RealMemoryCache {
     public final Strong a;
     public final Weak b;
     public final Object c = new Object();
-
-    public RealMemoryCache() {
-        this(new Strong(), new Weak());
-    }
 
     /** RealMemoryCache(strongMemoryCache, weakMemoryCache). */
     public RealMemoryCache(Strong a, Weak b) {

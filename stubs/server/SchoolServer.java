@@ -138,12 +138,20 @@ public final class SchoolServer implements AutoCloseable {
         }
     }
 
-    private void login(HttpExchange exchange, byte[] body) throws IOException, JSONException {
-        JSONObject request = new JSONObject(new String(body, StandardCharsets.UTF_8));
+    /** The request's username when its password matches the account's, else null (answered 401). */
+    private String signedIn(HttpExchange exchange, JSONObject request) throws IOException, JSONException {
         String username = request.getString("username");
         Account account = accounts.get(username);
         if (account == null || !MessageDigest.isEqual(account.passwordHash, hash(account.salt, request.getString("password")))) {
             send(exchange, 401, error("Wrong username or password"), null);
+            return null;
+        }
+        return username;
+    }
+
+    private void login(HttpExchange exchange, byte[] body) throws IOException, JSONException {
+        String username = signedIn(exchange, new JSONObject(new String(body, StandardCharsets.UTF_8)));
+        if (username == null) {
             return;
         }
         byte[] bytes = new byte[24];
@@ -168,10 +176,8 @@ public final class SchoolServer implements AutoCloseable {
 
     private void redeem(HttpExchange exchange, String code, byte[] body) throws IOException, JSONException {
         JSONObject request = new JSONObject(new String(body, StandardCharsets.UTF_8));
-        String username = request.getString("username");
-        Account account = accounts.get(username);
-        if (account == null || !MessageDigest.isEqual(account.passwordHash, hash(account.salt, request.getString("password")))) {
-            send(exchange, 401, error("Wrong username or password"), null);
+        String username = signedIn(exchange, request);
+        if (username == null) {
             return;
         }
         Document invite = collections.computeIfAbsent("invites", key -> new TreeMap<>()).get(code);

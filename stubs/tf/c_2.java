@@ -21,13 +21,4 @@ public final class c_2 {
         this.c = 1.0f;
         this.d = null;
     }
-
-    public c_2(Object brush, float strokeWidth, float alpha, Object colorFilter) {
-        this.kind = 0;
-        this.brush = brush;
-        this.a = brush;
-        this.b = strokeWidth;
-        this.c = alpha;
-        this.d = colorFilter;
-    }
 }

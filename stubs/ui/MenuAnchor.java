@@ -1,10 +1,7 @@
 package ui;
 
-/** Stand-in for Compose ui's FocusRequester (the exposed-dropdown anchor's) under the renamed name ui.MenuAnchor: whether focus was asked for. */
+/** Stand-in for Compose ui's FocusRequester (the exposed-dropdown anchor's) under the renamed name ui.MenuAnchor: nothing takes focus here. */
 public final class MenuAnchor {
-    public boolean focusRequested;
-
     public void requestFocus() {
-        focusRequested = true;
     }
 }

@@ -185,10 +185,6 @@ public abstract class p_2 {
         startGroupInternal(key);
     }
 
-    public void endReplaceGroup() {
-        endGroupInternal();
-    }
-
     public void startGroup(int key) {
         startGroupInternal(key);
     }
@@ -238,10 +234,6 @@ public abstract class p_2 {
     /** endGroup(isNode): ends a node (true) or a group (false). */
     public void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public void endNode() {
-        endGroupInternal();
     }
 
     /** Every group runs its body: a pass recomposes what it reaches, nothing is skipped. */

@@ -5,10 +5,6 @@ public class x_2 {
     public final s4.Text a;
     public final long b;
 
-    public x_2(long b) {
-        this(new s4.Text(""), b);
-    }
-
     /** TextFieldValue(text, selection) in its $default form (the composition left out). */
     public x_2(long selection, int mask, String text) {
         this(new s4.Text(text), selection);
@@ -27,6 +23,6 @@ public class x_2 {
     public static x_2 a(x_2 value, String text) {
         int start = Math.min((int) (value.b >>> 32), text.length());
         int end = Math.min((int) value.b, text.length());
-        return new x_2(new s4.Text(text), ((long) start << 32) | (end & 0xffffffffL));
+        return new x_2(new s4.Text(text), s4.Ranges.pack(start, end));
     }
 }

@@ -48,7 +48,7 @@ public final class b1_2 {
             int end = Math.max((int) (value.b >>> 32), (int) value.b);
             String typed = ((x4.a_2) command).a;
             int cursor = start + typed.length();
-            value = new x4.x_2(new s4.Text(text.substring(0, start) + typed + text.substring(end)), ((long) cursor << 32) | (cursor & 0xffffffffL));
+            value = new x4.x_2(new s4.Text(text.substring(0, start) + typed + text.substring(end)), s4.Ranges.pack(cursor, cursor));
         }
         k.invoke(value);
     }
