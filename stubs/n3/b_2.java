@@ -19,13 +19,13 @@ public final class b_2 {
 
     /** topLeft, packed as an Offset. */
     public long referencePoint() {
-        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+        return geometry.PackedSize.of(left, top);
     }
 
     /** translate(offset): the rect moved by the packed Offset. */
     public b_2 i(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
+        float x = geometry.PackedSize.width(offset);
+        float y = geometry.PackedSize.height(offset);
         return new b_2(left + x, top + y, right + x, bottom + y);
     }
 

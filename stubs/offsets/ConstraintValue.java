@@ -1,6 +1,6 @@
 package offsets;
 
-/** Stand-in for Compose ui's Offset (boxed) under the renamed name offsets.ConstraintValue: x and y as float bits, x in the high 32; xOf and yOf read them from the packed form. */
+/** Stand-in for Compose ui's Offset (boxed) under the renamed name offsets.ConstraintValue: x and y as float bits, x in the high 32; xOf and yOf read them from the packed form (as geometry.PackedSize). */
 public final class ConstraintValue {
     public final long packed;
 
@@ -19,10 +19,10 @@ public final class ConstraintValue {
     }
 
     public static float xOf(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return geometry.PackedSize.width(packed);
     }
 
     public static float yOf(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return geometry.PackedSize.height(packed);
     }
 }

@@ -12,10 +12,10 @@ public class PlotScope implements vf.f0_2 {
     public float yMax = 1f;
 
     public long toOffset(DataPoint point, long size) {
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) size);
+        float width = geometry.PackedSize.width(size);
+        float height = geometry.PackedSize.height(size);
         float x = (point.x - xMin) / (xMax - xMin) * width;
         float y = height - (point.y - yMin) / (yMax - yMin) * height;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return geometry.PackedSize.of(x, y);
     }
 }

@@ -15,8 +15,8 @@ public final class MeasuredItem {
     }
 
     public MeasuredItem translate(long offset) {
-        float dx = Float.intBitsToFloat((int) (offset >>> 32));
-        float dy = Float.intBitsToFloat((int) offset);
+        float dx = geometry.PackedSize.width(offset);
+        float dy = geometry.PackedSize.height(offset);
         return new MeasuredItem(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

@@ -25,16 +25,16 @@ public final class MenuActionLambda implements SuspendBlock {
         int end = Math.max(TextRangeUtil.start(value.selection), TextRangeUtil.end(value.selection));
         if (kind == 1) {
             manager.setClip(text.substring(start, end));
-            manager.setValue(new FieldValue(new StyledText(text.substring(0, start) + text.substring(end)), ((long) start << 32) | start, null));
+            manager.setValue(new FieldValue(new StyledText(text.substring(0, start) + text.substring(end)), s4.Ranges.pack(start, start), null));
         } else if (kind == 2) {
             manager.setClip(text.substring(start, end));
-            manager.setValue(new FieldValue(value.text, ((long) end << 32) | end, value.composition));
+            manager.setValue(new FieldValue(value.text, s4.Ranges.pack(end, end), value.composition));
         } else {
             ClipEntry entry = (ClipEntry) manager.clipEntry.getValue();
             if (entry != null && entry.clipData.getItemCount() > 0) {
                 String pasted = String.valueOf(entry.clipData.getItemAt(0).getText());
                 int caret = start + pasted.length();
-                manager.setValue(new FieldValue(new StyledText(text.substring(0, start) + pasted + text.substring(end)), ((long) caret << 32) | caret, null));
+                manager.setValue(new FieldValue(new StyledText(text.substring(0, start) + pasted + text.substring(end)), s4.Ranges.pack(caret, caret), null));
             }
         }
         return Unit.INSTANCE;

@@ -532,7 +532,7 @@ public abstract class p_2 {
         @Override
         public long r(f4.y_2 source, long relativeToSource) {
             float y = ((Coordinates) source).top - top + n3.a_2.f(relativeToSource);
-            return Float.floatToRawIntBits(y) & 0xffffffffL;
+            return geometry.PackedSize.of(0f, y);
         }
 
         @Override

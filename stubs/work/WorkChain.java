@@ -6,34 +6,26 @@ import java.util.List;
 
 /**
  * Stands in for WorkManager's WorkContinuationImpl under the renamed name work.WorkChain: its
- * runtime, its unique name, its work (app.work.request.WorkRequest), their ids and the chains it
- * follows; prerequisiteIds gives the ids of every chain before it.
+ * runtime, its unique name, its work (app.work.request.WorkRequest), and their ids;
+ * prerequisiteIds gives the ids of every chain before it (a chain here follows none).
  */
 public final class WorkChain {
     public final WorkRuntime runtime;
     public final String name;
     public final List work;
     public final List ids = new ArrayList();
-    public final List<WorkChain> parents;
 
     public WorkChain(WorkRuntime runtime, String name, List work) {
         this.runtime = runtime;
         this.name = name;
         this.work = work;
-        this.parents = null;
         for (Object request : work) {
             ids.add(((app.work.request.WorkRequest) request).id.toString());
         }
     }
 
     public static HashSet prerequisiteIds(WorkChain chain) {
-        HashSet ids = new HashSet();
-        if (chain.parents != null) {
-            for (WorkChain parent : chain.parents) {
-                ids.addAll(parent.ids);
-            }
-        }
-        return ids;
+        return new HashSet();
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class TextValue {
 
     /** The $default form (selection, mask, text): a default selection is the text's end. */
     public TextValue(long selection, int mask, String text) {
-        this(text, (mask & 2) != 0 ? ((long) text.length() << 32 | text.length()) : selection, null);
+        this(text, (mask & 2) != 0 ? s4.Ranges.pack(text.length(), text.length()) : selection, null);
     }
 }
