@@ -35,5 +35,5 @@ class i9_2(@JvmField val message: String, @JvmField val duration: d9_2)
 
 /** Stand-in for material3's SnackbarDuration under the renamed name r2.d9_2, with how long each shows. */
 enum class d9_2(@JvmField val millis: kotlin.Long) {
-    Short(4000L), Long(10000L), Indefinite(kotlin.Long.MAX_VALUE)
+    Short(4000L)
 }
