@@ -82,6 +82,16 @@ public final class NavContent implements Function2 {
         if (!state.hideAppBar && title != null) {
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+        // The top bar's actions for a signed-in user, where the screen shows the account icon: the accounts, the
+        // settings and, for all but students, the reports (no screen of the app leads to these).
+        account.UserState user = (account.UserState) userState.getValue();
+        if (user != null && !state.hideAppBar && Boolean.TRUE.equals(state.userAccountIconVisible)) {
+            action(composer, new app.strings.StringKeysA(20).get(), navigation.AccountList.INSTANCE);
+            action(composer, app.strings.ResourceKeys.settings.getValue(), routes.ScreenDestination26.INSTANCE);
+            if (!user.isRestricted()) {
+                action(composer, new app.strings.StringProviderB(1).get(), routes.ScreenDestination21.INSTANCE);
+            }
+        }
 
         // A screen reports its shell state (title, bars) through onNavigate.
         Object onNavigate = composer.rememberedValue();
@@ -151,6 +161,17 @@ public final class NavContent implements Function2 {
             options.restoreState = true;
             return Unit.INSTANCE;
         });
+    }
+
+    /** A top bar action: pressed, it opens its destination, not twice on top. */
+    void action(v2.p_2 composer, Object label, Object route) {
+        ((app.tasks.ComposeSession) composer).record(new app.tasks.ComposeSession.Shown("button", StringResourceReader.getString((TextResource) label), null, (Function0) () -> {
+            navController.navigate(route, (Function1<NavigationOptionsBuilder, Unit>) options -> {
+                options.launchSingleTop = true;
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }));
     }
 
     static String textOf(Object text) {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** From the start, signed in: the report editor's New indicator opens the indicator editor; the indicator saved opens on its screen, whose Edit reopens it in the editor; renamed and saved, its screen shows the new name. */
+/** From the start, signed in: Reports, Add and the blank template open the report editor, whose New indicator opens the indicator editor; the indicator saved opens on its screen, whose Edit reopens it in the editor; renamed and saved, its screen shows the new name. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorEditTest {
     @Test
@@ -19,7 +19,10 @@ public class IndicatorEditTest {
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");
 
-        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new ui.report.ReportEditRoute("0", "0"), false, null, null, 62));
+        for (String step : new String[] {"press Reports", "press Add", "press Empty chart, Blank template"}) {
+            SignIn.await(activity, "[button " + step.substring(6) + "]");
+            Start.step(activity, step);
+        }
         SignIn.await(activity, "[button New indicator]");
         Start.step(activity, "press New indicator");
         SignIn.await(activity, "[field Indicator name]");

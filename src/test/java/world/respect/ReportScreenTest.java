@@ -62,10 +62,10 @@ public class ReportScreenTest {
         assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).toString().contains("Weekly attendance"));
 
         // The reports screen lists it; its row opens it again.
-        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination21.INSTANCE, false, null, null, 62));
+        Start.step(activity, "press Reports");
         SignIn.await(activity, "[button Weekly attendance]");
         Start.step(activity, "press Weekly attendance");
         SignIn.await(activity, "title: Weekly attendance");
-        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).get(0).equals("Report"));
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).contains("Report") && !SignIn.shown(activity).contains("Reports"));
     }
 }

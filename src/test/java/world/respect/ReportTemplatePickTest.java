@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** From the start, signed in: a report made from the blank template and archived is a template; picked, the report editor opens with its options. */
+/** From the start, signed in (the top bar's Reports, then Add): a report made from the blank template and archived is a template; picked, the report editor opens with its options. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTemplatePickTest {
     @Test
@@ -17,7 +17,10 @@ public class ReportTemplatePickTest {
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");
 
-        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination22.INSTANCE, false, null, null, 62));
+        SignIn.await(activity, "[button Reports]");
+        Start.step(activity, "press Reports");
+        SignIn.await(activity, "[button Add]");
+        Start.step(activity, "press Add");
         SignIn.await(activity, "[button Empty chart, Blank template]");
         Start.step(activity, "press Empty chart, Blank template");
         SignIn.await(activity, "[field Title]");
@@ -25,10 +28,10 @@ public class ReportTemplatePickTest {
         Start.step(activity, "press Save");
         SignIn.await(activity, "title: Attendance");
 
-        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination21.INSTANCE, false, null, null, 62));
+        Start.step(activity, "press Reports");
         SignIn.await(activity, "[button Archive Attendance]");
         Start.step(activity, "press Archive Attendance");
-        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(routes.ScreenDestination22.INSTANCE, false, null, null, 62));
+        Start.step(activity, "press Add");
         SignIn.await(activity, "[button Empty chart, Attendance]");
 
         Start.step(activity, "press Empty chart, Attendance");

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.reflect.KClassRef;
 import app.text.ScopeContext;
 
-import navigation.NavigateCommand;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** Signed in, on the settings screen: seven taps on the version turn developer mode on. */
+/** Signed in, the top bar's Settings opens the settings screen: seven taps on the version turn developer mode on. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDevModeTest {
     @Test
@@ -25,7 +23,8 @@ public class SettingsDevModeTest {
         SchoolServer school = SchoolServer.start().school("Riverside School");
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");
-        activity.startViewModel.navCommands.g(new NavigateCommand(routes.ScreenDestination26.INSTANCE, false, null, null, 62));
+        SignIn.await(activity, "[button Settings]");
+        Start.step(activity, "press Settings");
         SignIn.await(activity, "Settings");
         String version = null;
         for (String shown : SignIn.shown(activity)) {
