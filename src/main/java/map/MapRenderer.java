@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import state.ReadOnlyState;
 
 /**
- * Screen model of one assignment (the assignment editor, AssignmentEdit: its uid): its state (the
+ * Screen model of one assignment (the assignment editor, AssignmentEdit: its uid, none for a new one): its state (the
  * assignment, loading until it is set, and a warning) and the same state as the screen reads it
  * (sharedState); source is the assignment as the school's server has it (with its learning units),
  * which a copy keeps.
@@ -36,7 +36,31 @@ public final class MapRenderer extends BaseViewModel {
                 }
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), 0);
+        } else {
+            uiState.setValue(new MapUiState(new loader.Loaded<>(new model.Assignment("", ids.IdGenerator.INSTANCE.newId(), null, null, null, null, null), null), null));
         }
+        isNew = uid == null;
+    }
+
+    /** Whether the editor makes a new assignment (its route names none). */
+    public final boolean isNew;
+
+    /** A new assignment's title, description or deadline (a date as 2026-12-20; another text leaves none) as typed: the value whose bit is clear in mask. */
+    public final void onChanged(String title, String description, String deadline, int mask) {
+        MapUiState state = (MapUiState) uiState.getValue();
+        model.Assignment assignment = (model.Assignment) support.LoadStates.dataOrNull(state.assignment);
+        ui.Day due = null;
+        try {
+            due = deadline == null ? null : new ui.Day(java.time.LocalDate.parse(deadline));
+        } catch (java.time.format.DateTimeParseException notADate) {
+            due = null;
+        }
+        uiState.setValue(MapUiState.copy(state, new loader.Loaded<>(model.Assignment.copy(assignment, title, null, description, null, null, due, null, mask), null), null, 2));
+    }
+
+    /** Save: stores the new assignment and opens it (SaveTask 10). */
+    public final void onClickSave() {
+        launch(this, null, new tasks.SaveTask(this, support.LoadStates.dataOrNull(((MapUiState) uiState.getValue()).assignment), null, 10), 3);
     }
 
     /** The assignment as the editor holds it: its dates as days (the deadline's, in this time zone). */

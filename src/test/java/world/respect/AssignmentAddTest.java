@@ -9,11 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** From the start, signed in: the Assignment tab's Add assignment opens the assignment editor for a new assignment. */
+/** From the start, signed in: the Assignment tab's Add assignment opens the editor; the assignment typed and saved opens with its description and deadline, and is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentAddTest {
     @Test
-    public void addOpensTheEditor() throws Exception {
+    public void addedAssignmentIsSavedOpenedAndListed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SchoolServer school = SchoolServer.start().school("Riverside School");
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
@@ -23,15 +23,16 @@ public class AssignmentAddTest {
         Start.step(activity, "press Assignment");
         SignIn.await(activity, "[button Add assignment]");
         Start.step(activity, "press Add assignment");
-        Object editor = null;
-        for (int i = 0; i < 400 && editor == null; i++) {
-            SignIn.shown(activity);
-            try {
-                editor = Playlists.model(activity, navigation.AssignmentEdit.class, map.MapRenderer.class);
-            } catch (IllegalStateException notYet) {
-                Thread.sleep(50);
-            }
-        }
-        assertTrue(SignIn.shown(activity).toString(), editor != null);
+        SignIn.await(activity, "[field Deadline]");
+        Start.step(activity, "type Title=Fractions homework");
+        Start.step(activity, "type Description=Read chapter 3");
+        Start.step(activity, "type Deadline=2026-12-20");
+        Start.step(activity, "press Save");
+        SignIn.await(activity, "Read chapter 3");
+        String date = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(java.time.LocalDate.of(2026, 12, 20));
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).contains(date));
+        Start.step(activity, "back");
+        Start.step(activity, "back");
+        SignIn.await(activity, "[button Fractions homework]");
     }
 }
