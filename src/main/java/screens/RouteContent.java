@@ -164,6 +164,17 @@ public final class RouteContent implements Function4 {
                 Destinations.defaultShell(onNavigate, entry, c);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
                 quaretec.QuareTecScreens.showAssignment(viewModel, (app.tasks.p_2) c, 0);
+                // For all but students, Edit opens the assignment's editor (where it is copied).
+                session.UserSession user = (session.UserSession) ((session.SessionManager) scopes.ScopeProvider.koinScope(c)
+                        .resolve(app.reflect.KClassRef.of(session.SessionManager.class), null)).activeSession.getValue();
+                if (user != null && user.role != roles.UserRole.STUDENT) {
+                    String uid = ((navigation.AssignmentDetail) ((NavBackStackEntry) entry).route).uid;
+                    ((app.tasks.ComposeSession) c).record(new app.tasks.ComposeSession.Shown("button", app.resources.StringResourceReader.getString((app.resources.TextResource) new app.strings.GeneralStringSource(9).get()), null,
+                            (kotlin.jvm.functions.Function0) () -> {
+                                nav.NavHostController.b(navigatorState.controller, new navigation.AssignmentEdit(uid));
+                                return Unit.INSTANCE;
+                            }));
+                }
                 break;
             }
             case 22: {

@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import navigation.NavigateCommand;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** From the start, signed in: the assignment editor makes a copy of an assignment, which is stored (with its learning units) and opens. */
+/** From the start, signed in: an assignment's Edit opens its editor, which makes a copy of an assignment, which is stored (with its learning units) and opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentCopyTest {
     @Test
@@ -31,7 +30,11 @@ public class AssignmentCopyTest {
         SignIn.signIn(activity, school, "teacher", "secret123");
         String copy = app.resources.StringResourceReader.getString((app.resources.TextResource) new app.strings.LoginToNextStrings(3).get());
 
-        activity.startViewModel.navCommands.g(new NavigateCommand(new navigation.AssignmentEdit("a1"), false, null, null, 62));
+        Start.step(activity, "press Assignment");
+        SignIn.await(activity, "[button Fractions homework]");
+        Start.step(activity, "press Fractions homework");
+        SignIn.await(activity, "[button Edit]");
+        Start.step(activity, "press Edit");
         SignIn.await(activity, "Fractions homework");
         Start.step(activity, "press " + copy);
         SignIn.await(activity, "Class 5B");
