@@ -22,6 +22,8 @@ public final class MapRenderer extends BaseViewModel {
     public final ReadOnlyState sharedState = new ReadOnlyState(uiState);
     public final data.ServerAssignmentRepository assignments;
     public model.LearningUnit source;
+    /** Whether the editor makes a new assignment (its route names none). */
+    public final boolean isNew;
 
     public MapRenderer(SavedStateHandle savedStateHandle, data.ServerAssignmentRepository assignments) {
         super(savedStateHandle);
@@ -42,14 +44,11 @@ public final class MapRenderer extends BaseViewModel {
         isNew = uid == null;
     }
 
-    /** Whether the editor makes a new assignment (its route names none). */
-    public final boolean isNew;
-
     /** A new assignment's title, description or deadline (a date as 2026-12-20; another text leaves none) as typed: the value whose bit is clear in mask. */
     public final void onChanged(String title, String description, String deadline, int mask) {
         MapUiState state = (MapUiState) uiState.getValue();
         model.Assignment assignment = (model.Assignment) support.LoadStates.dataOrNull(state.assignment);
-        ui.Day due = null;
+        ui.Day due;
         try {
             due = deadline == null ? null : new ui.Day(java.time.LocalDate.parse(deadline));
         } catch (java.time.format.DateTimeParseException notADate) {
