@@ -1,6 +1,7 @@
 package world.respect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static world.respect.SignIn.await;
 
@@ -31,14 +32,18 @@ public class AccountSwitchTest {
                     .get(Reflection.getOrCreateKotlinClass(accounts.AccountRepository.class), null, null);
             assertEquals("bob@" + server.url(), repository.currentAccount.getValue().toString());
 
-            activity.startViewModel.navCommands.g(new NavigateCommand(navigation.AccountList.INSTANCE, false, null, null, 62));
+            // The top bar's Accounts opens the account list; a student's top bar has no Reports, a teacher's has.
+            await(activity, "[button Accounts]");
+            assertFalse(SignIn.shown(activity).contains("[button Reports]"));
+            Start.step(activity, "press Accounts");
             await(activity, "[button ada@" + server.url() + "]");
             Start.step(activity, "press ada@" + server.url());
             await(activity, "[button Home]");
             assertEquals("ada@" + server.url(), repository.currentAccount.getValue().toString());
 
             // An account pressed after it is no longer stored is refused with the first commit's error.
-            activity.startViewModel.navCommands.g(new NavigateCommand(navigation.AccountList.INSTANCE, false, null, null, 62));
+            await(activity, "[button Reports]");
+            Start.step(activity, "press Accounts");
             await(activity, "[button bob@" + server.url() + "]");
             List stored = new ArrayList(repository.accounts.getValue());
             stored.removeIf(account -> account.toString().startsWith("bob@"));
