@@ -167,7 +167,7 @@ public final class RouteContent implements Function4 {
                 // For all but students, Edit opens the assignment's editor (where it is copied).
                 session.UserSession user = (session.UserSession) ((session.SessionManager) scopes.ScopeProvider.koinScope(c)
                         .resolve(app.reflect.KClassRef.of(session.SessionManager.class), null)).activeSession.getValue();
-                if (user != null && user.role != roles.UserRole.STUDENT) {
+                if (user != null && !new account.UserState(user).isRestricted()) {
                     String uid = ((navigation.AssignmentDetail) ((NavBackStackEntry) entry).route).uid;
                     ((app.tasks.ComposeSession) c).record(new app.tasks.ComposeSession.Shown("button", app.resources.StringResourceReader.getString((app.resources.TextResource) new app.strings.GeneralStringSource(9).get()), null,
                             (kotlin.jvm.functions.Function0) () -> {
