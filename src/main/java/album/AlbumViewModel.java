@@ -39,6 +39,9 @@ public final class AlbumViewModel extends BaseViewModel {
             uiState.setValue(new units.UnitsState((data.LoadState) unitState, state.classInfo, loadDetails));
             model.LearningUnit unit = (model.LearningUnit) ec.q9_2.c((data.LoadState) unitState);
             if (unit != null && unitState instanceof loader.Loaded) {
+                // The screen's title is the assignment's.
+                appUiState.setValue(appstate.AppUiState.copy((appstate.AppUiState) appUiState.getValue(), null, null,
+                        support.UiTextFactory.create(unit.title), false, false, null, false, null, null, null, null, null, null, null, 65531));
                 loadClass(unit.classUid, loadDetails);
             }
             return kotlin.Unit.INSTANCE;

@@ -161,8 +161,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 24: {
                 album.AlbumViewModel viewModel = (album.AlbumViewModel) Destinations.viewModel(album.AlbumViewModel.class, entry, c);
-                Destinations.defaultShell(onNavigate, entry, c);
-                ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);
+                Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
                 quaretec.QuareTecScreens.showAssignment(viewModel, (app.tasks.p_2) c, 0);
                 // For all but students, Edit opens the assignment's editor (where it is copied).
                 session.UserSession user = (session.UserSession) ((session.SessionManager) scopes.ScopeProvider.koinScope(c)

@@ -94,7 +94,7 @@ public final class SignupViewModel extends androidx.lifecycle.ViewModel implemen
     public boolean onClickNext() {
         SignupUiState state = uiState.getValue();
         PersonInfo info = state.personInfo;
-        StringResourceUiText nameError = info.name.trim().isEmpty() ? text("blank_name_error", 24516L, 52L) : null;
+        StringResourceUiText nameError = info.name.trim().isEmpty() ? text("blank_name_error", 24487L, 52L) : null;
         StringResourceUiText genderError = info.gender == Gender.UNSPECIFIED ? text("required_field", 17962L, 42L) : null;
         StringResourceUiText dateError = null;
         LocalDate born;

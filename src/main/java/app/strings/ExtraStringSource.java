@@ -26,178 +26,174 @@ public final class ExtraStringSource implements Supplier {
                 return new TextResource("string:background_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24211L, 40L));
             case 2:
                 return new TextResource("string:button_text_keys", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24252L, 32L));
-            case 3:
-                return new TextResource("string:header_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24285L, 28L));
             case 4:
-                return new TextResource("string:location_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24314L, 40L));
+                return new TextResource("string:location_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24285L, 40L));
             case 5:
-                return new TextResource("string:outlined_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24355L, 34L));
+                return new TextResource("string:outlined_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24326L, 34L));
             case 6:
-                return new TextResource("string:sheet_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24390L, 35L));
+                return new TextResource("string:sheet_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24361L, 35L));
             case 7:
-                return new TextResource("string:status_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24426L, 27L));
+                return new TextResource("string:status_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24397L, 27L));
             case 8:
-                return new TextResource("string:summary_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24454L, 32L));
+                return new TextResource("string:summary_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24425L, 32L));
             case 9:
-                return new TextResource("string:time_ago", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24487L, 28L));
+                return new TextResource("string:time_ago", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24458L, 28L));
             case 10:
-                return new TextResource("string:blank_name_error", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24516L, 52L));
+                return new TextResource("string:blank_name_error", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24487L, 52L));
             case 11:
-                return new TextResource("string:body_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24569L, 25L));
+                return new TextResource("string:body_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24540L, 25L));
             case 12:
-                return new TextResource("string:card_body", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24595L, 29L));
+                return new TextResource("string:card_body", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24566L, 29L));
             case 13:
-                return new TextResource("string:card_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24625L, 34L));
+                return new TextResource("string:card_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24596L, 34L));
             case 14:
-                return new TextResource("string:date_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24660L, 25L));
+                return new TextResource("string:date_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24631L, 25L));
             case 15:
-                return new TextResource("string:footer_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24686L, 27L));
+                return new TextResource("string:footer_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24657L, 27L));
             case 16:
-                return new TextResource("string:heading_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24714L, 32L));
+                return new TextResource("string:heading_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24685L, 32L));
             case 17:
-                return new TextResource("string:illustration_description", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24747L, 48L));
+                return new TextResource("string:illustration_description", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24718L, 48L));
             case 18:
-                return new TextResource("string:message_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24796L, 32L));
+                return new TextResource("string:message_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24767L, 32L));
             case 19:
-                return new TextResource("string:note_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24829L, 25L));
+                return new TextResource("string:note_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24800L, 25L));
             case 20:
-                return new TextResource("string:subtitle_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24855L, 33L));
+                return new TextResource("string:subtitle_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24826L, 33L));
             case 21:
-                return new TextResource("string:title_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24889L, 26L));
+                return new TextResource("string:title_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24860L, 26L));
             case 22:
-                return new TextResource("string:alternate_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24916L, 54L));
+                return new TextResource("string:alternate_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24887L, 54L));
             case 23:
-                return new TextResource("string:body_text_resources2", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24971L, 36L));
+                return new TextResource("string:body_text_resources2", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24942L, 36L));
             case 24:
-                return new TextResource("string:border_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25008L, 28L));
+                return new TextResource("string:border_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24979L, 28L));
             case 25:
-                return new TextResource("string:brave_zo_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25037L, 34L));
+                return new TextResource("string:brave_zo_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25008L, 34L));
             case 26:
-                return new TextResource("string:compact_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25072L, 33L));
+                return new TextResource("string:compact_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25043L, 33L));
             case 27:
-                return new TextResource("string:default_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25106L, 33L));
+                return new TextResource("string:default_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25077L, 33L));
             case 28:
-                return new TextResource("string:disabled_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25140L, 34L));
+                return new TextResource("string:disabled_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25111L, 34L));
             case 29:
-                return new TextResource("string:empty_chart_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25175L, 41L));
+                return new TextResource("string:empty_chart_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25146L, 41L));
             case 30:
-                return new TextResource("string:enabled_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25217L, 33L));
+                return new TextResource("string:enabled_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25188L, 33L));
             case 31:
-                return new TextResource("string:extra_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25251L, 42L));
+                return new TextResource("string:extra_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25222L, 42L));
             case 32:
-                return new TextResource("string:fill_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25294L, 26L));
+                return new TextResource("string:fill_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25265L, 26L));
             case 33:
-                return new TextResource("string:flag_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25321L, 26L));
+                return new TextResource("string:flag_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25292L, 26L));
             case 34:
-                return new TextResource("string:header_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25348L, 27L));
+                return new TextResource("string:header_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25319L, 27L));
             case 35:
-                return new TextResource("string:icon_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25376L, 41L));
+                return new TextResource("string:icon_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25347L, 41L));
             case 36:
-                return new TextResource("string:icon_button_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25418L, 41L));
+                return new TextResource("string:icon_button_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25389L, 41L));
             case 37:
-                return new TextResource("string:icon_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25460L, 26L));
-            case 38:
-                return new TextResource("string:list_header_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25487L, 41L));
+                return new TextResource("string:icon_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25431L, 26L));
             case 39:
-                return new TextResource("string:main_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25529L, 41L));
+                return new TextResource("string:main_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25458L, 41L));
             case 40:
-                return new TextResource("string:near_me_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25571L, 33L));
+                return new TextResource("string:near_me_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25500L, 33L));
             case 41:
-                return new TextResource("string:on_surface_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25605L, 40L));
+                return new TextResource("string:on_surface_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25534L, 40L));
             case 42:
-                return new TextResource("string:outline_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25646L, 33L));
+                return new TextResource("string:outline_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25575L, 33L));
             case 43:
-                return new TextResource("string:outlined_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25680L, 48L));
+                return new TextResource("string:outlined_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25609L, 48L));
             case 44:
-                return new TextResource("string:primary_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25729L, 48L));
+                return new TextResource("string:primary_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25658L, 48L));
             case 45:
-                return new TextResource("string:required_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25778L, 48L));
+                return new TextResource("string:required_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25707L, 48L));
             case 46:
-                return new TextResource("string:required_input_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25827L, 48L));
+                return new TextResource("string:required_input_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25756L, 48L));
             case 47:
-                return new TextResource("string:second_outlined_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25876L, 67L));
+                return new TextResource("string:second_outlined_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25805L, 67L));
             case 48:
-                return new TextResource("string:secondary_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25944L, 54L));
+                return new TextResource("string:secondary_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25873L, 54L));
             case 49:
-                return new TextResource("string:add_person", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25999L, 34L));
+                return new TextResource("string:add_person", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25928L, 34L));
             case 50:
-                return new TextResource("string:text_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26034L, 40L));
+                return new TextResource("string:text_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25963L, 40L));
             case 51:
-                return new TextResource("string:all_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26075L, 21L));
+                return new TextResource("string:all_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26004L, 21L));
             case 52:
-                return new TextResource("string:alternate_status_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26097L, 54L));
+                return new TextResource("string:alternate_status_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26026L, 54L));
             case 53:
-                return new TextResource("string:card_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26152L, 41L));
+                return new TextResource("string:card_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26081L, 41L));
             case 54:
-                return new TextResource("string:category_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26194L, 40L));
+                return new TextResource("string:category_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26123L, 40L));
             case 55:
-                return new TextResource("string:contact_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26235L, 33L));
+                return new TextResource("string:contact_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26164L, 33L));
             case 56:
-                return new TextResource("string:default_status_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26269L, 48L));
+                return new TextResource("string:default_status_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26198L, 48L));
             case 57:
-                return new TextResource("string:detail_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26318L, 27L));
+                return new TextResource("string:detail_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26247L, 27L));
             case 58:
-                return new TextResource("string:header_text_resources3", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26346L, 38L));
+                return new TextResource("string:header_text_resources3", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26275L, 38L));
             case 59:
-                return new TextResource("string:high_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26385L, 26L));
+                return new TextResource("string:high_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26314L, 26L));
             case 60:
-                return new TextResource("string:highest_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26412L, 33L));
+                return new TextResource("string:highest_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26341L, 33L));
             case 61:
-                return new TextResource("string:name_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26446L, 32L));
+                return new TextResource("string:name_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26375L, 32L));
             case 62:
-                return new TextResource("string:name_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26479L, 25L));
+                return new TextResource("string:name_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26408L, 25L));
             case 63:
-                return new TextResource("string:outlined_button_text_resources3", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26505L, 59L));
+                return new TextResource("string:outlined_button_text_resources3", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26434L, 59L));
             case 64:
-                return new TextResource("string:new_playlist", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26565L, 36L));
+                return new TextResource("string:new_playlist", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26494L, 36L));
             case 65:
-                return new TextResource("string:reference_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26602L, 35L));
+                return new TextResource("string:reference_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26531L, 35L));
             case 66:
-                return new TextResource("string:accent_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26638L, 27L));
+                return new TextResource("string:accent_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26567L, 27L));
             case 67:
-                return new TextResource("string:action_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26666L, 46L));
+                return new TextResource("string:action_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26595L, 46L));
             case 68:
-                return new TextResource("string:address_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26713L, 33L));
+                return new TextResource("string:address_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26642L, 33L));
             case 69:
-                return new TextResource("string:button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26747L, 27L));
+                return new TextResource("string:button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26676L, 27L));
             case 70:
-                return new TextResource("string:comfortable_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26775L, 41L));
+                return new TextResource("string:comfortable_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26704L, 41L));
             case 71:
-                return new TextResource("string:default_sort_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26817L, 42L));
+                return new TextResource("string:default_sort_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26746L, 42L));
             case 72:
-                return new TextResource("string:error_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26860L, 27L));
+                return new TextResource("string:error_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26789L, 27L));
             case 73:
-                return new TextResource("string:flat_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26888L, 26L));
+                return new TextResource("string:flat_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26817L, 26L));
             case 74:
-                return new TextResource("string:footer_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26915L, 38L));
+                return new TextResource("string:footer_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26844L, 38L));
             case 75:
-                return new TextResource("string:hint_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26954L, 25L));
+                return new TextResource("string:hint_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26883L, 25L));
             case 76:
-                return new TextResource("string:inactive_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26980L, 34L));
+                return new TextResource("string:inactive_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26909L, 34L));
             case 77:
-                return new TextResource("string:lazy_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27015L, 29L));
+                return new TextResource("string:lazy_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26944L, 29L));
             case 78:
-                return new TextResource("string:low_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27045L, 21L));
+                return new TextResource("string:low_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26974L, 21L));
             case 79:
-                return new TextResource("string:medium_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27067L, 28L));
+                return new TextResource("string:medium_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26996L, 28L));
             case 80:
-                return new TextResource("string:neutral_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27096L, 33L));
+                return new TextResource("string:neutral_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27025L, 33L));
             case 81:
-                return new TextResource("string:no_address_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27130L, 40L));
+                return new TextResource("string:no_address_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27059L, 40L));
             case 82:
-                return new TextResource("string:other_text_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27171L, 54L));
+                return new TextResource("string:other_text_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27100L, 54L));
             case 83:
-                return new TextResource("string:outlined_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27226L, 59L));
+                return new TextResource("string:outlined_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27155L, 59L));
             case 84:
-                return new TextResource("string:prompt_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27286L, 27L));
+                return new TextResource("string:prompt_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27215L, 27L));
             case 85:
-                return new TextResource("string:second_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27314L, 46L));
+                return new TextResource("string:second_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27243L, 46L));
             case 86:
-                return new TextResource("string:second_outlined_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27361L, 78L));
+                return new TextResource("string:second_outlined_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27290L, 78L));
             case 87:
-                return new TextResource("string:surface_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27440L, 33L));
+                return new TextResource("string:surface_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27369L, 33L));
             default:
-                return new TextResource("string:text_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27474L, 51L));
+                return new TextResource("string:text_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27403L, 51L));
         }
     }
 }

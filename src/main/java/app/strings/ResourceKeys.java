@@ -208,7 +208,7 @@ public abstract class ResourceKeys {
     public static final StringResourceKey accentLabel = UiDispatcher.lazy(new ExtraStringSource(0));
     public static final StringResourceKey backgroundLabel = UiDispatcher.lazy(new ExtraStringSource(1));
     public static final StringResourceKey buttonText = UiDispatcher.lazy(new ExtraStringSource(2));
-    public static final StringResourceKey headerLabel = UiDispatcher.lazy(new ExtraStringSource(3));
+    public static final StringResourceKey headerLabel = UiDispatcher.lazy(new SharingStringSource(11));
     public static final StringResourceKey locationFieldLabel = UiDispatcher.lazy(new ExtraStringSource(4));
     public static final StringResourceKey outlinedLabel = UiDispatcher.lazy(new ExtraStringSource(5));
     public static final StringResourceKey sheetTitle = UiDispatcher.lazy(new ExtraStringSource(6));

@@ -318,7 +318,7 @@ public abstract class StringResources2 {
     public static final LazyResource iconActionLabel = UiDispatcher.lazy(new ExtraStringSource(35));
     public static final LazyResource iconButtonLabel = UiDispatcher.lazy(new ExtraStringSource(36));
     public static final LazyResource iconLabel = UiDispatcher.lazy(new ExtraStringSource(37));
-    public static final LazyResource listHeaderLabel = UiDispatcher.lazy(new ExtraStringSource(38));
+    public static final LazyResource listHeaderLabel = UiDispatcher.lazy(new StringKeysA(27));
     public static final LazyResource mainActionLabel = UiDispatcher.lazy(new ExtraStringSource(39));
     public static final LazyResource nearMeLabel = UiDispatcher.lazy(new ExtraStringSource(40));
     public static final LazyResource onSurfaceLabel = UiDispatcher.lazy(new ExtraStringSource(41));

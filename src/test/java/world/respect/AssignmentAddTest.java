@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** From the start, signed in: the Assignment tab's Add assignment opens the editor; the assignment typed and saved opens with its description and deadline, and is listed. */
+/** From the start, signed in: the Assignment tab's Add assignment opens the editor; the assignment typed and saved opens with its title, description, deadline and headers, and is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentAddTest {
     @Test
@@ -31,6 +31,9 @@ public class AssignmentAddTest {
         SignIn.await(activity, "Read chapter 3");
         String date = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(java.time.LocalDate.of(2026, 12, 20));
         assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).contains(date));
+        // Its title, and the first commit's headers of its tasks and its students.
+        SignIn.await(activity, "Fractions homework");
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).containsAll(java.util.List.of("Assignment tasks", "Students")));
         Start.step(activity, "back");
         Start.step(activity, "back");
         SignIn.await(activity, "[button Fractions homework]");
