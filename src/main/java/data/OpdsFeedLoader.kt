@@ -64,13 +64,9 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
         val url = (accounts.currentAccount.value ?: return null).schoolUrl + "api/apps"
         kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
             try {
-                val read = app.ui.bridge.DispatchLambda(28, object : app.catalog.SerialContext {
-                    override fun getJson() = AppsJson(url)
-                })
                 val apps = JSONArray(fetch(url))
                 val urls = (0 until apps.length()).map { index ->
-                    val json = apps.getJSONObject(index)
-                    val entry = read(kotlinx.serialization.json.JsonObject(json.keys().asSequence().associateWith { JsonValue(json.get(it)) })) as LessonCatalog
+                    val entry = readApp(url, apps.getJSONObject(index))
                     val self = entry.urls.firstOrNull { (it as CatalogEntry).rel?.contains("self") == true } as CatalogEntry?
                     val appUrl = if (self != null) java.net.URI.create(url).resolve(self.href).toString() else "$url#$index"
                     store.put(appUrl, entry)
@@ -83,6 +79,11 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
         }
         return url
     }
+
+    /** An app manifest (as a one-link catalog to its default lesson catalog) or an app's publication, as DispatchLambda 28 reads it; links resolve against base. */
+    fun readApp(base: String, json: JSONObject) = app.ui.bridge.DispatchLambda(28, object : app.catalog.SerialContext {
+        override fun getJson() = AppsJson(base)
+    })(kotlinx.serialization.json.JsonObject(json.keys().asSequence().associateWith { JsonValue(json.get(it)) })) as LessonCatalog
 
     /** A value of a JSON object read with org.json, as the JSON tree DispatchLambda 28 reads holds it. */
     private class JsonValue(val value: Any) : kotlinx.serialization.json.JsonElement()

@@ -132,11 +132,20 @@ public final class AccountScreens {
     }
 
     static void field(String value, Function1 onValueChange, String label, p_2 composer) {
+        field(value, onValueChange, label, null, composer);
+    }
+
+    /** A field with its label and, where it shows one, its hint (none when null). */
+    static void field(String value, Function1 onValueChange, String label, String hint, p_2 composer) {
         Function2 labelContent = (c, changed) -> {
             text(label, (p_2) c);
             return Unit.INSTANCE;
         };
-        TextFieldComposable.textField(value, onValueChange, null, true, false, null, labelContent, null, null, null, null,
+        Function2 hintContent = hint == null ? null : (c, changed) -> {
+            text(hint, (p_2) c);
+            return Unit.INSTANCE;
+        };
+        TextFieldComposable.textField(value, onValueChange, null, true, false, null, labelContent, hintContent, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 

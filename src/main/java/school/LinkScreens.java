@@ -38,6 +38,15 @@ public final class LinkScreens {
         }
     }
 
+    /** Adding from a link (menu.AddLinkViewModel): its title, the link (with its hint), the error, Next. */
+    public static void addFromLink(menu.AddLinkViewModel viewModel, p_2 composer) {
+        AccountScreens.text(AccountScreens.string("add_from_a_link", 621L, 43L), composer);
+        AccountScreens.field((String) Destinations.collect(viewModel.link, composer), value -> { viewModel.onLinkChanged((String) value); return Unit.INSTANCE; },
+                AccountScreens.string("link_label", 11172L, 26L), AccountScreens.string("paste_link_here", 15503L, 51L), composer);
+        AccountScreens.error((ui.text.ErrorMessage) Destinations.collect(viewModel.error, composer), composer);
+        AccountScreens.button(AccountScreens.string("next", 12155L, 20L), () -> { viewModel.onClickNext(); return Unit.INSTANCE; }, composer);
+    }
+
     /** Adding a school directory (BraveZoEditViewModel): its link, the error, Save, and the schools of the directory saved. */
     public static void directoryEdit(BraveZoEditViewModel viewModel, p_2 composer) {
         BraveZoEditUIState state = (BraveZoEditUIState) Destinations.collect(viewModel.uiState, composer);

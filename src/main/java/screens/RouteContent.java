@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import menu.AddMenuViewModel;
+import menu.AddLinkViewModel;
 
 import navigation.NavBackStackEntry;
 
@@ -128,9 +128,9 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 13: {
-                AddMenuViewModel viewModel = (AddMenuViewModel) Destinations.viewModel(AddMenuViewModel.class, entry, c);
+                AddLinkViewModel viewModel = (AddLinkViewModel) Destinations.viewModel(AddLinkViewModel.class, entry, c);
                 Destinations.shell(viewModel.appUiState, viewModel.navCommands, onNavigate, navigatorState, c);
-                Destinations.stateScreen("Add", Destinations.collect(viewModel.uiState, c), c);
+                school.LinkScreens.addFromLink(viewModel, c);
                 break;
             }
             case 15:

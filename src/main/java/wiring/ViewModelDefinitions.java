@@ -59,6 +59,7 @@ final class ViewModelDefinitions {
             dashboard.DashboardViewModel.class,
             directory.SchoolDirectoryViewModel.class,
             menu.AddMenuViewModel.class,
+            menu.AddLinkViewModel.class,
             app.learning.AssignmentsViewModel.class,
             album.AlbumViewModel.class,
             search.SearchViewModel.class,
