@@ -3,22 +3,33 @@ package shared;
 import catalog.Feed;
 
 import feed.PlaylistFeed;
+import feed.PlaylistSection;
 
 import ih.s_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import opds.OpdsFeed;
+import opds.OpdsGroup;
 
 import talvefen.QuareTecListUiState;
 
-/** Puts a loaded feed into a list screen's state: the feed with its publications, navigation links and groups (empty where it has none). */
+/**
+ * Puts a loaded feed into a list screen's state: the feed with its publications, navigation links and groups (empty where it has
+ * none), then a playlist's sections as groups: each its title, its links and its lessons, shown as the editor shows them.
+ */
 public final class FeedReducer {
     private FeedReducer() {
     }
 
     public static QuareTecListUiState withFeed(QuareTecListUiState state, Feed feed) {
-        return QuareTecListUiState.copy$default(state, orEmpty(feed.publications), orEmpty(feed.navigation), orEmpty(feed.groups), null, null, null, feed, false,
+        List groups = new ArrayList(orEmpty(feed.groups));
+        for (Object item : orEmpty(feed.sections)) {
+            PlaylistSection section = (PlaylistSection) item;
+            groups.add(new OpdsGroup(section.metadata, section.entries, section.hrefs != null ? app.reorder.QuoteRenderer.lessonsOf(section.hrefs) : null));
+        }
+        return QuareTecListUiState.copy$default(state, orEmpty(feed.publications), orEmpty(feed.navigation), groups, null, null, null, feed, false,
                 null, false, null, false, null, 32504);
     }
 

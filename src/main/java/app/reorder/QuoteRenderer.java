@@ -213,7 +213,7 @@ public final class QuoteRenderer {
     }
 
     /** A section's learning units as rows show them: each known by its href (its self link and its title). */
-    private static List lessonsOf(List hrefs) {
+    public static List lessonsOf(List hrefs) {
         ArrayList lessons = new ArrayList();
         for (Object href : hrefs) {
             lessons.add(new LessonCatalog(new app.lesson.LessonMetadata(href, null),

@@ -6,6 +6,7 @@ import static world.respect.SignIn.await;
 
 import app.reflect.KClassRef;
 import app.text.ScopeContext;
+import java.util.List;
 import navigation.NavigateCommand;
 import opds.OpdsFeed;
 import org.junit.Test;
@@ -14,20 +15,41 @@ import org.robolectric.RobolectricTestRunner;
 import playlistedit.PlaylistEditUiState;
 import server.SchoolServer;
 
-/** Signed in: a saved playlist, opened in its list, is copied under a new name; the copy is the user's own playlist, on the school's server, and opens in the editor. */
+/**
+ * Signed in: a saved playlist of a section with two lessons, the second moved up, opened by another teacher lists its section and lessons in
+ * that order; copied under a new name, the copy is that user's own playlist, on the school's server, and opens in the editor.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistCopyTest {
     @Test
     public void copyBecomesTheUsersOwnPlaylist() throws Exception {
         try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
+            String lessons = server.url() + "lessons/";
             MainActivity activity = Playlists.signedIn(server);
             Playlists.openNew(activity);
             PlaylistEditTest.step(activity, "type Title=Fractions");
+            PlaylistEditTest.step(activity, "press Add section");
+            PlaylistEditTest.step(activity, "press Learning units");
+            await(activity, "[field Section 1 title] #section_title_0");
+            PlaylistEditTest.step(activity, "type Section 1 title=Basics");
+            PlaylistEditTest.addLesson(activity, lessons + "halves");
+            PlaylistEditTest.addLesson(activity, lessons + "quarters");
+            PlaylistEditTest.press(activity, "item_more_0_1");
+            PlaylistEditTest.press(activity, "item_move_0_1");
             String original = Playlists.editedHref(activity);
             Playlists.save(activity);
 
-            activity.startViewModel.navCommands.g(new NavigateCommand(new routes.ListRoute(new app.urls.Qualifier(original)), false, null, null, 62));
-            await(activity, "[button Copy]");
+            // Another teacher opens it from the playlists: its section, then its lessons in the saved (moved) order.
+            SignIn.put(server.url() + "api/accounts/bob", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
+            activity.startViewModel.navCommands.g(new NavigateCommand(new nav.AddAccountRoute(true), false, null, null, 62));
+            SignIn.signIn(activity, server, "bob", "secret123");
+            activity.startViewModel.navCommands.g(new NavigateCommand(new navigation.PlaylistPickerRoute(null), false, null, null, 62));
+            await(activity, "[button Fractions]");
+            PlaylistEditTest.step(activity, "press Fractions");
+            await(activity, "[button " + lessons + "halves]");
+            List<String> shown = SignIn.shown(activity);
+            assertEquals(List.of("[button Basics]", "[button " + lessons + "quarters]", "[button " + lessons + "halves]"),
+                    shown.subList(shown.indexOf("[button Copy]") + 1, shown.size()));
             // The list's Copy opens its dialog with the name "Copy the <title>"; OK copies.
             PlaylistEditTest.step(activity, "press Copy");
             await(activity, "[field Name]");

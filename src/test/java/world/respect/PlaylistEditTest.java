@@ -66,7 +66,7 @@ public class PlaylistEditTest {
     }
 
     /** Adds a lesson to the first section as its picker would: the editor asks, the picker answers into the editor's saved state. */
-    private static void addLesson(MainActivity activity, String href) throws InterruptedException {
+    static void addLesson(MainActivity activity, String href) throws InterruptedException {
         step(activity, "press Add lesson");
         Playlists.editorEntry(activity).savedStateHandle.set("result_learning_unit", new LearningUnitSelection(href));
         activity.onBackPressed();
