@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * to a camera), r the analyzer's executor, s the analyzer, c the use case state (1 active); p()
  * notifies that it is active.
  */
-public final class j0_2 {
+public final class j0_2 extends camera.AnalysisUseCase {
     /** ImageAnalysis.Analyzer: analyze is given each frame. */
     public interface Analyzer {
         void analyze(Object image);

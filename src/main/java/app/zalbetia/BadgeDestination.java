@@ -4,6 +4,7 @@ import app.data.QrCodeAssignment;
 import app.ui.compose.BlockInvoker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -14,13 +15,16 @@ import screens.Destinations;
 /**
  * A person's QR badge screen (the route is its SavedArgs: the person, and a code handed over,
  * which is assigned to the person): its header (BlockInvoker 12), the person's scanned QR value,
- * the badge codes assigned to the person and the error of an assignment.
+ * the badge codes assigned to the person, the error of an assignment and the scan of a badge (its
+ * request goes to the navigation host, which opens the QR scan screen).
  */
 public final class BadgeDestination implements Function4 {
     public final Function1 onNavigate;
+    public final routes.NavigatorState navigatorState;
 
-    public BadgeDestination(Function1 onNavigate) {
+    public BadgeDestination(Function1 onNavigate, routes.NavigatorState navigatorState) {
         this.onNavigate = onNavigate;
+        this.navigatorState = navigatorState;
     }
 
     @Override
@@ -28,6 +32,7 @@ public final class BadgeDestination implements Function4 {
         v2.p_2 c = (v2.p_2) composer;
         ZalbeTiaViewModel viewModel = (ZalbeTiaViewModel) Destinations.viewModel(ZalbeTiaViewModel.class, entry, c);
         Destinations.defaultShell(onNavigate, entry, c);
+        ui.ScreenEffects.observe(navigatorState, viewModel.getNavigation().requests, c, 8);
         new BlockInvoker(12, viewModel).invoke(c, 0);
         ZalbeTiaState state = (ZalbeTiaState) Destinations.collect(viewModel.getUiState(), c);
         if (state.getPerson() != null && state.getPerson().getQrValue() != null) {
@@ -42,6 +47,11 @@ public final class BadgeDestination implements Function4 {
         if (state.getError() != null) {
             text(uikit.ModifierLayoutHelper.messageText(state.getError(), c), c);
         }
+        c.record(new app.tasks.ComposeSession.Shown("button", app.resources.StringResourceReader.getString((app.resources.TextResource) new app.strings.StringProviderB(22).get()), null,
+                (Function0) () -> {
+                    viewModel.openQrSelection();
+                    return Unit.INSTANCE;
+                }));
         return Unit.INSTANCE;
     }
 

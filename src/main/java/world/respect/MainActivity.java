@@ -19,7 +19,7 @@ import v2.p_2;
  * model (after its wait: onboarding, or the start destination once onboarding was shown). Back
  * goes to the dispatcher first (the NavHost pops its back stack there).
  */
-public final class MainActivity extends Activity implements androidx.activity.OnBackPressedDispatcherOwner {
+public final class MainActivity extends Activity implements androidx.activity.OnBackPressedDispatcherOwner, androidx.lifecycle.LifecycleOwner {
     public ComposeSession composition;
     /** The app start's view model (kept in the activity's store): its navigation commands open the first screen. */
     public app.settings.ui.ScopedViewModel startViewModel;

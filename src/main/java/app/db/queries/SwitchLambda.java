@@ -598,9 +598,10 @@ public final class SwitchLambda implements Function1 {
         NavRoutes.composable(NavHost, KClassRef.of(navigation.ClazzList.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 1), true, 2143749259));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.PersonListRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 2), true, 57906444));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.GroupEditRoute.class), new ComposableLambda(new groupedit.GroupEditDestination(onNavigate, navigatorState), true, 57906445));
-        NavRoutes.composable(NavHost, KClassRef.of(app.navigation.SavedArgs.class), new ComposableLambda(new app.zalbetia.BadgeDestination(onNavigate), true, 57906446));
+        NavRoutes.composable(NavHost, KClassRef.of(app.navigation.SavedArgs.class), new ComposableLambda(new app.zalbetia.BadgeDestination(onNavigate, navigatorState), true, 57906446));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.EnterLink.class), new ComposableLambda(new app.report.options.EnterLinkDestination(onNavigate, navigatorState), true, 57906447));
         NavRoutes.composable(NavHost, KClassRef.of(bravezo.BraveZoEditRoute.class), new ComposableLambda(new bravezo.BraveZoEditDestination(onNavigate), true, 57906448));
+        NavRoutes.composable(NavHost, KClassRef.of(app.scanner.QrScanRoute.class), new ComposableLambda(new app.scanner.QrScanScreen(onNavigate, navigatorState), true, 57906449));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.AccountList.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 3), true, -2027936371));
         NavRoutes.composable(NavHost, KClassRef.of(NavDestination0.class), new ComposableLambda(new DestinationScreen(onNavigate, navigatorState, navController, 0), true, -671838045));
         NavRoutes.composable(NavHost, KClassRef.of(navigation.EditPersonRoute.class), new ComposableLambda(new RouteScreen(onNavigate, navigatorState, 5), true, 1537286436));
