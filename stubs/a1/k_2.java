@@ -8,7 +8,7 @@ import android.os.Looper;
  * checks that it runs on the main thread. The capture and surface quirk flags are read from the
  * device quirks (z.a_2.a, none here) as the camera's capture session would.
  */
-public final class k_2 {
+public final class k_2 extends lifecyclecamera.CameraHandle {
     /** The provider's lifecycle-camera repository: f checks the main thread. */
     public static final class Cameras {
         public void f() {
@@ -19,6 +19,10 @@ public final class k_2 {
     }
 
     public final Cameras a = new Cameras();
+
+    public k_2() {
+        super(new lifecyclecamera.CameraProvider());
+    }
     public final camera.quirks.CaptureQuirkFlags captureQuirks = new camera.quirks.CaptureQuirkFlags(z.a_2.a, 1);
     public final camera.quirks.SurfaceCloseQuirks surfaceQuirks = new camera.quirks.SurfaceCloseQuirks(z.a_2.a, z.a_2.a);
 

@@ -1,7 +1,7 @@
 package lifecyclecamera;
 
-/** Stand-in for the bound camera (CameraX's Camera with its ProcessCameraProvider) under the renamed name lifecyclecamera.CameraHandle. */
-public final class CameraHandle {
+/** Stand-in for CameraX's ProcessCameraProvider (its lifecycle camera provider) under the renamed name lifecyclecamera.CameraHandle; a1.k_2 is one. */
+public class CameraHandle {
     public final CameraProvider provider;
 
     public CameraHandle(CameraProvider provider) {

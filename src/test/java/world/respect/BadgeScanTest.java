@@ -26,7 +26,7 @@ public class BadgeScanTest {
 
             // The camera view's analyzer result (SwitchLambda 17), given one barcode as the analyzer gives it.
             app.account.ui.ScreenLambda camera = (app.account.ui.ScreenLambda) Playlists.find(activity, app.account.ui.ScreenLambda.class);
-            new app.db.queries.SwitchLambda(camera.third, null, camera.sixth, 17).invoke(java.util.List.of(new barcode.Barcode("QR-7")));
+            new app.db.queries.SwitchLambda(camera.third, null, camera.fourth, 17).invoke(java.util.List.of(new barcode.Barcode("QR-7")));
             SignIn.await(activity, "Badge: QR-7");
         }
     }

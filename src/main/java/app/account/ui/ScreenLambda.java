@@ -234,7 +234,7 @@ public final class ScreenLambda implements wh.c_2 {
                 j0_2 analysis = new j0_2(analysisConfig);
                 Executor executor = of_2.d(context);
                 d0.k_2 camera = (d0.k_2) cameraState.getValue();
-                BarcodeAnalyzer analyzer = new BarcodeAnalyzer(camera, items, new SwitchLambda(onResult, analysis, cameraState, 17), new ScanResultLambda(7, onResult), onDetected,
+                BarcodeAnalyzer analyzer = new BarcodeAnalyzer(camera, items, new SwitchLambda(onResult, analysis, providerState, 17), new ScanResultLambda(7, onResult), onDetected,
                         new ResultLambda(4, onResult));
                 // Attach the analyzer to the analysis use case
                 synchronized (analysis.p) {
