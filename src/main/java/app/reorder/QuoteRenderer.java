@@ -212,11 +212,14 @@ public final class QuoteRenderer {
         return targets;
     }
 
-    /** A section's learning units as rows show them: each known by its href (its self link and its title). */
+    /** A section's learning units as rows show them: each by its href (its self link), titled as the unit the app has loaded there, else by its href. */
     public static List lessonsOf(List hrefs) {
+        data.Store store = (data.Store) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.Store.class), null, null);
         ArrayList lessons = new ArrayList();
         for (Object href : hrefs) {
-            lessons.add(new LessonCatalog(new app.lesson.LessonMetadata(href, null),
+            Object unit = store.observe((String) href).getValue();
+            lessons.add(new LessonCatalog(new app.lesson.LessonMetadata(unit instanceof LessonCatalog ? ((LessonCatalog) unit).metadata.title : href, null),
                     Collections.singletonList(new CatalogEntry((String) href, Collections.singletonList("self"), null)), null));
         }
         return lessons;

@@ -24,7 +24,7 @@ public class PlaylistCopyTest {
     @Test
     public void copyBecomesTheUsersOwnPlaylist() throws Exception {
         try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
-            String lessons = server.url() + "lessons/";
+            String lessons = server.url() + "api/units/";
             MainActivity activity = Playlists.signedIn(server);
             Playlists.openNew(activity);
             PlaylistEditTest.step(activity, "type Title=Fractions");
@@ -50,6 +50,14 @@ public class PlaylistCopyTest {
             List<String> shown = SignIn.shown(activity);
             assertEquals(List.of("[button Basics]", "[button " + lessons + "quarters]", "[button " + lessons + "halves]"),
                     shown.subList(shown.indexOf("[button Copy]") + 1, shown.size()));
+            // A lesson opens as a catalog's does; once its unit is loaded, the page opened again shows its title.
+            SignIn.put(lessons + "halves", "{\"metadata\":{\"title\":\"Halves\"},\"links\":[]}");
+            PlaylistEditTest.step(activity, "press " + lessons + "halves");
+            await(activity, "Halves");
+            PlaylistEditTest.step(activity, "back");
+            PlaylistEditTest.step(activity, "back");
+            PlaylistEditTest.step(activity, "press Fractions");
+            await(activity, "[button Halves]");
             // The list's Copy opens its dialog with the name "Copy the <title>"; OK copies.
             PlaylistEditTest.step(activity, "press Copy");
             await(activity, "[field Name]");
