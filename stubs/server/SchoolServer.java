@@ -28,8 +28,9 @@ import org.json.JSONObject;
  * Stand-in for the school server (which can't be had), on the JDK's HTTP server, bound to a free
  * loopback port. It keeps in memory what the app sends and answers from it:
  * - PUT /api/{collection}/{id} stores a JSON document (schools, persons, classes with members,
- *   assignments, invites, reports, playlists ...); GET gives it back, GET /api/{collection} lists
- *   the collection, DELETE removes one. Documents are answered with an ETag (the SHA-256 of the
+ *   assignments, invites, reports, playlists ...; a collection may be a path, as feeds/units in
+ *   /api/feeds/units/halves); GET gives it back, GET /api/{collection} lists the collection, DELETE
+ *   removes one. Documents are answered with an ETag (the SHA-256 of the
  *   body), Last-Modified, "Cache-Control: no-cache" and "Vary: Authorization", and a matching
  *   If-None-Match is answered 304.
  * - PUT /api/accounts/{username} with {"password": ...} creates an account (the password is kept
@@ -124,8 +125,8 @@ public final class SchoolServer implements AutoCloseable {
                 createAccount(exchange, path[2], body);
             } else if (path[1].equals("invites") && path.length == 4 && path[3].equals("redeem") && method.equals("POST")) {
                 redeem(exchange, path[2], body);
-            } else if (path.length == 3) {
-                document(exchange, method, path[1], path[2], body);
+            } else if (path.length >= 3) {
+                document(exchange, method, String.join("/", java.util.Arrays.copyOfRange(path, 1, path.length - 1)), path[path.length - 1], body);
             } else if (path.length == 2 && method.equals("GET")) {
                 list(exchange, path[1], path[1].equals("directory") ? query(exchange, "q") : null);
             } else {

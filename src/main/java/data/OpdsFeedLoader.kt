@@ -37,14 +37,16 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
 
     /**
      * The school's catalog: the feeds its server keeps (api/feeds), as one feed of all their
-     * publications, into the store under that URL, which it gives (null when no account is signed in).
+     * publications (their links resolved against their feed's URL), into the store under that URL,
+     * which it gives (null when no account is signed in).
      */
     fun loadCatalog(store: Store, onFailure: (Throwable) -> Unit): String? {
         val url = (accounts.currentAccount.value ?: return null).schoolUrl + "api/feeds"
         kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
             try {
                 val feeds = JSONArray(fetch(url))
-                val parsed = (0 until feeds.length()).map { parse(url, feeds.getJSONObject(it)) }
+                // Each feed is at api/feeds/{id}: its links resolve as against api/feeds/.
+                val parsed = (0 until feeds.length()).map { parse("$url/", feeds.getJSONObject(it)) }
                 store.put(url, Feed(ContentScope(parsed.joinToString(", ") { it.meta.title }, null, 0), emptyList<Any>(),
                     parsed.flatMap { it.publications }, emptyList<Any>(), emptyList<Any>()))
             } catch (e: Exception) {
@@ -108,12 +110,12 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
         return response.bodyAsText()
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun links(base: String, array: JSONArray?): List<CatalogEntry> =
-        if (array == null) emptyList() else (0 until array.length()).map {
+        if (array == null) emptyList() else app.text.UrlListUtils.absolutizeAll((0 until array.length()).map {
             val link = array.getJSONObject(it)
-            CatalogEntry(java.net.URI.create(base).resolve(link.getString("href")).toString(), rels(link.opt("rel")), link.optString("type", null),
-                link.optString("title", null))
-        }
+            CatalogEntry(link.getString("href"), rels(link.opt("rel")), link.optString("type", null), link.optString("title", null))
+        }, app.urls.Qualifier(base)) as List<CatalogEntry>
 
     /** A publication (a learning unit, or an app's manifest) from its URL into the store, as the list's publications are. */
     fun loadPublication(url: String, store: Store, onFailure: (Throwable) -> Unit) = loadInto(url, store, onFailure, ::publication)

@@ -10,15 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
 
-/** Signed in: the editor's Add lesson opens the learning-unit picker on the school's catalog; the lessons picked there go into the section. */
+/** Signed in: the editor's Add lesson opens the learning-unit picker on the school's catalog; the lessons picked there go into the section (their links resolved against their feed's URL). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistLessonPickTest {
     @Test
     public void pickedLessonsGoIntoTheSection() throws Exception {
         try (SchoolServer server = SchoolServer.start().school("Riverside School")) {
-            String units = server.url() + "api/units/";
-            SignIn.put(server.url() + "api/feeds/maths", "{\"metadata\":{\"title\":\"Maths\"},\"publications\":[" + unit("Halves", units + "halves") + ","
-                    + unit("Quarters", units + "quarters") + "]}");
+            String units = server.url() + "api/feeds/units/";
+            SignIn.put(server.url() + "api/feeds/maths", "{\"metadata\":{\"title\":\"Maths\"},\"publications\":[" + unit("Halves", "units/halves") + ","
+                    + unit("Quarters", "units/quarters") + "]}");
             MainActivity activity = Playlists.signedIn(server);
             Playlists.openNew(activity);
             PlaylistEditTest.step(activity, "press Add section");
@@ -33,7 +33,7 @@ public class PlaylistLessonPickTest {
             await(activity, units + "quarters");
             List<String> lessons = new ArrayList<>();
             for (String shown : SignIn.shown(activity)) {
-                if (shown.contains("/api/units/")) {
+                if (shown.contains("/api/feeds/units/")) {
                     lessons.add(shown);
                 }
             }
