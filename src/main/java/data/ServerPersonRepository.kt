@@ -113,6 +113,9 @@ class ServerPersonRepository(@JvmField val accounts: AccountRepository) : Person
         return (0 until array.length()).map { array.getJSONObject(it) }.filter { selects(filter, it) }
     }
 
+    /** The stored persons the filter selects, found on the calling thread. */
+    fun findNow(filter: PersonFilter): List<JSONObject> = runBlocking { find(filter) }
+
     /** The school's classes (api/classes: id and name), as pages of ClassInfo. */
     fun classes(): PagedSource = object : PagedSource() {
         override fun load(): List<Any> = runBlocking {

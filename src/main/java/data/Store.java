@@ -62,9 +62,10 @@ public final class Store {
         return tracker;
     }
 
-    /** The persons of the school's database (none in the app's store). */
+    /** The persons of the signed-in account's school. */
     public final lists.PersonQuery listQuery() {
-        return new lists.PersonQuery(database, tracker);
+        return new lists.PersonQuery((data.ServerPersonRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.PersonRepository.class), null, null), tracker);
     }
 
     /** The notes among the documents. */

@@ -3,17 +3,20 @@ package lists;
 import java.util.ArrayList;
 import java.util.List;
 
+import entity.PersonEntity;
 import entity.PersonWithRelations;
+
+import org.json.JSONObject;
 
 import paging.PagedLoader;
 
-/** The persons of a school's database, as a paging source: those whose active flag the filter accepts, by family and given name (none without a database). */
+/** The school's persons (on its server, as the People screen lists them), as a paging source: those whose active flag the filter accepts. */
 public final class PersonQuery {
-    private final world.respect.datalayer.db.RespectSchoolDatabase database;
+    private final data.ServerPersonRepository persons;
     private final data.StoreTracker tracker;
 
-    public PersonQuery(world.respect.datalayer.db.RespectSchoolDatabase database, data.StoreTracker tracker) {
-        this.database = database;
+    public PersonQuery(data.ServerPersonRepository persons, data.StoreTracker tracker) {
+        this.persons = persons;
         this.tracker = tracker;
     }
 
@@ -22,14 +25,17 @@ public final class PersonQuery {
     }
 
     private List<PersonWithRelations> find(query.PendingBoolean active) {
-        List<PersonWithRelations> persons = new ArrayList<>();
-        if (database != null) {
-            for (PersonWithRelations person : database.personDao().findAll()) {
-                if (active.accepts(person.person.pActive)) {
-                    persons.add(person);
-                }
+        List<PersonWithRelations> found = new ArrayList<>();
+        for (JSONObject json : persons.findNow(new query.PersonFilter(null, null, null, null, null, null, null, 0x7f))) {
+            model.PersonStatus status = model.PersonStatus.valueOf(json.optString("status", "ACTIVE"));
+            String id = json.optString("id");
+            PersonEntity person = new PersonEntity(id, world.respect.datalayer.repository.school.SchoolPersonRepository.guidHash(id),
+                    status == model.PersonStatus.ACTIVE, status, json.optLong("lastModified"), 0L, null, null, json.optString("givenName"),
+                    json.optString("familyName"), null, null, null, null, json.optString("phoneNumber", null));
+            if (active.accepts(person.pActive)) {
+                found.add(new PersonWithRelations(person, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
             }
         }
-        return persons;
+        return found;
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SchoolServer;
 
-/** From the start, signed in: the person list shows the school's persons from its server and the pending requests to join (accepting one), and a search narrows it. */
+/** From the start, signed in: the person list shows the school's persons from its server and the pending requests to join (accepting one), and a search narrows it; the persons screen lists them too. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonListTest {
     @Test
@@ -46,5 +46,9 @@ public class PersonListTest {
         // Inviting opens the school's invite (the pending users' route names none of a code or owner).
         Start.step(activity, "press Invite person");
         SignIn.await(activity, "Invite settings");
+
+        // The persons screen (routes.NavDestination1) lists the school's persons too.
+        Start.step(activity, "open routes.NavDestination1");
+        SignIn.await(activity, "Omar Haddad");
     }
 }
