@@ -34,14 +34,14 @@ import org.json.JSONObject;
  *   body), Last-Modified, "Cache-Control: no-cache" and "Vary: Authorization", and a matching
  *   If-None-Match is answered 304.
  * - PUT /api/accounts/{username} with {"password": ...} creates an account (the password is kept
- *   as a salted hash, and never given back); POST /api/auth with {"username", "password"} answers
+ *   as a salted hash, and never given back) and, unless the school has one, the account's person
+ *   (persons/{username}: its given name or username, its role or STUDENT); POST /api/auth with {"username", "password"} answers
  *   the account as stored (its status, role, names) with its "token" when they match, else 401.
  * - POST /api/invites/{code}/redeem with {"username", "password", "person"?} redeems the invite stored under
  *   that code for that account (its password must match): the account takes the invite's role (a
- *   class invite's: teacher for a (pending) teacher, else student), the school gets the account's
- *   person (persons/{username}, with that role; names, gender and date of birth from "person" if
- *   given) unless it has one, and a class invite puts the
- *   person in its class (the person's "classes" map: the class's uid to the role in the class).
+ *   class invite's: teacher for a (pending) teacher, else student), and so does the account's
+ *   person (persons/{username}; names, gender and date of birth from "person" if given), and a
+ *   class invite puts the person in its class (the person's "classes" map: the class's uid to the role in the class).
  * - GET /api/school answers the school this server is for (set by school(name)), else 404. The
  *   server is a school directory too: school(name) lists the school in it, and GET
  *   /api/directory?q=text answers the schools whose name contains the text (any case). A request with a bearer token that was not
@@ -194,11 +194,10 @@ public final class SchoolServer implements AutoCloseable {
         store("accounts", username, json(stored));
         Document existing = collections.computeIfAbsent("persons", key -> new TreeMap<>()).get(username);
         JSONObject given = request.optJSONObject("person");
-        JSONObject person = existing != null ? new JSONObject(new String(existing.body, StandardCharsets.UTF_8))
-                : new JSONObject().put("id", username).put("givenName", given != null ? given.optString("givenName") : stored.optString("givenName", username))
-                        .put("familyName", given != null ? given.optString("familyName") : "").put("role", role).put("status", "ACTIVE");
-        if (existing == null && given != null) {
-            person.put("gender", given.optString("gender")).put("dateOfBirth", given.optString("dateOfBirth"));
+        JSONObject person = (existing != null ? new JSONObject(new String(existing.body, StandardCharsets.UTF_8)) : newPerson(username, stored)).put("role", role);
+        if (given != null) {
+            person.put("givenName", given.optString("givenName")).put("familyName", given.optString("familyName"))
+                    .put("gender", given.optString("gender")).put("dateOfBirth", given.optString("dateOfBirth"));
         }
         if (redeemed.has("classUid")) {
             JSONObject classes = person.optJSONObject("classes");
@@ -206,6 +205,12 @@ public final class SchoolServer implements AutoCloseable {
         }
         store("persons", username, json(person));
         send(exchange, 200, json(stored), null);
+    }
+
+    /** The account's person: its given name (else its username), its role (else a student's), active. */
+    private static JSONObject newPerson(String username, JSONObject account) throws JSONException {
+        return new JSONObject().put("id", username).put("givenName", account.optString("givenName", username)).put("familyName", "")
+                .put("role", account.optString("role", "STUDENT")).put("status", "ACTIVE");
     }
 
     /** Makes this the server of the school of that name. */
@@ -239,6 +244,9 @@ public final class SchoolServer implements AutoCloseable {
         request.remove("password");
         request.put("username", username);
         store("accounts", username, json(request));
+        if (!collections.computeIfAbsent("persons", key -> new TreeMap<>()).containsKey(username)) {
+            store("persons", username, json(newPerson(username, request)));
+        }
         send(exchange, 201, json(request), null);
     }
 

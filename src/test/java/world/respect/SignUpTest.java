@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
 
-/** A new user creates an account at the school (username, then password; too short a password shows its error) and lands signed in: the account list shows it selected. */
+/** A new user creates an account at the school (username, then password; too short a password shows its error) and lands signed in: the account list shows it selected, its profile its person. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     @Test
@@ -29,6 +29,9 @@ public class SignUpTest {
             Start.step(activity, "press Create account");
             // The account list shows the selected account first (its key as text), then each stored one.
             await(activity, "zoepark@" + server.url());
+            // The new account has its person at the school, which its profile shows.
+            Start.step(activity, "press Profile");
+            await(activity, "persons: Success(data=[Person(id=zoepark, name=zoepark, groupId=null, role=STUDENT)])");
         }
     }
 }
