@@ -21,8 +21,9 @@ import org.json.JSONObject
 /**
  * The assignments of the signed-in account's school, kept on its server (api/assignments, one
  * document an assignment: id, title, description, classUid, deadline in epoch milliseconds,
- * learningUnits as their URLs), with the classes they are given to (api/classes) and the learning
- * units' publications (an OPDS publication at each unit's URL). Each load is a flow of load
+ * learningUnits, each its URL or an object of its url and its app's appManifestUrl), with the
+ * classes they are given to (api/classes) and the learning units' publications (an OPDS
+ * publication at each unit's URL). Each load is a flow of load
  * states: loading, then the loaded data (a failure ends the flow with its exception).
  * requests() sends the list query (ApiClient, as the assignments list asks); source() loads a
  * learning unit's publication by its URL (ContentLoader).
@@ -87,7 +88,7 @@ class ServerAssignmentRepository(private val accounts: AccountRepository) : api.
     fun save(unit: LearningUnit, done: (Throwable?) -> Unit) {
         put("api/assignments/" + unit.id, done) {
             val json = JSONObject().put("id", unit.id).put("title", unit.title).put("description", unit.description)
-                .put("classUid", unit.classUid).put("learningUnits", JSONArray(unit.tasks.map { (it as CourseItem).url.i0 }))
+                .put("classUid", unit.classUid).put("learningUnits", JSONArray(unit.tasks.map { JSONObject().put("url", (it as CourseItem).url.i0).put("appManifestUrl", it.secondary?.uri) }))
             if (unit.deadline != null) json.put("deadline", unit.deadline.c())
             json
         }
@@ -116,9 +117,17 @@ class ServerAssignmentRepository(private val accounts: AccountRepository) : api.
         }
     }
 
+    /** A task: a learning unit's url and its app's appManifestUrl (if any), as a selected unit's JSON or a stored task holds them. */
+    fun taskOf(unitJson: String) = taskOf(JSONObject(unitJson))
+
+    private fun taskOf(task: JSONObject): CourseItem {
+        val url = task.getString("url")
+        return CourseItem(ItemId(url), lg.g0_2(url), if (task.isNull("appManifestUrl")) null else task.getString("appManifestUrl"))
+    }
+
     private fun unitOf(json: JSONObject): LearningUnit {
         val urls = json.optJSONArray("learningUnits") ?: JSONArray()
-        val tasks = (0 until urls.length()).map { CourseItem(ItemId(urls.getString(it)), lg.g0_2(urls.getString(it))) }
+        val tasks = (0 until urls.length()).map { taskOf(urls.optJSONObject(it) ?: JSONObject().put("url", urls.getString(it))) }
         val deadline = if (json.has("deadline")) java.time.Instant.ofEpochMilli(json.getLong("deadline")).let { hi.f(it.epochSecond, it.nano) } else null
         return LearningUnit(json.getString("id"), json.optString("title"), json.optString("description", null), deadline,
             json.optString("classUid", null), tasks)

@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import state.ReadOnlyState;
 
 /**
- * Screen model of one assignment (the assignment editor, AssignmentEdit: its uid, none for a new one): its state (the
- * assignment, loading until it is set, and a warning) and the same state as the screen reads it
- * (sharedState); source is the assignment as the school's server has it (with its learning units),
- * which a copy keeps.
+ * Screen model of one assignment (the assignment editor, AssignmentEdit: its uid, none for a new one;
+ * or nav.SelectedUnitRoute: a new one holding the selected unit): its state (the assignment, loading
+ * until it is set, and a warning) and the same state as the screen reads it (sharedState); source
+ * is the assignment as the school's server has it (with its learning units), which a copy keeps,
+ * or the selected unit as the new one's task.
  */
 public final class MapRenderer extends BaseViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new MapUiState(new LoadingState<>(null, null, null, null, 15), null));
@@ -40,6 +41,10 @@ public final class MapRenderer extends BaseViewModel {
             }, (kotlin.coroutines.Continuation) continuation), 0);
         } else {
             uiState.setValue(new MapUiState(new loader.Loaded<>(new model.Assignment("", ids.IdGenerator.INSTANCE.newId(), null, null, null, null, null), null), null));
+            String unitJson = savedStateHandle.get("unitJson");
+            if (unitJson != null) {
+                source = new model.LearningUnit(null, null, null, null, null, java.util.List.of(assignments.taskOf(unitJson)));
+            }
         }
         isNew = uid == null;
     }

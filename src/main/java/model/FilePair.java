@@ -3,7 +3,7 @@ package model;
 import files.FileRef;
 
 /** A file and its second form (e.g. its thumbnail or original). */
-public final class FilePair {
+public class FilePair {
     public final FileRef primary;
     public final FileRef secondary;
 

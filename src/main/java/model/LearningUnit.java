@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An assignment as its screens show it: its id, title and description, its deadline (null when
  * it has none), the class it is given to (its uid) and its tasks, the learning units it is made
- * of (courses.CourseItem: id and link).
+ * of (courses.CourseItem: id, link and its app).
  */
 public final class LearningUnit {
     public final String id;

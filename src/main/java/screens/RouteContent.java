@@ -133,10 +133,6 @@ public final class RouteContent implements Function4 {
                 school.LinkScreens.addFromLink(viewModel, c);
                 break;
             }
-            case 15:
-                Destinations.defaultShell(onNavigate, entry, c);
-                Destinations.stateScreen("Selected learning unit", ((NavBackStackEntry) entry).route, c);
-                break;
             case 16: {
                 AssignmentsViewModel viewModel = (AssignmentsViewModel) Destinations.viewModel(AssignmentsViewModel.class, entry, c);
                 Destinations.shell(viewModel.viewState, viewModel.events, onNavigate, navigatorState, c);
@@ -176,7 +172,9 @@ public final class RouteContent implements Function4 {
                 }
                 break;
             }
+            case 15:
             case 22: {
+                // The assignment editor; for a selected learning unit (15), a new assignment holding it.
                 map.MapRenderer viewModel = (map.MapRenderer) Destinations.viewModel(map.MapRenderer.class, entry, c);
                 Destinations.defaultShell(onNavigate, entry, c);
                 ScreenEffects.observe(navigatorState, viewModel.navCommands, c, 8);

@@ -19,10 +19,10 @@ val Res.string.qr_code_assign_failed: TextResource
     get() = StringResources3.formString8.value as TextResource
 
 val Res.string.paragraph_title: TextResource
-    get() = TextResource("string:paragraph_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27455L, 43L))
+    get() = TextResource("string:paragraph_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27421L, 43L))
 
 val Res.string.admin_fab_label: TextResource
-    get() = TextResource("string:admin_fab_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27499L, 31L))
+    get() = TextResource("string:admin_fab_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27465L, 31L))
 
 val Res.string.fab_label: TextResource
-    get() = TextResource("string:fab_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27531L, 21L))
+    get() = TextResource("string:fab_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27497L, 21L))

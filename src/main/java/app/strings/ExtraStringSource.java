@@ -96,104 +96,102 @@ public final class ExtraStringSource implements Supplier {
                 return new TextResource("string:icon_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25431L, 26L));
             case 39:
                 return new TextResource("string:main_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25458L, 41L));
-            case 40:
-                return new TextResource("string:near_me_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25500L, 33L));
             case 41:
-                return new TextResource("string:on_surface_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25534L, 40L));
+                return new TextResource("string:on_surface_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25500L, 40L));
             case 42:
-                return new TextResource("string:outline_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25575L, 33L));
+                return new TextResource("string:outline_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25541L, 33L));
             case 43:
-                return new TextResource("string:outlined_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25609L, 48L));
+                return new TextResource("string:outlined_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25575L, 48L));
             case 44:
-                return new TextResource("string:primary_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25658L, 48L));
+                return new TextResource("string:primary_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25624L, 48L));
             case 45:
-                return new TextResource("string:required_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25707L, 48L));
+                return new TextResource("string:required_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25673L, 48L));
             case 46:
-                return new TextResource("string:required_input_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25756L, 48L));
+                return new TextResource("string:required_input_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25722L, 48L));
             case 47:
-                return new TextResource("string:second_outlined_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25805L, 67L));
+                return new TextResource("string:second_outlined_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25771L, 67L));
             case 48:
-                return new TextResource("string:secondary_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25873L, 54L));
+                return new TextResource("string:secondary_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25839L, 54L));
             case 49:
-                return new TextResource("string:add_person", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25928L, 34L));
+                return new TextResource("string:add_person", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25894L, 34L));
             case 50:
-                return new TextResource("string:text_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25963L, 40L));
+                return new TextResource("string:text_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25929L, 40L));
             case 51:
-                return new TextResource("string:all_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26004L, 21L));
+                return new TextResource("string:all_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25970L, 21L));
             case 52:
-                return new TextResource("string:alternate_status_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26026L, 54L));
+                return new TextResource("string:alternate_status_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25992L, 54L));
             case 53:
-                return new TextResource("string:card_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26081L, 41L));
+                return new TextResource("string:card_action_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26047L, 41L));
             case 54:
-                return new TextResource("string:category_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26123L, 40L));
+                return new TextResource("string:category_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26089L, 40L));
             case 55:
-                return new TextResource("string:contact_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26164L, 33L));
+                return new TextResource("string:contact_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26130L, 33L));
             case 56:
-                return new TextResource("string:default_status_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26198L, 48L));
+                return new TextResource("string:default_status_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26164L, 48L));
             case 57:
-                return new TextResource("string:detail_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26247L, 27L));
+                return new TextResource("string:detail_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26213L, 27L));
             case 58:
-                return new TextResource("string:header_text_resources3", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26275L, 38L));
+                return new TextResource("string:header_text_resources3", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26241L, 38L));
             case 59:
-                return new TextResource("string:high_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26314L, 26L));
+                return new TextResource("string:high_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26280L, 26L));
             case 60:
-                return new TextResource("string:highest_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26341L, 33L));
+                return new TextResource("string:highest_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26307L, 33L));
             case 61:
-                return new TextResource("string:name_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26375L, 32L));
+                return new TextResource("string:name_field_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26341L, 32L));
             case 62:
-                return new TextResource("string:name_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26408L, 25L));
+                return new TextResource("string:name_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26374L, 25L));
             case 63:
-                return new TextResource("string:outlined_button_text_resources3", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26434L, 59L));
+                return new TextResource("string:outlined_button_text_resources3", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26400L, 59L));
             case 64:
-                return new TextResource("string:new_playlist", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26494L, 36L));
+                return new TextResource("string:new_playlist", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26460L, 36L));
             case 65:
-                return new TextResource("string:reference_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26531L, 35L));
+                return new TextResource("string:reference_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26497L, 35L));
             case 66:
-                return new TextResource("string:accent_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26567L, 27L));
+                return new TextResource("string:accent_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26533L, 27L));
             case 67:
-                return new TextResource("string:action_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26595L, 46L));
+                return new TextResource("string:action_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26561L, 46L));
             case 68:
-                return new TextResource("string:address_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26642L, 33L));
+                return new TextResource("string:address_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26608L, 33L));
             case 69:
-                return new TextResource("string:button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26676L, 27L));
+                return new TextResource("string:button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26642L, 27L));
             case 70:
-                return new TextResource("string:comfortable_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26704L, 41L));
+                return new TextResource("string:comfortable_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26670L, 41L));
             case 71:
-                return new TextResource("string:default_sort_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26746L, 42L));
+                return new TextResource("string:default_sort_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26712L, 42L));
             case 72:
-                return new TextResource("string:error_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26789L, 27L));
+                return new TextResource("string:error_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26755L, 27L));
             case 73:
-                return new TextResource("string:flat_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26817L, 26L));
+                return new TextResource("string:flat_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26783L, 26L));
             case 74:
-                return new TextResource("string:footer_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26844L, 38L));
+                return new TextResource("string:footer_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26810L, 38L));
             case 75:
-                return new TextResource("string:hint_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26883L, 25L));
+                return new TextResource("string:hint_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26849L, 25L));
             case 76:
-                return new TextResource("string:inactive_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26909L, 34L));
+                return new TextResource("string:inactive_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26875L, 34L));
             case 77:
-                return new TextResource("string:lazy_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26944L, 29L));
+                return new TextResource("string:lazy_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26910L, 29L));
             case 78:
-                return new TextResource("string:low_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26974L, 21L));
+                return new TextResource("string:low_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26940L, 21L));
             case 79:
-                return new TextResource("string:medium_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26996L, 28L));
+                return new TextResource("string:medium_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26962L, 28L));
             case 80:
-                return new TextResource("string:neutral_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27025L, 33L));
+                return new TextResource("string:neutral_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26991L, 33L));
             case 81:
-                return new TextResource("string:no_address_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27059L, 40L));
+                return new TextResource("string:no_address_title", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27025L, 40L));
             case 82:
-                return new TextResource("string:other_text_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27100L, 54L));
+                return new TextResource("string:other_text_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27066L, 54L));
             case 83:
-                return new TextResource("string:outlined_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27155L, 59L));
+                return new TextResource("string:outlined_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27121L, 59L));
             case 84:
-                return new TextResource("string:prompt_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27215L, 27L));
+                return new TextResource("string:prompt_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27181L, 27L));
             case 85:
-                return new TextResource("string:second_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27243L, 46L));
+                return new TextResource("string:second_button_text", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27209L, 46L));
             case 86:
-                return new TextResource("string:second_outlined_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27290L, 78L));
+                return new TextResource("string:second_outlined_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27256L, 78L));
             case 87:
-                return new TextResource("string:surface_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27369L, 33L));
+                return new TextResource("string:surface_label", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27335L, 33L));
             default:
-                return new TextResource("string:text_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27403L, 51L));
+                return new TextResource("string:text_button_text_resources4", PackedMath.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27369L, 51L));
         }
     }
 }

@@ -320,7 +320,7 @@ public abstract class StringResources2 {
     public static final LazyResource iconLabel = UiDispatcher.lazy(new ExtraStringSource(37));
     public static final LazyResource listHeaderLabel = UiDispatcher.lazy(new StringKeysA(27));
     public static final LazyResource mainActionLabel = UiDispatcher.lazy(new ExtraStringSource(39));
-    public static final LazyResource nearMeLabel = UiDispatcher.lazy(new ExtraStringSource(40));
+    public static final LazyResource nearMeLabel = UiDispatcher.lazy(new StringKeysA(19));
     public static final LazyResource onSurfaceLabel = UiDispatcher.lazy(new ExtraStringSource(41));
     public static final LazyResource outlineLabel = UiDispatcher.lazy(new ExtraStringSource(42));
     public static final LazyResource outlinedButtonText = UiDispatcher.lazy(new ExtraStringSource(43));

@@ -75,6 +75,6 @@ public class StringResourceFileTest {
             assertFalse(resource.key, text.isEmpty());
             keys.add(resource.key);
         }
-        assertEquals(473 + 87, keys.size());
+        assertEquals(473 + 86, keys.size());
     }
 }

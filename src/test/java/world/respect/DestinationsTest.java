@@ -72,7 +72,7 @@ public class DestinationsTest {
         }
     }
 
-    /** The route object, or one made with its widest constructor: texts are the text (the uid "1"; a link field's the school's URL; an item's own link none and flags set, so an editor opens a new one), the texts of the values in it the school's URL, choices their first. */
+    /** The route object, or one made with its widest constructor: texts are the text (the uid "1"; a link field's the school's URL, a JSON field's a unit at it; an item's own link none and flags set, so an editor opens a new one), the texts of the values in it the school's URL, choices their first. */
     private static Object routeOf(Class type, String text, String url) throws Exception {
         try {
             return type.getField("INSTANCE").get(null);
@@ -84,7 +84,8 @@ public class DestinationsTest {
             List<String> texts = new ArrayList<>();
             for (java.lang.reflect.Field field : type.getFields()) {
                 if (field.getType() == String.class && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                    texts.add(field.getName().equals("href") ? null : field.getName().toLowerCase().contains("url") ? url : text);
+                    texts.add(field.getName().equals("href") ? null : field.getName().endsWith("Json") ? "{\"url\":\"" + url + "\"}"
+                            : field.getName().toLowerCase().contains("url") ? url : text);
                 }
             }
             Object[] args = new Object[widest.getParameterCount()];

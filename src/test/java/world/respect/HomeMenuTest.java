@@ -40,7 +40,7 @@ public class HomeMenuTest {
             org.junit.Assert.assertFalse(SignIn.shown(activity).contains("This link does not look right. Check the link and try again."));
             Start.step(activity, "press Next");
             await(activity, "Halves");
-            await(activity, "[button Near me]");
+            await(activity, "[button Assign]");
         }
     }
 }

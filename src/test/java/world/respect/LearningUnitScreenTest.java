@@ -11,8 +11,8 @@ import server.SchoolServer;
 
 /**
  * From the start, signed in: a learning unit picked in a catalog opens its screen (the unit loaded
- * from its URL); its pin row pins it; opened with its app (as an app's catalog page opens it), Open
- * launches it in the app and the assign icon passes it on.
+ * from its URL); its pin row pins it; opened with its app (from the learning space), Open launches it
+ * in the app, and Assign makes an assignment holding it, whose task opens it again with its app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningUnitScreenTest {
@@ -25,7 +25,7 @@ public class LearningUnitScreenTest {
         String appUrl = school.url() + "api/apps/maths";
         SignIn.put(unitUrl, "{\"metadata\":{\"title\":\"Fractions: halves\"},\"links\":[{\"href\":\"index.html\","
                 + "\"rel\":\"http://opds-spec.org/acquisition\",\"type\":\"text/html\"}]}");
-        SignIn.put(appUrl, "{\"metadata\":{\"title\":\"Maths app\"},\"links\":[]}");
+        SignIn.put(appUrl, "{\"title\":\"Maths app\",\"defaultLaunchUri\":\"feeds/f1\"}");
         SignIn.put(school.url() + "api/feeds/f1", "{\"metadata\":{\"title\":\"Library\"},\"publications\":["
                 + "{\"metadata\":{\"title\":\"Fractions game\",\"identifier\":\"u1\"},\"links\":[{\"href\":\"" + unitUrl + "\"}]}]}");
         SignIn.signIn(activity, school, "teacher", "secret123");
@@ -40,19 +40,36 @@ public class LearningUnitScreenTest {
         Start.step(activity, "press Default status");
         awaitText(activity, "status=PINNED");
 
-        // As an app's catalog page opens it (its publication route, which names the unit's app): the same screen.
-        activity.startViewModel.navCommands.g(new navigation.NavigateCommand(new navigation.PublicationRoute(new lg.g0_2(unitUrl), new lg.g0_2(appUrl), null, "u1"), false, null, null, 62));
+        // As the learning space's app opens it (its catalog page's lessons, which name the unit's app): the same screen.
+        Start.step(activity, "back");
+        Start.step(activity, "back");
+        SignIn.await(activity, "[button Maths app]");
+        Start.step(activity, "press Maths app");
+        SignIn.await(activity, "[button Lessons]");
+        Start.step(activity, "press Lessons");
+        SignIn.await(activity, "[button Fractions game]");
+        Start.step(activity, "press Fractions game");
         awaitText(activity, "Maths app");
         assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).contains("Fractions: halves"));
-
         // With its app, Open launches the unit's link in the app.
+        assertLaunches(activity, school);
+
+        // Assign makes a new assignment holding the unit; saved, it opens with the unit as its task, which opens the unit with its app.
+        Start.step(activity, "press Assign");
+        SignIn.await(activity, "[field Title]");
+        Start.step(activity, "type Title=Halves homework");
+        Start.step(activity, "press Save");
+        SignIn.await(activity, "[button Fractions: halves]");
+        assertTrue(SignIn.shown(activity).toString(), SignIn.shown(activity).containsAll(java.util.List.of("Halves homework", "Assignment tasks")));
+        Start.step(activity, "press Fractions: halves");
+        awaitText(activity, "Maths app");
+        assertLaunches(activity, school);
+    }
+
+    private static void assertLaunches(MainActivity activity, SchoolServer school) {
         Start.step(activity, "press Open");
         android.content.Intent launched = org.robolectric.Shadows.shadowOf((android.app.Application) org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(launched), launched != null && launched.getStringExtra("url").equals(school.url() + "api/units/index.html?respectLaunchVersion=1"));
-
-        // The assign icon takes the unit on to a new assignment (the selected unit's route).
-        Start.step(activity, "press Near me");
-        SignIn.await(activity, "Selected learning unit");
     }
 
     private static void awaitText(MainActivity activity, String text) throws InterruptedException {
