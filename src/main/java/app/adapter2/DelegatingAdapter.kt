@@ -252,7 +252,7 @@ open class DelegatingAdapter : j1_2, c6.c_2, e.b_2<e.a_2>, g_2, ee.a_2, d_2<Stri
     }
 
     override fun j(d: Double?): Any? {
-        return (d as Any?) as String?
+        return d?.toString()
     }
 
     override fun j0(option: j0.g_2<*>, valueIfMissing: Any?): Any? {
