@@ -46,7 +46,14 @@ public final class CollectionView implements Collection, yh.CollectionMarker {
          case 0:
             throw new UnsupportedOperationException("Operation is not supported for read-only collection");
          default:
-            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            boolean changed = false;
+            for(Object element : elements) {
+               if (((MutableObjectSet)this.target).add(element)) {
+                  changed = true;
+               }
+            }
+
+            return changed;
       }
    }
 
@@ -169,7 +176,15 @@ public final class CollectionView implements Collection, yh.CollectionMarker {
          case 0:
             throw new UnsupportedOperationException("Operation is not supported for read-only collection");
          default:
-            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            boolean removed = false;
+            Object[] snapshot = ArrayConversion.toObjectArray(this);
+            for(Object element : snapshot) {
+               if (predicate.test(element) && ((MutableObjectSet)this.target).remove(element)) {
+                  removed = true;
+               }
+            }
+
+            return removed;
       }
    }
 

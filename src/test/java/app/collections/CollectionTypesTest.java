@@ -51,7 +51,9 @@ public class CollectionTypesTest {
         assertEquals(1, view.size());
         assertTrue(view.retainAll(Arrays.asList("x")));
         assertTrue(view.isEmpty());
-        assertThrows(UnsupportedOperationException.class, () -> view.addAll(Arrays.asList("c")));
+        assertTrue(view.addAll(Arrays.asList("c", "d")));
+        assertTrue(view.removeIf("c"::equals));
+        assertEquals(Arrays.asList("d"), Arrays.asList(view.toArray()));
     }
 
     @Test
