@@ -536,7 +536,7 @@ class SwitchDispatcher : y_2, remote.ClientCall, j5.i, mf.d_2, t_2, d2_2, n1.b_2
     }
     constructor(num: IntArray, padding: Int) : this(15, null) {
         // Drops leading zero coefficients and appends `padding` zeros.
-        val len = num.indexOfFirst { it != 0 }.let { if (it < 0) 0 else it }
+        val len = num.indexOfFirst { it != 0 }.let { if (it < 0) num.size else it }
         val arrayLen = num.size - len
         this.target = IntArray(arrayLen + padding)
         val size = num.size - len
