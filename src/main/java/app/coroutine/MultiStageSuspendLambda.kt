@@ -200,6 +200,8 @@ class MultiStageSuspendLambda(val receiver: Any?, val stage: Int) : suspend (Any
                     if (node.u0 != null) {
                         withFrameMillis(a2_2(11))
                         node.u0?.let { (it as h1_2).d() }
+                    } else if (node.z0 == null) {
+                        withFrameMillis(a2_2(11))
                     }
                 }
             }
