@@ -65,6 +65,7 @@ import app.writer.EntityStoreAction
 import kotlinx.coroutines.CoroutineScope
 import world.respect.MainActivity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -124,7 +125,7 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val next = completion as Continuation<Any?>
         return when (caseIndex) {
             // these blocks receive their receiver as the invocation value
-            2, 4, 6, 7, 10, 11, 12, 13, 14, 15, 16, 17, 19 ->
+            2, 4, 6, 7, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19 ->
                 CaseCoroutine(argument, next, caseIndex).also { it.receiver = value }
 
             // Case 23 needs only its view model, held in argument, so the invocation value is not
@@ -877,7 +878,7 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
 
-                        // A missing server details object throws, and the catch below only prints
+                        // A missing server details object throws, and the catch below reports
                         // it.
                         val details = dataOrNull(loaded as DataLoadState) as ServerDetails?
                             ?: throw IllegalStateException()
@@ -940,9 +941,21 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         else -> throw NoWhenBranchMatchedException()
                     }
                 } catch (e: Exception) {
-                    // Every Exception from loading, creating or saving ends here: only its message
-                    // is printed and the block completes normally.
+                    if (e is CancellationException) throw e
+                    // Any other Exception from loading, creating or saving ends here: its message
+                    // is printed and shown in the UI state, and the block completes normally.
                     println(e.message.toString())
+                    val uiState = viewModel.uiState
+                    do {
+                        val current = uiState.value
+                    } while (!uiState.k(
+                            current,
+                            RegistrationUiState.copy(
+                                current as RegistrationUiState, null,
+                                StringResourceUiText(app.strings.ResourceKeys.getDefaultString()), false, 5
+                            )
+                        )
+                    )
                 }
 
                 return Unit
