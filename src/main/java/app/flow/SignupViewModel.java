@@ -115,7 +115,7 @@ public final class SignupViewModel extends androidx.lifecycle.ViewModel implemen
         if (nameError != null || genderError != null || dateError != null) {
             return false;
         }
-        String code = (request != null ? request : json(String.valueOf(route.redeemRequestJson))).optString("code");
+        String code = request != null ? request.optString("code") : null;
         try {
             accounts.invitePerson = new JSONObject().put("guid", info.guid).put("givenName", info.nameParts.givenName)
                     .put("familyName", info.nameParts.familyName).put("gender", info.gender.name()).put("dateOfBirth", born.toString());
