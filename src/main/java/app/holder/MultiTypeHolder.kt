@@ -763,7 +763,7 @@ open class MultiTypeHolder(
         // The transport is disabled before it is unregistered, so it can stop delivering events to
         // the callback.
         transport?.disable()
-        (primary as CameraManager).unregisterAvailabilityCallback(transport as CameraManager.AvailabilityCallback)
+        transport?.let { (primary as CameraManager).unregisterAvailabilityCallback(it as CameraManager.AvailabilityCallback) }
     }
 
     @Throws(CameraAccessError::class)
