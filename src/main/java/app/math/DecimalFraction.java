@@ -67,6 +67,6 @@ public final class DecimalFraction implements Comparable<DecimalFraction> {
         int value = this.numerator;
         // Adding the divisor keeps the fraction's leading zeros. For (5, 2) the parts are 0 and 5
         // % 100 + 100 = 105, whose digits after the leading 1 are "05".
-        return value / divisor + "." + StringExtKt.stripPrefix("1", String.valueOf(value % divisor + divisor));
+        return value / divisor + "." + StringExtKt.stripPrefix("1", String.valueOf(Math.abs(value % divisor) + divisor));
     }
 }
