@@ -56,7 +56,7 @@ public final class RequestRewriter {
         // Drops the leading slash and then the first segment, which is now the host:
         // "/host.example/a/b" becomes "/a/b".
         String path = StringExtKt.stripPrefix("/", (String) req.encodedPath.getValue());
-        String newPath = "/".concat(StringExtKt.substringAfter(path, "/", path));
+        String newPath = "/".concat(StringExtKt.substringAfter(path, "/", ""));
         PathSetter.setEncodedPath(builder, newPath);
         WrapperAdapter parameters = builder.parameters;
         StringValues queryParameters = req.parameters;
