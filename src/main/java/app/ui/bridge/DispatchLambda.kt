@@ -391,8 +391,8 @@ class DispatchLambda(
                 // The sign is flipped on entry and again on return, so callers see their own sign
                 // convention.
                 var scrollValue = -(arg as Float)
-                val isScrollingDown = scrollValue < 0f && !state.canScrollBackward()
-                val isScrollingUp = scrollValue > 0f && !state.canScrollForward()
+                val isScrollingDown = scrollValue < 0f && !state.canScrollForward()
+                val isScrollingUp = scrollValue > 0f && !state.canScrollBackward()
                 // At either end nothing can scroll, so the whole delta is returned as unconsumed.
                 if (isScrollingDown || isScrollingUp) {
                     scrollValue = 0f
