@@ -31,6 +31,7 @@ import app.settings.Preferences
 import app.text.plainText
 import app.text.resourceText
 import app.time.TimeSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -105,10 +106,24 @@ class ZalbeTiaViewModel(
             }
         }
         viewModelScope.launch {
-            scanner.results.collect { value -> assignQrValue(value) }
+            scanner.results.collect { value ->
+                try {
+                    assignQrValue(value)
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    state.update { it.copy(error = plainText(e.message.orEmpty())) }
+                }
+            }
         }
         viewModelScope.launch {
-            navigator.results<QrCode>("qr_select_result").collect { code -> registerQrCode(personId, code) }
+            navigator.results<QrCode>("qr_select_result").collect { code ->
+                try {
+                    registerQrCode(personId, code)
+                } catch (e: Exception) {
+                    // registerQrCode has already set the error text
+                    if (e is CancellationException) throw e
+                }
+            }
         }
         viewModelScope.launch {
             preferences.showQrHints.collect { show -> state.update { it.copy(showHints = show) } }
