@@ -37,7 +37,7 @@ public final class ChartActionTask implements Function2 {
             if (current.newUser != null) {
                 account = new Account(null, ((NewUser) current.newUser).name, hi.h_2.a.b());
             }
-            if (account == null || key.isEmpty()) {
+            if (account == null || key.isEmpty() || renderer.code() == null) {
                 return Unit.INSTANCE;
             }
             Account given = account;
@@ -46,7 +46,7 @@ public final class ChartActionTask implements Function2 {
                 done(outcome.error, new Loaded<>(given, null), key);
                 return Unit.INSTANCE;
             });
-        } else if (kind == 2) {
+        } else if (kind == 2 && renderer.code() != null) {
             state.setValue(ChartUiState.copy(current, null, true, null, null, null, 49));
             renderer.invites.removeAccess(renderer.code(), outcome -> {
                 done(outcome.error, new Loaded<>(null, null), null);
