@@ -105,12 +105,12 @@ public final class UsernameSubmitCoroutine extends SuspendLambda implements Func
             } while (!ref.compareAndSet(value, CreateAccountSetUserNameUiState.copy(state, null,
                     error != null ? StringResolver.resolve(error) : null, null, null, false, false, 125)));
 
-            // Navigation only happens when validation passes. The name passed on is read back from
-            // the state, so it is not the trimmed value.
+            // Navigation only happens when validation passes. The name passed on is the trimmed
+            // value that was validated.
             if (result.error == null) {
                 EventChannel events = viewModel.events;
                 String schoolName = viewModel.schoolViewModel.name;
-                String currentUsername = ((CreateAccountSetUserNameUiState) viewModel.uiStateFlow.flow.getValue()).username;
+                String currentUsername = username;
                 AccountNavigator navigator = new AccountNavigator(schoolName, currentUsername);
                 events.send(new NavigationEvent(navigator, false, null, null, 62));
             }
@@ -149,7 +149,7 @@ public final class UsernameSubmitCoroutine extends SuspendLambda implements Func
             DialogContentFactory companion = DialogContent.Companion;
             String schoolName = viewModel.schoolViewModel.name;
             CoroutineContextsCompanion coroutineContexts = CoroutineContexts.Companion;
-            // Unlike the other branch, this one passes the trimmed username.
+            // Like the other branch, this one passes the trimmed username.
             DialogContent dialogContent = DialogContentFactory.create(companion, schoolName, null, schoolUrl, username, 2);
             events.send(new NavigationEvent(dialogContent, false, null, null, 62));
         }
