@@ -105,7 +105,7 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
     private suspend fun fetch(url: String): String {
         val account = accounts.currentAccount.value
         val response = school.AppHttp.client().get(url) {
-            if (account != null) header("Authorization", "Bearer " + account.token)
+            if (account != null && sameOrigin(url, account.schoolUrl)) header("Authorization", "Bearer " + account.token)
         }
         if (!response.status.isSuccess()) throw IllegalStateException("The server answered ${response.status} for $url")
         return response.bodyAsText()
@@ -150,3 +150,10 @@ class OpdsFeedLoader(private val accounts: AccountRepository) {
             })
     }
 }
+
+/** Whether url is on the same scheme, host and port as base (the account's token goes only there). */
+internal fun sameOrigin(url: String, base: String): Boolean = runCatching {
+    val a = java.net.URI.create(url)
+    val b = java.net.URI.create(base)
+    a.scheme.equals(b.scheme, true) && a.host?.equals(b.host, true) == true && a.port == b.port
+}.getOrDefault(false)
