@@ -46,7 +46,7 @@ class ServerAssignmentRepository(private val accounts: AccountRepository) : api.
 
     private suspend fun getJson(url: String): String {
         val account = account()
-        val response = school.AppHttp.client().get(url) { header("Authorization", "Bearer " + account.token) }
+        val response = school.AppHttp.client().get(url) { if (sameOrigin(url, account.schoolUrl)) header("Authorization", "Bearer " + account.token) }
         if (!response.status.isSuccess()) throw IllegalStateException("The server answered ${response.status} for $url")
         return response.bodyAsText()
     }
