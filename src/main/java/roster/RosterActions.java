@@ -485,7 +485,7 @@ public final class RosterActions extends xh.i implements Function0, functions.Su
                         Object value;
                         while (!stateFlowRef.compareAndSet(value = stateFlowRef.getValue(),
                                 MapUiState.copy((MapUiState) value, null,
-                                dueDate != null && parameterDate != null && dueDate.compareTo(parameterDate) > 0 ? StringResolver.resolve((TextResource) CommonStrings.restrictedArray.getValue())
+                                dueDate != null && parameterDate != null && dueDate.compareTo(parameterDate) < 0 ? StringResolver.resolve((TextResource) CommonStrings.restrictedArray.getValue())
                                 : null, 1))) {}
                         // Saving happens only when no warning is present in the shared state.
                         if (((MapUiState) mapRenderer.sharedState.flow.getValue()).warning == null) {
