@@ -2,6 +2,7 @@ package version
 
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
+import io.ktor.http.encodeURLParameter
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
@@ -19,7 +20,7 @@ class QrCodeViewModel(@JvmField val args: Args, @JvmField val userId: String) {
     /** Registers the applied badge for the user at the school's server (api/badges/{code}). */
     suspend fun signIn(userId: String, schoolUrl: lg.g0_2) {
         val code = checkNotNull(appliedCode.value) { "No QR code applied" }
-        val response = school.AppHttp.client().put(schoolUrl.i0 + "api/badges/" + code) {
+        val response = school.AppHttp.client().put(schoolUrl.i0 + "api/badges/" + code.encodeURLParameter().replace(".", "%2E")) {
             setBody(JSONObject().put("userId", userId).toString())
         }
         check(response.status.isSuccess()) { "The badge was refused: ${response.status}" }
