@@ -11,6 +11,7 @@ import data.PersonSort;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -46,6 +47,10 @@ public final class ZalbeTiaOptions {
             Object error = failure == null ? null : new ui.text.StringUiText(String.valueOf(failure.getMessage()));
             main.post(() -> {
                 MutableStateFlow uiState = viewModel.uiState;
+                // A load for a filter since changed is stale: the later load sets the options.
+                if (!Objects.equals(filter, ((ZalbeTiaUiState) uiState.getValue()).filter)) {
+                    return;
+                }
                 Object value;
                 do {
                     value = uiState.getValue();
