@@ -198,13 +198,13 @@ public final class RouteScreen implements Function4 {
             }
             case 18: {
                 CreateAccountSetPasswordViewModel viewModel = (CreateAccountSetPasswordViewModel) Destinations.viewModel(CreateAccountSetPasswordViewModel.class, entry, c);
-                Destinations.shell(viewModel.appUiState, viewModel.events, onNavigate, navigatorState, c);
+                Destinations.shell(viewModel.viewState, viewModel.events, onNavigate, navigatorState, c);
                 school.AccountScreens.password(viewModel, c);
                 break;
             }
             case 19: {
                 CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) Destinations.viewModel(CreateAccountSetUserNameViewModel.class, entry, c);
-                Destinations.shell(viewModel.appUiState, viewModel.events, onNavigate, navigatorState, c);
+                Destinations.shell(viewModel.viewState, viewModel.events, onNavigate, navigatorState, c);
                 school.AccountScreens.username(viewModel, c);
                 break;
             }

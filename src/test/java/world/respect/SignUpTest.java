@@ -17,8 +17,11 @@ public class SignUpTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             SignIn.toSchool(activity, server);
             await(activity, "[button Create account]");
+            await(activity, "Riverside School");
             Start.step(activity, "press Create account");
             await(activity, "[field Username]");
+            // The username screen's title is the school's name, as the login screen named it.
+            await(activity, "Riverside School");
             Start.step(activity, "type Username=zoepark");
             Start.step(activity, "press Next");
             await(activity, "[field Password]");
