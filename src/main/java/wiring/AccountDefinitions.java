@@ -3,7 +3,7 @@ package wiring;
 import inject.ConstructorDsl;
 import inject.Module;
 
-/** The accounts (issue 12): the account manager, the school services, and the school-URL and login screens' view models. */
+/** The accounts: the account manager, the school services, and the school-URL and login screens' view models. */
 final class AccountDefinitions {
     private static final Class[] SERVICES = {
             accounts.AccountManager.class,

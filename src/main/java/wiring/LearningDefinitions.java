@@ -7,7 +7,7 @@ import inject.Module;
 
 import kotlin.jvm.functions.Function2;
 
-/** The learning screens' services (issue 14): the school's assignments and learning units on its server, the catalog feeds' loader. */
+/** The learning screens' services: the school's assignments and learning units on its server, the catalog feeds' loader. */
 final class LearningDefinitions {
     private LearningDefinitions() {
     }

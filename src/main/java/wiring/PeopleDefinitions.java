@@ -8,7 +8,7 @@ import inject.Module;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The people screens' services (issue 13): the school's persons and class rosters on its server, a
+ * The people screens' services: the school's persons and class rosters on its server, a
  * person's QR badges, new ids, the messages for the user.
  */
 final class PeopleDefinitions {

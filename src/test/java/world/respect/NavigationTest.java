@@ -39,7 +39,7 @@ public class NavigationTest {
         assertTrue(onboarding.contains("[button " + getStarted + "]"));
         assertFalse(onboarding.contains(bar.get(0)));
         Start.step(activity, "press " + getStarted);
-        // With no account, the start destination is adding one: a teacher signs in through the app (issue 12).
+        // With no account, the start destination is adding one: a teacher signs in through the app.
         server.SchoolServer school = server.SchoolServer.start().school("Riverside School");
         SignIn.put(school.url() + "api/accounts/teacher", "{\"password\":\"secret123\",\"role\":\"TEACHER\"}");
         SignIn.signIn(activity, school, "teacher", "secret123");

@@ -79,7 +79,7 @@ public class OnboardingStartTest {
         assertTrue(labels(session).contains("text: " + StringResourceReader.getString((TextResource) StringResources4.stringL24.getValue())));
         pressed(session, StringResourceReader.getString((TextResource) StringResources3.getStarted.getValue()));
         assertEquals("true", sessionStore.settings.get("onboarding_shown"));
-        // The start destination: with no account active, adding one (issue 12).
+        // The start destination: with no account active, adding one.
         assertEquals(new nav.AddAccountRoute(false), ((NavigateCommand) onboardingCommands.get(0)).route);
 
         ScopedViewModel restart = (ScopedViewModel) fromContainer(ScopedViewModel.class);
