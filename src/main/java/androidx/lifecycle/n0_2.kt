@@ -20,7 +20,6 @@ import authapi.VerifiedToken
 import androidx.activity.OnBackPressedCallback as BackHandlerState
 import backhandling.CollectFlagTask
 import hh.LazyValue
-import hh.UnitValue
 import blocks.BlockRunner
 import blocks.FrameStep
 import blocks.ScopeValueReader
@@ -285,10 +284,10 @@ class n0_2 : SuspendBlock, Callable2 {
             // returns. Case 7 loops over frames, and case 8 ends by throwing, so neither hands
             // back a plain value here.
             7, 8 -> {
-                (create(p1, p2 as Resumable) as n0_2).invokeSuspend(UnitValue.INSTANCE)
+                (create(p1, p2 as Resumable) as n0_2).invokeSuspend(Unit)
                 return SuspensionMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as Resumable) as n0_2).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(p1, p2 as Resumable) as n0_2).invokeSuspend(Unit)
         }
     }
 
@@ -407,7 +406,7 @@ class n0_2 : SuspendBlock, Callable2 {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val lock: SuspendLock
@@ -1370,7 +1369,7 @@ class n0_2 : SuspendBlock, Callable2 {
         if (loadState !is TerminalLoadState) {
             PageCollector.restartRefresh(collector, scope)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun refreshPagingState(result: Any?): Any? {
@@ -1399,7 +1398,7 @@ class n0_2 : SuspendBlock, Callable2 {
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -1416,7 +1415,7 @@ class n0_2 : SuspendBlock, Callable2 {
         receiver = null
         label = 2
         if (collector.emit(event, this) === suspended) return suspended
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun observeUntilEmpty(result: Any?): Any? {
@@ -1453,7 +1452,7 @@ class n0_2 : SuspendBlock, Callable2 {
             // Once the channel is exhausted, the producer job is cancelled before returning.
             if (!(hasNext as Boolean)) {
                 job.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             val item = cursor.next()
             val collector = secondArg as ValueCollector
@@ -1510,7 +1509,7 @@ class n0_2 : SuspendBlock, Callable2 {
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runCollectWithLoader(result: Any?): Any? {
@@ -1531,7 +1530,7 @@ class n0_2 : SuspendBlock, Callable2 {
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runLoadWithCache(result: Any?): Any? {
@@ -1551,7 +1550,7 @@ class n0_2 : SuspendBlock, Callable2 {
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runSignupRequest(result: Any?): Any? {
@@ -1559,7 +1558,7 @@ class n0_2 : SuspendBlock, Callable2 {
         val email = firstArg as String?
         val viewModel = thirdArg as LoginViewModel
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         var value = result
         if (label == 0) {
             ResultChecks.throwOnFailure(result)

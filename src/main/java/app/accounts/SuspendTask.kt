@@ -34,7 +34,6 @@ import config.Config
 import continuations.Continuation
 
 import hh.LazyValue as Lazy
-import hh.UnitValue as Unit
 
 import coroutines.SuspendLambda
 
@@ -169,12 +168,12 @@ class SuspendTask(
                     state = 1
                     // Collection normally runs until the flow ends or the scope is cancelled. Unit
                     // is returned only if collect finishes without suspending.
-                    if (updates.source.collect(collector, this) === suspendResult) suspendResult else Unit.INSTANCE
+                    if (updates.source.collect(collector, this) === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -208,7 +207,7 @@ class SuspendTask(
 
                     2 -> {
                         Results.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -217,7 +216,7 @@ class SuspendTask(
                 state = 2
                 // State is set to 2 before collecting, so a resumption after collect returns Unit
                 // directly through label 2.
-                if ((reports as Flow).collect(collector, this) !== suspendResult) Unit.INSTANCE else suspendResult
+                if ((reports as Flow).collect(collector, this) !== suspendResult) Unit else suspendResult
             }
 
             2 -> {
@@ -244,7 +243,7 @@ class SuspendTask(
                 // Remeasure may be null before the first layout. The new position is then applied
                 // when that layout runs.
                 listState.remeasurement?.forceRemeasure()
-                Unit.INSTANCE
+                Unit
             }
 
             3 -> when (state) {
@@ -257,13 +256,13 @@ class SuspendTask(
                     if (Animations.animateTo(animatable, targetValue, spec, true, null, this, 8) === suspendResult) {
                         suspendResult
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -314,7 +313,7 @@ class SuspendTask(
                         if (target.compareAndSet(value, updated)) break
                     }
                 }
-                Unit.INSTANCE
+                Unit
             }
 
             5 -> {
@@ -334,7 +333,7 @@ class SuspendTask(
                     when (state) {
                         2 -> {
                             Results.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
 
                         1 -> {
@@ -356,7 +355,7 @@ class SuspendTask(
                     }
                     val collector = StateCollector(20, viewModel)
                     state = 2
-                    if ((indicators as Flow).collect(collector, this) !== suspendResult) return Unit.INSTANCE
+                    if ((indicators as Flow).collect(collector, this) !== suspendResult) return Unit
                     suspendResult
                 } catch (e: Exception) {
                     val uiState = viewModel.uiState
@@ -369,7 +368,7 @@ class SuspendTask(
                         val indicator = current.indicator
                         if (uiState.compareAndSet(value, IndicatorUiState(indicator, message))) break
                     }
-                    Unit.INSTANCE
+                    Unit
                 }
             }
 
@@ -378,12 +377,12 @@ class SuspendTask(
                     Results.throwOnFailure(result)
                     val task = objectRef as Task
                     state = 1
-                    if (task.execute(this) === suspendResult) suspendResult else Unit.INSTANCE
+                    if (task.execute(this) === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -394,12 +393,12 @@ class SuspendTask(
                     Results.throwOnFailure(result)
                     val task = objectRef as Task
                     state = 1
-                    if (task.execute(this) === suspendResult) suspendResult else Unit.INSTANCE
+                    if (task.execute(this) === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -410,12 +409,12 @@ class SuspendTask(
                     Results.throwOnFailure(result)
                     val task = objectRef as Task
                     state = 1
-                    if (task.execute(this) === suspendResult) suspendResult else Unit.INSTANCE
+                    if (task.execute(this) === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -426,12 +425,12 @@ class SuspendTask(
                     Results.throwOnFailure(result)
                     val work = objectRef as BackgroundWork
                     state = 1
-                    if (work.start(this) === suspendResult) suspendResult else Unit.INSTANCE
+                    if (work.start(this) === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -454,7 +453,7 @@ class SuspendTask(
                         if (Requests.execute(viewModel, client, serializer, block, handler, this, 12) === suspendResult) {
                             suspendResult
                         } else {
-                            Unit.INSTANCE
+                            Unit
                         }
                     } else {
                         val uiState = viewModel.uiState
@@ -468,13 +467,13 @@ class SuspendTask(
                             )
                             if (uiState.compareAndSet(value, updated)) break
                         }
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -494,7 +493,7 @@ class SuspendTask(
                     when (state) {
                         2 -> {
                             Results.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
 
                         1 -> {
@@ -511,7 +510,7 @@ class SuspendTask(
                     }
                     val collector = StateCollector(21, viewModel)
                     state = 2
-                    if ((indicators as Flow).collect(collector, this) !== suspendResult) return Unit.INSTANCE
+                    if ((indicators as Flow).collect(collector, this) !== suspendResult) return Unit
                     suspendResult
                 } catch (e: Exception) {
                     val uiState = viewModel.uiState
@@ -521,7 +520,7 @@ class SuspendTask(
                         val message = e.message ?: "Failed to load indicators"
                         if (uiState.compareAndSet(value, IndicatorListUiState.copyOf(current, null, message, 1))) break
                     }
-                    Unit.INSTANCE
+                    Unit
                 }
             }
 
@@ -530,12 +529,12 @@ class SuspendTask(
                     Results.throwOnFailure(result)
                     val synchronizer = objectRef as Synchronizer
                     state = 1
-                    if (Synchronizer.synchronize(synchronizer, this) === suspendResult) suspendResult else Unit.INSTANCE
+                    if (Synchronizer.synchronize(synchronizer, this) === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -562,14 +561,14 @@ class SuspendTask(
 
                     2 -> {
                         Results.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val collector = StateCollector(22, viewModel)
                 state = 2
-                if ((reports as Flow).collect(collector, this) !== suspendResult) Unit.INSTANCE else suspendResult
+                if ((reports as Flow).collect(collector, this) !== suspendResult) Unit else suspendResult
             }
 
             14 -> {
@@ -591,14 +590,14 @@ class SuspendTask(
 
                     2 -> {
                         Results.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val collector = StateCollector(23, viewModel)
                 state = 2
-                if ((reports as Flow).collect(collector, this) !== suspendResult) Unit.INSTANCE else suspendResult
+                if ((reports as Flow).collect(collector, this) !== suspendResult) Unit else suspendResult
             }
 
             15 -> when (state) {
@@ -609,12 +608,12 @@ class SuspendTask(
                     // Suspends until the child scope and every coroutine it launches have
                     // finished.
                     val scoped = Scopes.coroutineScope(q_2(controller, null, 6), this)
-                    if (scoped === suspendResult) suspendResult else Unit.INSTANCE
+                    if (scoped === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -631,12 +630,12 @@ class SuspendTask(
                     // State 1 is set before collect, so a resumption returns through label 1
                     // without collecting again.
                     val collected = observer.source.changes().collect(ChangeCollector(26, holder, observer), this)
-                    if (collected === suspendResult) suspendResult else Unit.INSTANCE
+                    if (collected === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -648,12 +647,12 @@ class SuspendTask(
                     val host = objectRef as WorkerHost
                     state = 1
                     val processed = host.delegate.process(this)
-                    if (processed === suspendResult) suspendResult else Unit.INSTANCE
+                    if (processed === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -664,12 +663,12 @@ class SuspendTask(
                     Results.throwOnFailure(result)
                     val runner = objectRef as Runner
                     state = 1
-                    if (runner.run(this) === suspendResult) suspendResult else Unit.INSTANCE
+                    if (runner.run(this) === suspendResult) suspendResult else Unit
                 }
 
                 1 -> {
                     Results.throwOnFailure(result)
-                    Unit.INSTANCE
+                    Unit
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -724,7 +723,7 @@ class SuspendTask(
                     channel.job.complete()
                     channel.closed = io.ktor.utils.io.j0_2(null)
                 }
-                Unit.INSTANCE
+                Unit
             }
 
             else -> {
@@ -761,7 +760,7 @@ class SuspendTask(
                     val updated = AvailabilityUiState.copy(value as AvailabilityUiState, null, null, available, 3)
                     if (uiState.compareAndSet(value, updated)) break
                 }
-                Unit.INSTANCE
+                Unit
             }
         }
     }
@@ -774,15 +773,15 @@ class SuspendTask(
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
             2 -> {
-                (create(p1 as ScrollScope, p2 as Continuation) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-                Unit.INSTANCE
+                (create(p1 as ScrollScope, p2 as Continuation) as SuspendTask).invokeSuspend(Unit)
+                Unit
             }
             20 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-                Unit.INSTANCE
+                (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask).invokeSuspend(Unit)
+                Unit
             }
             else -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask).
-                    invokeSuspend(Unit.INSTANCE)
+                    invokeSuspend(Unit)
         }
     }
 }

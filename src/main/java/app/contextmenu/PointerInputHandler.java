@@ -25,7 +25,7 @@ import h2.PointerTargetBlock;
 
 import h4.NodeLookup;
 
-import hh.UnitValue;
+import kotlin.Unit;
 
 import app.ui.bridge.FlowModifier;
 import app.ui.bridge.FlowModifierBlock;
@@ -77,7 +77,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     * the caller suspends; any other result means the loop finished and Unit is returned.
     */
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object value = this.argument;
       Object result;
       switch (this.kind) {

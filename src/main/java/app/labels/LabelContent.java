@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.resources.TextResource;
 import app.strings.ResourceKeys;
 import app.strings.StringResources2;
@@ -44,6 +44,6 @@ public final class LabelContent implements BlockAction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.restart;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.navigation.NavigationController;
 import app.tasks.ComposerFlags;
 import app.tasks.UiComposer;
@@ -26,6 +26,6 @@ public final class RecomposeAction implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         ScreenComposables.ScreenScaffold((NavigationController) first, (ScreenViewModel) second, (UiComposer) composer,
                 ComposerFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 import app.tasks.Composer;
 import app.tasks.ComposerFlags;
 import app.tasks.LocalsMap;
@@ -34,7 +36,7 @@ public final class ContentLambda implements wh.BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -46,7 +48,7 @@ public final class ContentLambda implements wh.BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -102,7 +104,7 @@ public final class ContentLambda implements wh.BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

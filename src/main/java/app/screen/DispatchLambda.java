@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
@@ -80,7 +82,7 @@ public final class DispatchLambda implements wh.Supplier {
                         AccessibilityCompat.removeServicesListener(manager, b.ListenerCasts.asServicesListener(executor));
                     }
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -114,13 +116,13 @@ public final class DispatchLambda implements wh.Supplier {
                 if (callback != null) {
                     callback.invoke(result.entry.value);
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4:
             {
                 ((wh.ValueAction) this.first).invoke((mq.Entry) this.second);
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5:
@@ -180,7 +182,7 @@ public final class DispatchLambda implements wh.Supplier {
                 if (((d3.AtomicValue) owner.counter).get() == 0) {
                     callback.run();
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12:
@@ -224,7 +226,7 @@ public final class DispatchLambda implements wh.Supplier {
                         index++;
                     }
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13:
@@ -233,7 +235,7 @@ public final class DispatchLambda implements wh.Supplier {
                 vj.DataStream stream = (vj.DataStream) this.second;
                 try {
                     connection.listener.streamOpened(stream);
-                    return hh.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (IOException e) {
                     yj.LogPlatform logger = yj.LogPlatform.INSTANCE;
                     // A listener failure is logged and the stream is closed with a protocol error;
@@ -241,9 +243,9 @@ public final class DispatchLambda implements wh.Supplier {
                     yj.LogPlatform.INSTANCE.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
                     try {
                         stream.close(vj.ErrorKind.PROTOCOL_ERROR, e);
-                        return hh.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (IOException ex) {
-                        return hh.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -308,7 +310,7 @@ public final class DispatchLambda implements wh.Supplier {
                         }
                     }
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15:
@@ -316,7 +318,7 @@ public final class DispatchLambda implements wh.Supplier {
                 vj.Http2Conn connection = (vj.Http2Conn) this.first;
                 xh.ResultHolder settingsHolder = (xh.ResultHolder) this.second;
                 connection.listener.settingsChanged(connection, (vj.PeerSettings) settingsHolder.value);
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16:
@@ -362,7 +364,7 @@ public final class DispatchLambda implements wh.Supplier {
                 // The confirm callback runs before the visible flag is cleared.
                 instance.onConfirm.get();
                 state.setValue(Boolean.FALSE);
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18:
@@ -372,19 +374,19 @@ public final class DispatchLambda implements wh.Supplier {
                 // Submits an empty string as input and then hides the dialog.
                 instance.callbacks.onInput.invoke("");
                 state.setValue(Boolean.FALSE);
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19:
             {
                 ((wh.ValueAction) this.first).invoke((at.Option) this.second);
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20:
             {
                 ((wh.ValueAction) this.first).invoke((eq.Choice) this.second);
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21:
@@ -407,7 +409,7 @@ public final class DispatchLambda implements wh.Supplier {
                 if (!s4.Ranges.same(newState.selection, ((x4.TextValue) state.getValue()).selection) || !runtime.ContractUtil.areEqual(newState.composition, ((x4.TextValue) state.getValue()).composition)) {
                     state.setValue(newState);
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23:
@@ -455,7 +457,7 @@ public final class DispatchLambda implements wh.Supplier {
                         activityStarter.getClass();
                         try {
                             activityStarter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
-                            return hh.UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (ActivityNotFoundException e3) {
                             // A missing handler activity is rethrown as IllegalArgumentException
                             // and then swallowed by the outer catch, so an unopenable link does
@@ -463,10 +465,10 @@ public final class DispatchLambda implements wh.Supplier {
                             throw new IllegalArgumentException(androidx.lifecycle.f1_2.q('.', "Can't open ", link), e3);
                         }
                     } catch (IllegalArgumentException e4) {
-                        return hh.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25:
@@ -490,7 +492,7 @@ public final class DispatchLambda implements wh.Supplier {
                 } else {
                     maxHistory.update(new EditorState(new TemplateChoice(unit), false, null, null, 62));
                 }
-                return hh.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

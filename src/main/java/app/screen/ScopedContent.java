@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 import i1.ValueSource;
 
 import r2.LayerLambda;
@@ -84,7 +86,7 @@ public final class ScopedContent implements wh.TriAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return hh.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 import app.tasks.Composer;
 import app.tasks.ComposerFlags;
 
@@ -26,7 +28,7 @@ public final class StateLambda implements wh.BlockAction {
 
         ContentDrawer.sizedContent(this.size, this.content, composer, changed);
 
-        return hh.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

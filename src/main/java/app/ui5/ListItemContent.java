@@ -12,7 +12,7 @@ import app.nodes.NodeBlock;
 import app.nodes.NodeSetters;
 import app.nodes.UiNodeCompanion;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.tasks2.CollectionUtils;
 
@@ -101,7 +101,7 @@ public final class ListItemContent implements TripleAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope item2 = (ItemScope) arg1;
@@ -225,7 +225,7 @@ public final class ListItemContent implements TripleAction {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ import app.measure.MeasureContext;
 import app.files.FileStore;
 import app.files.ServiceFactory;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.HashMap;
@@ -142,7 +142,7 @@ public final class ModuleDefinition implements BlockAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: { // joins date and time with a space
                 String date = (String) arg1;
@@ -185,7 +185,7 @@ public final class ModuleDefinition implements BlockAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer $composer = (UiComposer) arg1;
@@ -196,7 +196,7 @@ public final class ModuleDefinition implements BlockAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: { // TorviRioScope
                 KoinScope $this$scoped = (KoinScope) arg1;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.compose.LambdaHolder;
 import app.functions.SingleAction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.model.ButtonKind;
 import app.model.ButtonSize;
 import app.style.ButtonVariant;
@@ -52,6 +52,6 @@ public final class ScreenCallbacks implements SingleAction {
                 scope.item(null, null, new LambdaHolder(new ListItemContent(1, viewModel, uiState), true, 1923426876));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.accounts.MultiplexLambda;
 
-import hh.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavResult;
 
@@ -62,7 +62,7 @@ public final class ReportOptionsUpdater implements Collector {
                         }
                     } while (!uiStateFlow.compareAndSet(expected,
                             ReportEditUiState.copy(state, null, indicators, null, 23)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class ReportOptionsUpdater implements Collector {
                         // seen instead.
                         viewModel.onReportOptionsChanged(((ReportEditUiState) uiStateFlow.getValue()).reportOptions);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -51,7 +51,7 @@ import components.ItemListContent;
 import context.CoroutineContextElement;
 import context.CoroutineContextKey;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.FlowCollectorNode;
@@ -160,21 +160,21 @@ public final class BlockInvoker implements BlockAction {
                 // The incoming flags are unboxed but ignored. The content is called with fixed
                 // flags from updateFlags(9).
                 ContentDelegate.render(section, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RosterViewModel roster = (RosterViewModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 SettingsGroupContent.render(roster, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ChartRenderer chart = (ChartRenderer) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 ColorPicker.render(chart, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TimestampSource source = (TimestampSource) this.captured;
@@ -213,7 +213,7 @@ public final class BlockInvoker implements BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SettingsStore store = (SettingsStore) this.captured;
@@ -224,7 +224,7 @@ public final class BlockInvoker implements BlockAction {
                 // An existing list stored under the same key is replaced, not merged. Both key and
                 // values must be non-null.
                 store.entries.put(key, list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AvatarRenderer state = (AvatarRenderer) this.captured;
@@ -237,14 +237,14 @@ public final class BlockInvoker implements BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditPersonViewModel viewModel = (EditPersonViewModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 ButtonRenderer.render(viewModel, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CounterRenderer counter = (CounterRenderer) this.captured;
@@ -257,7 +257,7 @@ public final class BlockInvoker implements BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PersonListUiState personListUiState = (PersonListUiState) this.captured;
@@ -269,14 +269,14 @@ public final class BlockInvoker implements BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PersonListViewModel viewModel = (PersonListViewModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 DialogRenderer.render(viewModel, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DragState dragState = (DragState) this.captured;
@@ -292,28 +292,28 @@ public final class BlockInvoker implements BlockAction {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 SummaryCard.render(listRenderer, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ZalbeTiaViewModel viewModel = (ZalbeTiaViewModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 HeaderRenderer.render(viewModel, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MapRenderer mapRenderer = (MapRenderer) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 MenuRenderer.render(mapRenderer, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 NavRenderer.render(viewModel, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ProgressRenderer progressRenderer = (ProgressRenderer) this.captured;
@@ -321,14 +321,14 @@ public final class BlockInvoker implements BlockAction {
                 ((Integer) second).intValue();
                 // This case passes updateFlags(1) instead of the value 9 used by most other cases.
                 ChipContent.render(progressRenderer, composer, ComposerFlags.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NoteRenderer noteRenderer = (NoteRenderer) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 OverlayRenderer.render(noteRenderer, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ItemSpec spec = (ItemSpec) this.captured;
@@ -359,7 +359,7 @@ public final class BlockInvoker implements BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ToolbarRenderer toolbarRenderer = (ToolbarRenderer) this.captured;
@@ -367,14 +367,14 @@ public final class BlockInvoker implements BlockAction {
                 ((Integer) second).intValue();
                 // As in case 15, the flags value is 1 here rather than 9.
                 ItemListContent.renderToolbar(toolbarRenderer, composer, ComposerFlags.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TabRenderer tabRenderer = (TabRenderer) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 ItemListContent.renderTabs(tabRenderer, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Compares the emitting context with the collecting context, element by element.
@@ -439,21 +439,21 @@ public final class BlockInvoker implements BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CreateAccountSetPasswordViewModel viewModel = (CreateAccountSetPasswordViewModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 PhotoRenderer.renderSetPassword(viewModel, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 PhotoRenderer.renderSetUserName(viewModel, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 IntMeasurer measurer = (IntMeasurer) this.captured;
@@ -477,7 +477,7 @@ public final class BlockInvoker implements BlockAction {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 QrRenderer.render(viewModel, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 CatalogEntry entry = (CatalogEntry) this.captured;
@@ -490,14 +490,14 @@ public final class BlockInvoker implements BlockAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PlaylistEditViewModel viewModel = (PlaylistEditViewModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 PlaylistEditContent.render(viewModel, composer, ComposerFlags.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutNodeRef nodeRef = (LayoutNodeRef) this.captured;
