@@ -70,7 +70,7 @@ import helpers.Producers
 import ui.text.StringUiText as RawText
 import helpers.ResourceStrings
 import ui.text.StringResourceUiText as ResourceText
-import intrinsics.CoroutineSingletons as SuspensionMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import io.github.aakira.napier.Napier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -285,7 +285,7 @@ class n0_2 : SuspendBlock, Callable2 {
             // back a plain value here.
             7, 8 -> {
                 (create(p1, p2 as Resumable) as n0_2).invokeSuspend(Unit)
-                return SuspensionMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (create(p1, p2 as Resumable) as n0_2).invokeSuspend(Unit)
         }
@@ -405,7 +405,7 @@ class n0_2 : SuspendBlock, Callable2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (caseIndex) {
             0 -> {
@@ -1313,7 +1313,7 @@ class n0_2 : SuspendBlock, Callable2 {
 
     private fun collectPagingEvents(result: Any?): Any? {
         val collector = firstArg as PageCollector
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: EventScope
         val pageState: GuardedPageState
         val lock: SuspendLock
@@ -1373,7 +1373,7 @@ class n0_2 : SuspendBlock, Callable2 {
     }
 
     private fun refreshPagingState(result: Any?): Any? {
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: ValueCollector
         val lock: SuspendLock
         val pageState: GuardedPageState
@@ -1419,7 +1419,7 @@ class n0_2 : SuspendBlock, Callable2 {
     }
 
     private fun observeUntilEmpty(result: Any?): Any? {
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val job: JobHandle
         val cursor: ReceiveCursor
         var hasNext: Any?
@@ -1502,8 +1502,8 @@ class n0_2 : SuspendBlock, Callable2 {
                 val task = RecordSaveTask(input, consumer, timestamp, null)
                 receiver = null
                 label = 1
-                if (scope.runWith(TransactionMode.IMMEDIATE, task, this) === SuspensionMarker.COROUTINE_SUSPENDED) {
-                    return SuspensionMarker.COROUTINE_SUSPENDED
+                if (scope.runWith(TransactionMode.IMMEDIATE, task, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwOnFailure(result)
@@ -1523,8 +1523,8 @@ class n0_2 : SuspendBlock, Callable2 {
                 val task = RecordInsertTask(configs, store, callback, null)
                 receiver = null
                 label = 1
-                if (scope.runWith(TransactionMode.IMMEDIATE, task, this) === SuspensionMarker.COROUTINE_SUSPENDED) {
-                    return SuspensionMarker.COROUTINE_SUSPENDED
+                if (scope.runWith(TransactionMode.IMMEDIATE, task, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwOnFailure(result)
@@ -1543,8 +1543,8 @@ class n0_2 : SuspendBlock, Callable2 {
                 val cache = secondArg
                 val task = ScopedTask(scope, config, loader, cache, null, 10)
                 label = 1
-                if (CoroutineBuilders.scoped(task, this) === SuspensionMarker.COROUTINE_SUSPENDED) {
-                    return SuspensionMarker.COROUTINE_SUSPENDED
+                if (CoroutineBuilders.scoped(task, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwOnFailure(result)
@@ -1557,7 +1557,7 @@ class n0_2 : SuspendBlock, Callable2 {
         val password = secondArg as String?
         val email = firstArg as String?
         val viewModel = thirdArg as LoginViewModel
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         var value = result
         if (label == 0) {

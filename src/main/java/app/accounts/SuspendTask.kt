@@ -60,7 +60,7 @@ import indicator.IndicatorViewModel
 import indicators.IndicatorListUiState
 import indicators.IndicatorListViewModel
 
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.EOFException
 
@@ -156,7 +156,7 @@ class SuspendTask(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val objectRef = capture
-        val suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspendResult = COROUTINE_SUSPENDED
 
         return when (caseId) {
             0 -> when (state) {

@@ -71,7 +71,7 @@ public final class ActionModeController implements g2.f {
         );
         // A suspended result must be passed up unchanged so the caller resumes later; only a
         // completed call maps to unit.
-        if (result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z_2.a;

@@ -46,7 +46,7 @@ import gestures.PressHandler;
 import app.coroutine2.SuspendJob;
 import app.coroutine2.TapGestureSupport;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import oi.ScopedBlock;
 

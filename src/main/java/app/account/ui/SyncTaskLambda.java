@@ -109,7 +109,7 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
         Object first = this.first;
         switch (this.stateIndex) {
             case 0: {
-                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 u1_2 transitionState = (u1_2) this.value;
                 // Does nothing unless d's value equals a.k(). When first's pending entry is
@@ -177,7 +177,7 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
                 }
             }
             case 1: {
-                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 Long number = (Long) this.value;
                 // A null number leaves the field untouched.
@@ -192,7 +192,7 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
                 return unit;
             }
             case 2: {
-                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.value;
                 w1.f target = (w1.f) first;
@@ -203,7 +203,7 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.value;
-                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 // The four launches differ only in their target and tag, 6 to 9. The tags must
                 // match the branches of st.b_2.
@@ -215,7 +215,7 @@ public final class SyncTaskLambda extends nh.i implements wh.e_2 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.value;
-                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 // A new 8192-byte buffer is allocated on every run, so runs never share it.
                 return d0_2.f(scope, null, new a1_2((ni.u_2) first, (wh.c_2) second, (ye.m_2) third, new byte[8192], (wh.c_2) fourth, null), 3);
