@@ -5,7 +5,7 @@ import app.tasks2.CollectionUtils;
 import runtime.ContractUtil;
 import app.index.IndexMapper;
 import k8.c_2;
-import text.Strings;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
 public abstract class ColumnIndexResolver implements IndexMapper {
@@ -73,7 +73,7 @@ public abstract class ColumnIndexResolver implements IndexMapper {
                 String strConcat2 = stmt.getColumnName(i);
                 // The length test requires at least one character before the dot, so a bare
                 // ".name" column does not match.
-                if (strConcat2.length() >= name.length() + 2 && (Strings.endsWith(strConcat2, strConcat, false) || (strConcat2.charAt(0) == '`' && Strings.endsWith(strConcat2, strQ, false)))) {
+                if (strConcat2.length() >= name.length() + 2 && (StringsKt.endsWith(strConcat2, strConcat, false) || (strConcat2.charAt(0) == '`' && StringsKt.endsWith(strConcat2, strQ, false)))) {
                     return i;
                 }
             }

@@ -74,7 +74,7 @@ import results.Unwrap;
 import rows.RowLambda;
 
 import runtime.ContractUtil;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 import text.AnnotatedText;
 import text.LayoutInput;
@@ -257,7 +257,7 @@ public final class Dispatcher implements Function1 {
             // With no base, focused or hovered style, the pressed style is used alone, and it may
             // be null.
             SpanStyle merged = hovered != null ? hovered.merge(pressed) : pressed;
-            Ref ref = new Ref();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             // The range and the merged style are captured, and the result replaces the output
             // value.
             output.value = output.source.map(new StyleLambda(ref, range, merged, 1));

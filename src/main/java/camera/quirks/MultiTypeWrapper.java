@@ -70,7 +70,7 @@ import contentinfo.ContentInfoView;
 
 import runtime.ContractUtil;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CompletableResult;
 import coroutines.SuspendContinuation;

@@ -13,7 +13,7 @@ import results.ContentScope;
 
 import layout.LayoutScope;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import modifier.Alignments;
 import modifier.ComposeModifier;
@@ -330,7 +330,7 @@ public final class ContentLambda implements BlockAction {
                     ArrayList list = Collections.plus(items, mapper);
                     // only an entry without children whose root lies outside the current base is refreshed
                     UrlEntry staleEntry;
-                    if (childrenEmpty && root != null && !Strings.startsWith(UrlParser.parse(root.url).toString(), rootUrl.toString(), false)) {
+                    if (childrenEmpty && root != null && !StringsKt.startsWith(UrlParser.parse(root.url).toString(), rootUrl.toString(), false)) {
                         staleEntry = urlEntry;
                     } else {
                         staleEntry = null;
