@@ -46,7 +46,7 @@ import functions.TriFunction;
 
 import offsets.ConstraintValue;
 
-import helpers.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 import helpers.IntervalHelper;
 
 import java.util.List;
@@ -472,7 +472,7 @@ public final class ComposeItemDispatcher implements TriFunction {
                 // The path starts at the first point with moveTo; every later point is joined by
                 // lineTo, so a single point yields a path with no line.
                 plotPath.path.moveTo(ConstraintValue.xOf(firstOffset), ConstraintValue.yOf(firstOffset));
-                int lastIndex = CollectionHelper.lastIndex(list2);
+                int lastIndex = CollectionsKt.getLastIndex(list2);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.c_2;
 import composables.ContentLambda;
 import composables.ContentLambdas;
 
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 import shared.Pagers;
 
 import uitools.DrawCanvas;
@@ -99,7 +99,7 @@ public abstract class OnboardingScreenKt {
       // equals 146 only when every parameter is unchanged and bit 1 is clear, and only then may
       // the body be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         List items = Lists.listOf(new OnboardingItem[]{
+         List items = CollectionsKt.listOf(new OnboardingItem[]{
             new OnboardingItem(OnboardingImage.DIGITAL_LIBRARY, LocalizedTextResolver.resolve((TextResource) StringResources4.stringL23.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.stringL18.getValue(), composer, 0)),
             new OnboardingItem(OnboardingImage.WORKS_OFFLINE, LocalizedTextResolver.resolve((TextResource) StringResources4.stringL24.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.stringL20.getValue(), composer, 0)),
             new OnboardingItem(OnboardingImage.ASSIGNMENTS, LocalizedTextResolver.resolve((TextResource) StringResources4.stringL25.getValue(), composer, 0), LocalizedTextResolver.resolve((TextResource) StringResources4.stringL21.getValue(), composer, 0)),

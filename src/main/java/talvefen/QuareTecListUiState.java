@@ -1,7 +1,7 @@
 package talvefen;
 
-import empties.EmptyListValue;
-import empties.EmptySetValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -173,6 +173,6 @@ public final class QuareTecListUiState {
     public QuareTecListUiState() {
         // Defaults: empty lists and sets, the default sort label with value 1, fields enabled, no
         // feed, not teacher, no selection, dialog hidden, and an empty dialog name.
-        this(EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, new SortOrderOption((TextResource) StringResources4.defaultSortLabel.getValue(), 1), true, null, false, EmptySetValue.INSTANCE, false, EmptySetValue.INSTANCE, false, "");
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, new SortOrderOption((TextResource) StringResources4.defaultSortLabel.getValue(), 1), true, null, false, EmptySet.INSTANCE, false, EmptySet.INSTANCE, false, "");
     }
 }

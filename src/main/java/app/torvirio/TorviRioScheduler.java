@@ -8,7 +8,7 @@ import app.data.ScopeRegistry;
 import app.screen.ParamsDsl;
 
 import app.tasks2.CollectionUtils;
-import app.tasks2.Empties;
+import kotlin.collections.EmptySet;
 
 import app.work.spec.Source;
 
@@ -69,7 +69,7 @@ public final class TorviRioScheduler {
         LinkedHashSet triggers = new LinkedHashSet();
         Placeholder networkRequest = new Placeholder(null);
         // The trigger set is always empty here; below SDK 24 a shared empty set is used instead.
-        Set constraints = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(triggers) : Empties.INSTANCE;
+        Set constraints = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(triggers) : EmptySet.INSTANCE;
         WorkConstraints workConstraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, constraints);
         ((Source) request.workSpec).constraints = workConstraints;
         // The worker receives the scope id and its qualifier as input data, validated before being

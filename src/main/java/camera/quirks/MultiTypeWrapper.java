@@ -54,7 +54,7 @@ import app.school.ContinuationFrame;
 
 import app.tasks2.CollectionUtils;
 
-import app.text.ContinuationUtil;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.text.FileNameCodec;
 import app.text.UuidCodec;
 
@@ -624,7 +624,7 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
      * getCredential uses mainActivity for both.
      */
     public Object requestCredential(MainActivity mainActivity, CreateRequest request, SuspendLambda suspendLambda) {
-        SuspendContinuation cont = new SuspendContinuation(1, ContinuationUtil.intercepted(suspendLambda));
+        SuspendContinuation cont = new SuspendContinuation(1, IntrinsicsKt.intercepted(suspendLambda));
 
         cont.initCancellability();
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -653,7 +653,7 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
     }
 
     public Object getCredential(MainActivity mainActivity, GetRequest request, ContinuationFrame continuation) {
-        SuspendContinuation cont = new SuspendContinuation(1, ContinuationUtil.intercepted(continuation));
+        SuspendContinuation cont = new SuspendContinuation(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         CancellationSignal cancellationSignal = new CancellationSignal();
         cont.invokeOnCancellation(new CancellationHook(cancellationSignal, 1));

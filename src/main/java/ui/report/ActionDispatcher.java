@@ -130,7 +130,7 @@ import uicore.OffsetWrapper;
 import uicore.ValueSource;
 
 import util.ActivityContainers;
-import util.Exceptions;
+import kotlin.ExceptionsKt;
 
 import work.WorkChain;
 import work.WorkRuntime;
@@ -385,7 +385,7 @@ public final class ActionDispatcher implements Supplier {
                                 try {
                                     bytes.close();
                                 } catch (Throwable closeError) {
-                                    Exceptions.addSuppressed(parseError, closeError);
+                                    ExceptionsKt.addSuppressed(parseError, closeError);
                                 }
                                 error = parseError;
                                 parsed = null;

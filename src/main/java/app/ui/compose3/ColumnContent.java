@@ -4,7 +4,7 @@ import java.util.List;
 
 import core.LayoutConfig;
 
-import app.tasks2.NoItems;
+import kotlin.collections.EmptyList;
 
 import text.AnnotatedRange;
 import text.StyledText;
@@ -35,7 +35,7 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 
 public abstract class ColumnContent {
-   public static final LayoutConfig defaultConfig = new LayoutConfig(NoItems.INSTANCE, NoItems.INSTANCE);
+   public static final LayoutConfig defaultConfig = new LayoutConfig(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
    /**
     * Emits one layout node per range, each rendering text.subSequence(start, end) through that

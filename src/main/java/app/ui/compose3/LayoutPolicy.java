@@ -11,7 +11,7 @@ import layout.Measurable;
 
 import app.text.IntrinsicMeasures;
 
-import app.tasks2.EmptyLineMap;
+import kotlin.collections.MapsKt;
 
 import placement.IntrinsicSizeLambda;
 
@@ -49,13 +49,13 @@ public final class LayoutPolicy implements MeasurePolicy {
                 // measured.
                 int width = ConstraintsUtil.maxWidth(constraints);
                 int height = ConstraintsUtil.maxHeight(constraints);
-                return scope.layout(width, height, EmptyLineMap.INSTANCE, new PlaceChildrenLambda(2, placeables));
+                return scope.layout(width, height, MapsKt.emptyMap(), new PlaceChildrenLambda(2, placeables));
             }
             default: {
                 int width = ConstraintsUtil.maxWidth(constraints);
                 int height = ConstraintsUtil.maxHeight(constraints);
                 // Here children are never measured or placed.
-                return scope.layout(width, height, EmptyLineMap.INSTANCE, EMPTY_MEASURE);
+                return scope.layout(width, height, MapsKt.emptyMap(), EMPTY_MEASURE);
             }
         }
     }
