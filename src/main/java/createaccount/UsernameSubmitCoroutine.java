@@ -110,8 +110,7 @@ public final class UsernameSubmitCoroutine extends SuspendLambda implements Func
             if (result.error == null) {
                 EventChannel events = viewModel.events;
                 String schoolName = viewModel.schoolViewModel.name;
-                String currentUsername = username;
-                AccountNavigator navigator = new AccountNavigator(schoolName, currentUsername);
+                AccountNavigator navigator = new AccountNavigator(schoolName, username);
                 events.send(new NavigationEvent(navigator, false, null, null, 62));
             }
             return unit;
