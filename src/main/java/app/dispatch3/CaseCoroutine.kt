@@ -943,7 +943,7 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     // Any other Exception from loading, creating or saving ends here: its message
-                    // is printed and shown in the UI state, and the block completes normally.
+                    // is printed, the general error is shown, and the block completes normally.
                     println(e.message.toString())
                     val uiState = viewModel.uiState
                     do {
