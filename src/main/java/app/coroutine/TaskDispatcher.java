@@ -35,13 +35,13 @@ import collections.MapLookups;
 import compat.ActivityOptionsHelper;
 
 import li.CoroutineLauncher;
-import concurrency.GlobalTaskScope;
+import kotlinx.coroutines.GlobalScope;
 import concurrency.StartMode;
 import li.TaskScope;
 
 import contexts.ExecutionContext;
 
-import descriptors.EnumKinds;
+import kotlinx.serialization.descriptors.SerialKind;
 import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
 import descriptors.TypeDescriptor;
@@ -333,7 +333,7 @@ public final class TaskDispatcher implements Supplier {
                             String[] names = aliases.names();
                             if (names != null) {
                                 for (String string : names) {
-                                    String string2 = ContractUtil.areEqual(descriptor.kind(), EnumKinds.ENUM) ? "enum value" : "property";
+                                    String string2 = ContractUtil.areEqual(descriptor.kind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // Each alias maps to one element index; a repeat, even within
                                     // the same element, raises SerializationError naming both
                                     // elements.
@@ -640,7 +640,7 @@ public final class TaskDispatcher implements Supplier {
                 case 0: {
                     ExecutionContext context = (ExecutionContext) this.first;
                     ContentWriter writer = (ContentWriter) this.second;
-                    return (m_2) h0_2.p(GlobalTaskScope.INSTANCE, context, new WriteTask(writer, null, 0), 2).Y;
+                    return (m_2) h0_2.p(GlobalScope.INSTANCE, context, new WriteTask(writer, null, 0), 2).Y;
                 }
             }
         } catch (Throwable thrown) {

@@ -43,7 +43,7 @@ import k8.b_2 as DatabaseFactory
 import descriptors.BuiltDescriptor
 import descriptors.ContextDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
-import descriptors.DescriptorKind
+import kotlinx.serialization.descriptors.PolymorphicKind
 
 import di.ComponentHolder
 
@@ -312,7 +312,7 @@ class TaskRunner(val kind:Int,val payload: Any?) : () -> Any? {
             17 -> payload
             18 -> {
                 val serializer = (payload as BaseSerializer)
-                val descriptor = buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, arrayOf<Descriptor>(), BuildStep(14, serializer))
+                val descriptor = buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf<Descriptor>(), BuildStep(14, serializer))
                 ContextDescriptor(descriptor, serializer.baseClass)
             }
 

@@ -11,7 +11,7 @@ import com.ustadmobile.libcache.db.UstadCacheDb;
 
 import app.data.AndroidContextProvider;
 import app.data.MapFactory;
-import app.data.OffsetCalculator;
+import kotlin.ranges.RangesKt;
 import app.data.RenderHelper;
 
 import app.core.MultiTypeHolder;
@@ -157,7 +157,7 @@ public final class ModuleDefinition implements BlockAction {
                 LayoutPass layoutPass = (LayoutPass) arg2;
                 // Progress is clamped before render sees it, so 0.8 becomes 0.5 and -0.7 becomes
                 // -0.5. An in-range 0.2 passes unchanged.
-                float yOffset = OffsetCalculator.coerceIn(((AnimationState) layoutPass.layoutState.animation).getProgress(), -0.5F, 0.5F);
+                float yOffset = RangesKt.coerceIn(((AnimationState) layoutPass.layoutState.animation).getProgress(), -0.5F, 0.5F);
                 return RenderHelper.render(layoutPass.getStart(), yOffset, layoutPass.getEnd());
             }
             case 3: {
