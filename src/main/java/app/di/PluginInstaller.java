@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import app.json.SerializerAdapter;
 import kotlin.Unit;
 import io.ktor.http.ContentType;
-import app.media.ContentTypes;
 import app.media.Converter;
 import app.mime.MimeDefaults;
 import app.adapter2.DelegatingAdapter;
@@ -45,7 +44,7 @@ public final class PluginInstaller implements Function1 {
                 // must be registered before this runs.
                 SerializerModule serializerModule = (SerializerModule) koinScope.resolve(KClassRef.fromClass(SerializerModule.class), null);
                 int defaultFlags = MimeDefaults.DEFAULT_FLAGS;
-                ContentType contentType = ContentTypes.JSON;
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 ContractUtil.checkNotNullParameter("contentType", contentType);
                 SerializerAdapter serializerAdapter = new SerializerAdapter(serializerModule);
                 Converter noConverter = contentType.match(contentType) ? NoConverter.INSTANCE : new DelegatingAdapter(contentType);

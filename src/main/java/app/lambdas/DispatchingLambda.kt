@@ -16,7 +16,7 @@ import wf.c_2 as Client
 import app.http.plugin.ClientInterceptor
 import app.http.plugin.PluginInterceptor
 import app.http.request.RequestPhases
-import app.http.response.ResponsePhases
+import io.ktor.client.statement.HttpResponsePipeline
 import app.json.JsonConfigBuilder
 import app.navigation.NavigationOptionsBuilder
 import app.navigation.PopUpToOptions
@@ -181,7 +181,7 @@ class DispatchingLambda(@JvmField val type: Int) : Function1<Any?, Any?> {
                 // PluginInterceptor(3, null, 1) within that phase.
                 client.requestPipeline.intercept(RequestPhases.send, PluginInterceptor(3, null, 0))
                 val pipeline = client.responsePipeline
-                val phase = ResponsePhases.transform
+                val phase = HttpResponsePipeline.Phases.Transform
                 pipeline.intercept(phase, ClientInterceptor(client, null))
                 pipeline.intercept(phase, PluginInterceptor(3, null, 1))
                 Unit
