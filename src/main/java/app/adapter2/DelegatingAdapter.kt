@@ -512,9 +512,9 @@ open class DelegatingAdapter : j1_2, c6.c_2, e.b_2<e.a_2>, g_2, ee.a_2, d_2<Stri
                 // When inserting before the current end, the existing tail is first shifted right
                 // by the number of new values so that nothing is overwritten.
                 if (start != size) {
-                    ih.m_2.i(grown, grown, copy.size + start, start, size)
+                    grown.copyInto(grown, copy.size + start, start, size)
                 }
-                ih.m_2.i(copy, grown, start, 0, copy.size)
+                copy.copyInto(grown, start, 0, copy.size)
                 // The size is advanced only after both copies have finished, so the list never
                 // counts slots that were not yet filled.
                 list.b += copy.size

@@ -14,7 +14,7 @@ public final class DateInputFormat {
         this.delimiter = delimiter;
 
         // Every occurrence of the delimiter is removed from the derived pattern.
-        this.patternWithoutDelimiters = gi.Strings.replace(pattern, String.valueOf(delimiter), "");
+        this.patternWithoutDelimiters = kotlin.text.StringsKt.replace(pattern, String.valueOf(delimiter), "", false);
     }
 
     /**
