@@ -12,6 +12,8 @@ import app.coroutine.ThreadPoolConfig;
 
 import helpers.Helper;
 
+import kotlinx.io.files.PathsJvmKt;
+
 public abstract class RuntimeSetup {
     public static final Holder logger = UiDispatcher.lazy(new ThreadPoolConfig(15));
     public static final Helper helper = new Helper();
@@ -20,9 +22,9 @@ public abstract class RuntimeSetup {
         // Runs once at class load, so the temp directory is set up before any use of the logger or
         // helper fields.
         String property = System.getProperty("java.io.tmpdir");
-        // Throws if java.io.tmpdir is unset rather than passing null to TempDirs.initialize.
+        // Throws if java.io.tmpdir is unset rather than passing null to PathsJvmKt.Path.
         ContractUtil.checkNotNullExpressionValue("getProperty(...)", property);
-        TempDirs.initialize(property);
+        PathsJvmKt.Path(property);
         String property2 = System.getProperty("os.name");
         if (property2 != null) {
             // The result of the OS check is not used.

@@ -91,7 +91,6 @@ import sync.Synchronizer
 
 import tasks.Task
 
-import util.BufferSizes
 import util.ConfigReader
 
 import work.BackgroundWork
@@ -702,7 +701,7 @@ class SuspendTask(
                 // State here is the minimum byte count, not a resume label. The loop stops once
                 // the buffer holds at least that many bytes, or once a read yields -1 at end of
                 // input.
-                while (BufferSizes.sizeOf(buffer) < state && read >= 0L) {
+                while (buffer.size < state && read >= 0L) {
                     // Reset to -1 before each read so that a thrown EOFException leaves the
                     // end-of-input marker in place.
                     read = -1L

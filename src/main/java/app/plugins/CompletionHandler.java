@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.JobKt;
 
 import signals.Signal;
 
@@ -31,7 +31,7 @@ public final class CompletionHandler implements Function1 {
          case 0:
             // A null throwable means normal completion, and nothing is done.
             if (error != null) {
-               CoroutineLauncher.cancel(this.manager.job, null);
+               JobKt.cancel(this.manager.job, null);
             }
 
             return Unit.INSTANCE;

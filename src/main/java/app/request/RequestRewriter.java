@@ -2,7 +2,7 @@ package app.request;
 
 import app.adapter.WrapperAdapter;
 
-import app.data.NameNormalizer;
+import io.ktor.util.TextKt;
 
 import app.text.ParamMerger;
 import app.text.PathSetter;
@@ -42,7 +42,7 @@ public final class RequestRewriter {
         PathType defaultProtocol = PathType.DEFAULT;
         String host = req.host;
         ContractUtil.checkParam("name", host);
-        String protocolName = NameNormalizer.normalize(host);
+        String protocolName = TextKt.toLowerCasePreservingASCIIRules(host);
         // Known protocol names reuse their shared PathType; any other name gets a new one.
         PathType protocol = (PathType) PathType.BY_NAME.get(protocolName);
         if (protocol == null) {
