@@ -1,6 +1,6 @@
 package app.data;
 
-import app.contracts.ArityCheck;
+import kotlin.jvm.internal.TypeIntrinsics;
 import runtime.ContractUtil;
 import app.functions.UnaryFunction;
 import app.lambdas.Appender;
@@ -45,7 +45,7 @@ public abstract class ThrowableUtils {
             // The builder receives its own copy, so later writes to the caller's array do not
             // reach it.
             UnaryFunction[] copy = Arrays.copyOf(function1Arr, function1Arr.length);
-            ArityCheck.check(1, function1);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function1, 1);
             ((InternalBuilder) appender).appendWithArgs(copy, function1);
         } else {
             // Only InternalBuilder appenders are supported. Any other Appender fails here.
@@ -61,7 +61,7 @@ public abstract class ThrowableUtils {
     public static final void appendWithBlock(Appender appender, String alias, UnaryFunction function) {
         ContractUtil.checkNotNullParameter("<this>", appender);
         if (appender instanceof InternalBuilder) {
-            ArityCheck.check(1, function);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 1);
             ((InternalBuilder) appender).appendWithBlock(alias, function);
         } else {
             throw new IllegalStateException("impossible");

@@ -5,7 +5,7 @@ import messages.MessageService;
 import messages.MessageServiceImpl;
 
 import common.EntityStore;
-import widgets.Lists;
+import kotlin.collections.CollectionsKt;
 import common.SpanCollector;
 
 import e5.PackedIntOffset;
@@ -72,7 +72,7 @@ import slots.SpanSource;
 
 import x4.TextValue;
 
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import intrinsics.ContentScope;
 import runtime.ContractUtil;
 
@@ -407,7 +407,7 @@ public final class DispatchingLambda implements Supplier {
                     Span head = (Span) ListUtils.first(following);
                     List rest = ListUtils.tail(following);
                     int start = head.start;
-                    following = ListUtils.plus(Lists.asList(new Span(start, null, tag)), rest);
+                    following = ListUtils.plus(CollectionsKt.listOf(new Span(start, null, tag)), rest);
                 }
                 // Collected spans always come before the following ones.
                 return new SpanList(ListUtils.plus(spans, following));
@@ -421,8 +421,8 @@ public final class DispatchingLambda implements Supplier {
                 tapCount.setValue(((Number) tapCount.getValue()).intValue() + 1);
                 if (((Number) tapCount.getValue()).intValue() == 7) {
                     // Preferences are looked up only on the enabling tap.
-                    Preferences preferences = (Preferences) injector.registry.get(ClassRefs.of(Preferences.class), null);
-                    MessageService messageService = (MessageService) injector.registry.get(ClassRefs.of(MessageService.class), null);
+                    Preferences preferences = (Preferences) injector.registry.get(Reflection.getOrCreateKotlinClass(Preferences.class), null);
+                    MessageService messageService = (MessageService) injector.registry.get(Reflection.getOrCreateKotlinClass(MessageService.class), null);
                     preferences.store.put("devMode", String.valueOf(true));
                     // The preference is written before onEnabled runs, so the callback sees the
                     // stored flag.
@@ -430,7 +430,7 @@ public final class DispatchingLambda implements Supplier {
                     Message message = new Message(TextSource.of("Developer mode enabled"));
                     ((MessageServiceImpl) messageService).channel.post(message);
                 } else if (((Number) tapCount.getValue()).intValue() > 7) {
-                    MessageService messageService = (MessageService) injector.registry.get(ClassRefs.of(MessageService.class), null);
+                    MessageService messageService = (MessageService) injector.registry.get(Reflection.getOrCreateKotlinClass(MessageService.class), null);
                     Message message = new Message(TextSource.of("Developer mode already enabled"));
                     ((MessageServiceImpl) messageService).channel.post(message);
                 }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import widgets.ActionBarContent;
 import widgets.Icons;
-import widgets.Lists;
+import kotlin.collections.CollectionsKt;
 import widgets.SectionContent;
 
 import elements.ItemContent;
@@ -359,7 +359,7 @@ public final class ContentLambda implements BlockAction {
                     }
                     result = UrlEntry.copy(urlEntry, root, list, 9);
                 } else {
-                    result = new UrlEntry(urlKey, null, Lists.asList(mapper));
+                    result = new UrlEntry(urlKey, null, CollectionsKt.listOf(mapper));
                 }
                 return result;
             }
