@@ -21,7 +21,7 @@ import album.AlbumViewModel;
 import units.UnitsState;
 
 import ui.f0_2;
-import ui.g0_2;
+import kotlinx.datetime.TimeZone;
 
 import app.tasks.l_2;
 import app.tasks.o1_2;
@@ -97,7 +97,7 @@ public abstract class QuareTecScreens {
             } else {
                 j = 0;
             }
-            g0_2.Companion.getClass();
+            TimeZone.Companion.getClass();
             String dateText = xf_2.l(j, f0_2.a(), composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The non-short-circuit | makes both change checks run every pass; this keeps the

@@ -213,7 +213,7 @@ public final class DefinitionFactory implements Function2 {
                 engineHandler.invoke(configBuilder);
                 ag.g_2 jsonConfig2 = new ag.g_2(configBuilder);
                 wf.c_2 cacheRepository = new wf.c_2(jsonConfig2, pluginRegistry);
-                Object obj3 = cacheRepository.e0.s0(li.x_2.Y);
+                Object obj3 = cacheRepository.e0.s0(kotlinx.coroutines.Job.Key);
                 // Throws if the lookup gave null, so a missing entry fails while the binding is
                 // created rather than later.
                 ContractUtil.checkNotNull(obj3);

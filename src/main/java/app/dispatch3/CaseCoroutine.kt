@@ -768,7 +768,7 @@ class CaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val job = client.h0.s0(li.x_2.Y) as li.g1_2?
+                        val job = client.h0.s0(kotlinx.coroutines.Job.Key) as li.g1_2?
                         if (job == null || !job.j()) {
                             throw bh.c_2("Client already closed", 8, 0.toByte())
                         }
