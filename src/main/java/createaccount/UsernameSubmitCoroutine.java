@@ -31,7 +31,7 @@ import schoolinfo.SchoolInfo;
 
 import suspension.SuspendState;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import urls.SchoolUrl;
 
@@ -90,7 +90,7 @@ public final class UsernameSubmitCoroutine extends SuspendLambda implements Func
             CreateAccountSetUserNameUiState uiState = (CreateAccountSetUserNameUiState) viewModel.uiStateFlow.flow.getValue();
             // The username is trimmed before it is checked, so spaces at either end never cause a
             // validation error.
-            String username = TextUtils.trimmed(uiState.username).toString();
+            String username = StringsKt.trim(uiState.username).toString();
             ValidationResult result = UsernameValidator.validate(username);
 
             StateFlowRef ref = viewModel.uiState;
@@ -118,7 +118,7 @@ public final class UsernameSubmitCoroutine extends SuspendLambda implements Func
         SuspendState suspend = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(param);
         CreateAccountSetUserNameUiState uiState = (CreateAccountSetUserNameUiState) viewModel.uiStateFlow.flow.getValue();
-        String username = TextUtils.trimmed(uiState.username).toString();
+        String username = StringsKt.trim(uiState.username).toString();
         ValidationResult result = UsernameValidator.validate(username);
 
         StateFlowRef ref = viewModel.uiState;

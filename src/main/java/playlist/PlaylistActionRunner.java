@@ -78,7 +78,7 @@ import viewmodel.BaseViewModel;
 import ec.o7_2;
 
 import gi.n_2;
-import gi.u_2;
+import kotlin.text.StringsKt;
 
 import hh.z_2;
 
@@ -234,7 +234,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                                         if (!iterator.hasNext()) {
                                             continue l1;
                                         }
-                                    } while (!u_2.s((String) iterator.next(), "http://opds-spec.org/acquisition", false));
+                                    } while (!StringsKt.startsWith((String) iterator.next(), "http://opds-spec.org/acquisition", false));
                                     List acquisitionTypes = LaunchableTypes.mediaTypes;
                                     // When the launchable type list is empty no entry can match,
                                     // so the search moves on to the next link.
@@ -250,7 +250,7 @@ public final class PlaylistActionRunner extends i implements wh.a_2 {
                                         }
                                         type = (String) typeIterator.next();
                                         mediaType = catalogEntry.type;
-                                    } while (mediaType == null || !u_2.s(mediaType, type, false));
+                                    } while (mediaType == null || !StringsKt.startsWith(mediaType, type, false));
                                     match = candidate;
                                     break;
                                 }

@@ -27,7 +27,7 @@ import selection.LearningUnitSelection;
 
 import shared.SelectionResult;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 handles playlist load results, 1 learning unit selections, anything else picked playlist
@@ -72,7 +72,7 @@ public final class PlaylistEditCollector implements FlowCollector {
                 // Accepts a single selection or a list; non-selection elements in a list are
                 // silently dropped, and an empty list appends nothing.
                 if (payload instanceof LearningUnitSelection) {
-                    selections = ListFactory.of(payload);
+                    selections = CollectionsKt.listOf(payload);
                 } else {
                     if (!(payload instanceof List)) {
                         throw new IllegalStateException("Expected LearningUnitSelection or List but got: " + selectionResult.payload);
@@ -148,7 +148,7 @@ public final class PlaylistEditCollector implements FlowCollector {
                     throw new IllegalStateException("Expected String playlist href but got: " + selectionResult2.payload);
                 }
                 // The entry carries the picked href and a single "self" value.
-                CatalogEntry catalogEntry = new CatalogEntry(32760, str, ListFactory.of("self"));
+                CatalogEntry catalogEntry = new CatalogEntry(32760, str, CollectionsKt.listOf("self"));
                 MutableStateFlow uiState = playlistEditViewModel3.uiState;
                 Object oldValue;
                 PlaylistEditUiState playlistEditUiState5;

@@ -2,7 +2,7 @@ package app.collections;
 
 import b3.IteratorAdapter;
 
-import app.data.SequenceBuilders;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -146,7 +146,7 @@ public final class CollectionView implements Collection, yh.CollectionMarker {
    public final Iterator iterator() {
       switch (this.mode) {
          case 0:
-            return SequenceBuilders.iterator(new ElementsBlock(this, null, 2));
+            return SequencesKt.iterator(new ElementsBlock(this, null, 2));
          default:
             ElementCursor cursor = new ElementCursor((MutableObjectSet)this.target);
             return (Iterator)(new IteratorAdapter(cursor));

@@ -56,7 +56,6 @@ import app.tasks2.CollectionUtils;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.text.FileNameCodec;
-import app.text.UuidCodec;
 
 import cache.BoundedCache;
 
@@ -167,7 +166,7 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
         randomBytes[6] = (byte) (randomBytes[6] | 64);
         randomBytes[8] = (byte) (randomBytes[8] & 63);
         randomBytes[8] = (byte) (randomBytes[8] | 128);
-        Uuid randomUuid = UuidCodec.fromBytes(randomBytes);
+        Uuid randomUuid = Uuid.Companion.fromByteArray(randomBytes);
         ContractUtil.checkParameter("userGuid", ownerId);
 
         //Build the new list of entry metadata with uuid, owner details.

@@ -1,6 +1,6 @@
 package app.phone.format;
 
-import arrays.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import di.h_2;
 
@@ -35,6 +35,6 @@ public abstract class DialCharacters {
             // 48 is the code of '0', so 0..9 becomes '0'..'9'.
             arrayList.add(Character.valueOf((char) (nextInt + 48)));
         }
-        dialCharacters = CollectionUtils.plus(CollectionUtils.plus(arrayList, ArrayHelpers.asList(new Character[]{'*', '#', '+'})), ArrayHelpers.asList(new Character[]{',', ';', 'N'}));
+        dialCharacters = CollectionUtils.plus(CollectionUtils.plus(arrayList, ArraysKt.asList(new Character[]{'*', '#', '+'})), ArraysKt.asList(new Character[]{',', ';', 'N'}));
     }
 }
