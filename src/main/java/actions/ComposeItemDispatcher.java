@@ -38,7 +38,7 @@ import detail.PairLambda;
 
 import editing.EditValue;
 
-import errors.UnknownNavTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fields.FieldState;
 
@@ -419,9 +419,9 @@ public final class ComposeItemDispatcher implements TriFunction {
                     return UnitResult.instance;
                 }
                 // Only the two NavArgType ordinals are handled; any other ordinal throws
-                // UnknownNavTypeException.
+                // NoWhenBranchMatchedException.
                 if (ordinal != 1) {
-                    throw new UnknownNavTypeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Query arguments carry the same "{argName}" placeholder as their value.
                 argBuilder.addQuery(argName, "{" + argName + "}");

@@ -20,7 +20,7 @@ import state.StateFlows;
 
 import routes.ListRoute;
 
-import checks.TypeRefs;
+import kotlin.jvm.internal.Reflection;
 
 import analytics.AnalyticsScope;
 
@@ -58,7 +58,7 @@ public final class QuareTecListViewModel extends BaseViewModel implements Tracke
         this.sessionManager = sessionManager;
         this.scope = sessionManager.analyticsScope();
         this.lazyValue = UiDispatcher.lazily(LockMode.SYNCHRONIZED, new KoinProvider(15, this));
-        this.route = (ListRoute) RouteDecoder.decode(handle, TypeRefs.typeOf(ListRoute.class));
+        this.route = (ListRoute) RouteDecoder.decode(handle, Reflection.typeOf(ListRoute.class));
         // The state flow exists before either job starts, because StateReducer writes to it as
         // soon as values arrive.
         this.stateFlow = StateFlows.create(new QuareTecListUiState());

@@ -27,7 +27,7 @@ import routes.SelectionRoute;
 
 import catalog.LessonCatalog;
 
-import checks.TypeRefs;
+import kotlin.jvm.internal.Reflection;
 
 import ids.ItemId;
 
@@ -95,7 +95,7 @@ public final class SelectionViewModel extends BaseViewModel implements Tracked {
         // read it.
         this.stateFlow = StateFlows.create(new QuareTecListUiState());
         this.stateHolder = new ReadOnlyState(this.stateFlow);
-        this.route = (SelectionRoute) RouteDecoder.decode(handle, TypeRefs.typeOf(SelectionRoute.class));
+        this.route = (SelectionRoute) RouteDecoder.decode(handle, Reflection.typeOf(SelectionRoute.class));
         this.lazyValue = UiDispatcher.lazily(LockMode.SYNCHRONIZED, new KoinProvider(14, this));
         // The coroutine is launched last so that route and the state flow are already assigned
         // when it runs.

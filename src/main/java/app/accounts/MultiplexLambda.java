@@ -469,7 +469,7 @@ public final class MultiplexLambda implements Function1 {
                     } else if (command instanceof editing.FinishComposingEdit) s = "FinishComposingTextCommand()";
                     else if (command instanceof editing.DeleteAllEdit) s = "DeleteAllCommand()";
                     else {
-                        String className = runtime.ClassLookup.kotlinClass(command.getClass()).simpleName();
+                        String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         // Classes with no simple name are shown as an anonymous EditCommand.
                         s = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }

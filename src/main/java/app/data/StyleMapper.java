@@ -3,7 +3,7 @@ package app.data;
 import app.config.Configuration2;
 import runtime.ContractUtil;
 import app.errors.UnsupportedEnumException;
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
 import app.resources.TextResource;
 import app.strings.ResourceKeys;
@@ -21,7 +21,7 @@ import app.style.Tone;
 public abstract class StyleMapper {
     public static final Configuration2 newConfiguration(
             String name,
-            Producer createConfiguration,
+            Function0 createConfiguration,
             UnaryFunction bridgeProvider) {
         // Only createConfiguration is checked for null. name and bridgeProvider are passed on
         // unchecked.

@@ -129,7 +129,7 @@ public final class DispatchLambda implements wh.Supplier {
             {
                 e3.Source keyEvent = (e3.Source) this.first;
                 e3.Descriptor key = (e3.Descriptor) this.second;
-                return new u1.Entry(keyEvent, ih.EmptyCollections.MAP, key);
+                return new u1.Entry(keyEvent, kotlin.collections.MapsKt.emptyMap(), key);
             }
 
             case 6:

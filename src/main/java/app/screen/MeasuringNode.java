@@ -78,7 +78,7 @@ public final class MeasuringNode extends h3.UiNode implements h4.MeasuringBehavi
         }
         // Set once a lookahead pass is seen; it is cleared again only on attach.
         this.initialized = context.isLookingAhead() || this.initialized;
-        return context.layout(placeable.width, placeable.height, ih.EmptyCollections.MAP, new c.PlacementLambda(context, this, placeable, 23));
+        return context.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), new c.PlacementLambda(context, this, placeable, 23));
     }
 
     @Override

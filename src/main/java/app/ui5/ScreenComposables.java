@@ -16,7 +16,7 @@ import flow.StateFlowRef;
 import app.arrangement.Alignments;
 import arrange.SpacingArrangement;
 
-import app.icons.IconCatalog;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.tokens.TokenValue;
 
@@ -72,7 +72,7 @@ public abstract class ScreenComposables {
             StateFlowRef stateFlow = viewModel.stateFlow;
             ScreenUiState initialState = new ScreenUiState();
             TokenValue primary = ThemeTokens.primary;
-            DataState dataState = StateProvider.collectAsState(stateFlow, initialState, IconCatalog.instance.backIcon, composer);
+            DataState dataState = StateProvider.collectAsState(stateFlow, initialState, EmptyCoroutineContext.INSTANCE, composer);
             ModifierChain modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
             SpacingArrangement spacing = Alignments.spacedBy(8);
             // Callbacks are rebuilt when the collected state or the viewModel changes. Otherwise
