@@ -36,13 +36,13 @@ import compat.ActivityOptionsHelper;
 
 import li.CoroutineLauncher;
 import concurrency.GlobalTaskScope;
-import concurrency.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import li.TaskScope;
 
 import contexts.ExecutionContext;
 
 import descriptors.EnumKinds;
-import descriptors.PolymorphicKinds;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import descriptors.StructureKinds;
 import descriptors.TypeDescriptor;
 
@@ -462,7 +462,7 @@ public final class TaskDispatcher implements Supplier {
                     SuspendBlock suspendBlock = (SuspendBlock) this.second;
                     // Started UNDISPATCHED so the block begins running on the caller's thread
                     // before the first suspension.
-                    CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new MultiStageSuspendLambda((Function1) suspendBlock), 1);
+                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new MultiStageSuspendLambda((Function1) suspendBlock), 1);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -584,7 +584,7 @@ public final class TaskDispatcher implements Supplier {
                 case 7: {
                     String serialName = (String) this.first;
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.second;
-                    return DescriptorFactory.buildDescriptor(serialName, PolymorphicKinds.SEALED, new TypeDescriptor[0], new DescriptorSetup(serializer, 0));
+                    return DescriptorFactory.buildDescriptor(serialName, PolymorphicKind.SEALED.INSTANCE, new TypeDescriptor[0], new DescriptorSetup(serializer, 0));
                 }
                 case 6: {
                     Context context = (Context) this.first;

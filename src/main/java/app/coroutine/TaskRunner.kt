@@ -83,7 +83,7 @@ import requests.RequestOptions
 import resources.ResourceStore
 import resources.openArchive
 
-import scheduling.IoScheduler
+import kotlinx.coroutines.Dispatchers
 
 import ys.ScreenModel
 
@@ -129,7 +129,7 @@ class TaskRunner(val kind:Int,val payload: Any?) : () -> Any? {
 
                     else -> {
                         val stream = (body.value as InputStream)
-                        SourceReadChannel(toRawSource(stream), IoScheduler.INSTANCE)
+                        SourceReadChannel(toRawSource(stream), Dispatchers.IO)
                     }
                 }
 
