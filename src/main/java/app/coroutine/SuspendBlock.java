@@ -29,7 +29,7 @@ public final class SuspendBlock implements Function2 {
     public Object invoke(Object collector, Object continuation) {
         ReportTemplateViewModel vm = (ReportTemplateViewModel) owner;
         long personUid = ((ReportTemplateListUiState) vm.uiState.getValue()).activeUserPersonUid;
-        ReportRequest request = new ReportRequest(0L, new ReportOptions(15, null), personUid, app.time.Zones.systemDefault());
+        ReportRequest request = new ReportRequest(0L, new ReportOptions(15, null), personUid, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         return ((FlowCollector) collector).emit(new DetailState(vm.reportRepository.run(request), null, null), (Continuation) continuation);
     }
 }

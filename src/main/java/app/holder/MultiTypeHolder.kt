@@ -37,7 +37,7 @@ import defaults.SharedDefaults
 import org.koin.core.error.NoDefinitionFoundException as DefinitionException
 import density.ScreenDensity
 import dependency.ServiceDependency
-import errors.CancellationUnwrapper
+import io.ktor.client.utils.unwrapCancellationException
 import extras.CreationExtrasSet
 import org.koin.core.error.ClosedScopeException as ScopeException
 import futures.ResultCallback
@@ -530,7 +530,7 @@ open class MultiTypeHolder(
             return savedCall
         } catch (e: CancellationException) {
             // Cancellation is rethrown through the unwrapper rather than as the raw exception.
-            throw CancellationUnwrapper.unwrap(e)
+            throw e.unwrapCancellationException()
         }
     }
 

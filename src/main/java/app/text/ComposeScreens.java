@@ -29,7 +29,6 @@ import app.tasks.RuntimeOps;
 import app.tasks.ScopeUpdate;
 import collections.EmptyItems;
 import kotlinx.datetime.TimeZone;
-import app.time.Zones;
 import modifier.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
@@ -87,7 +86,7 @@ public abstract class ComposeScreens {
                 } else {
                     long requestedId = Long.parseLong(id);
                     ReportOptions itemFilter = item.source;
-                    TimeZone itemZone = Zones.systemDefault();
+                    TimeZone itemZone = TimeZone.Companion.currentSystemDefault();
                     // This request is built only when the stream is recreated, with offset 0 and
                     // the item's own filter.
                     ReportRequest itemRequest = new ReportRequest(requestedId, itemFilter, 0L, itemZone);
@@ -101,7 +100,7 @@ public abstract class ComposeScreens {
             // stream is reused.
             long parsedId = Long.parseLong(id);
             ReportOptions defaultFilter = new ReportOptions(15, null);
-            TimeZone zone = Zones.systemDefault();
+            TimeZone zone = TimeZone.Companion.currentSystemDefault();
             ReportRequest request = new ReportRequest(parsedId, defaultFilter, itemId, zone);
             EmptyItems emptyItems = EmptyItems.INSTANCE;
             // Placeholder state with no items, shown until the stream emits. It carries the

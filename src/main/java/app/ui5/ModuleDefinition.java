@@ -17,7 +17,7 @@ import app.data.RenderHelper;
 import app.core.MultiTypeHolder;
 
 import app.text.ComposeHelper;
-import app.text.IdParser;
+import io.ktor.http.URLUtilsKt;
 import app.text.LocalizedTextResolver;
 import app.text.RoomBuilderFactory;
 import app.text.SingletonFactory;
@@ -219,7 +219,7 @@ public final class ModuleDefinition implements BlockAction {
                 ContractUtil.checkNotNullExpressionValue("substring(...)", suffix);
                 // The parsed suffix is not passed on. TorviRioScope gets only the prefix as its
                 // ScopeName.
-                IdParser.parse(suffix);
+                URLUtilsKt.Url(suffix);
                 return new TorviRioScope(sessionProvider, scopeResolver, sessionScope);
             }
             case 8: { // TelemetryStore

@@ -132,7 +132,7 @@ import textfields.EditTextState;
 
 import textinput.OffsetMapper;
 
-import time.TimestampFactory;
+import kotlinx.datetime.Instant;
 
 import app.http.Qualifier;
 
@@ -189,7 +189,7 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
 
         ContentScope entry = ContentScope.copy(
                 scope, href, null,
-                TimestampFactory.fromEpochMillis(System.currentTimeMillis()), null, 494);
+                Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis()), null, 494);
         PlaylistFeed modifiedPlaylist = PlaylistFeed.copy(playlist,
                 entry, CollectionUtils.plus(playlist.links, newEntryContentEntry),
                 null, null, null, 60);
