@@ -56,7 +56,6 @@ import app.tasks2.CollectionUtils;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.text.FileNameCodec;
-import app.text.UuidCodec;
 
 import cache.BoundedCache;
 
@@ -133,7 +132,7 @@ import textfields.EditTextState;
 
 import textinput.OffsetMapper;
 
-import time.TimestampFactory;
+import kotlinx.datetime.Instant;
 
 import app.http.Qualifier;
 
@@ -167,7 +166,7 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
         randomBytes[6] = (byte) (randomBytes[6] | 64);
         randomBytes[8] = (byte) (randomBytes[8] & 63);
         randomBytes[8] = (byte) (randomBytes[8] | 128);
-        Uuid randomUuid = UuidCodec.fromBytes(randomBytes);
+        Uuid randomUuid = Uuid.Companion.fromByteArray(randomBytes);
         ContractUtil.checkParameter("userGuid", ownerId);
 
         //Build the new list of entry metadata with uuid, owner details.
@@ -190,7 +189,7 @@ public final class MultiTypeWrapper implements OffsetMapper, FontQuery, Completi
 
         ContentScope entry = ContentScope.copy(
                 scope, href, null,
-                TimestampFactory.fromEpochMillis(System.currentTimeMillis()), null, 494);
+                Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis()), null, 494);
         PlaylistFeed modifiedPlaylist = PlaylistFeed.copy(playlist,
                 entry, CollectionUtils.plus(playlist.links, newEntryContentEntry),
                 null, null, null, 60);
