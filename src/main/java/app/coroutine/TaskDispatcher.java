@@ -43,7 +43,7 @@ import contexts.ExecutionContext;
 
 import descriptors.EnumKinds;
 import descriptors.PolymorphicKinds;
-import descriptors.StructureKinds;
+import kotlinx.serialization.descriptors.StructureKind;
 import descriptors.TypeDescriptor;
 
 import drawing.NodeDrawScope;
@@ -132,7 +132,7 @@ import streams.ContentWriter;
 import strings.StringHelpers;
 
 import support.Clocks;
-import support.DescriptorFactory;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import support.LazyValues;
 import support.RangeMath;
 import support.SizeMath;
@@ -497,7 +497,7 @@ public final class TaskDispatcher implements Supplier {
                 case 12: {
                     String serialName = (String) this.first;
                     ObjectTypeSerializer serializer = (ObjectTypeSerializer) this.second;
-                    return DescriptorFactory.buildDescriptor(serialName, StructureKinds.OBJECT, new TypeDescriptor[0], new ElementConfigurer(24, serializer));
+                    return SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKind.OBJECT.INSTANCE, new TypeDescriptor[0], new ElementConfigurer(24, serializer));
                 }
                 case 11: {
                     EnumTypeSerializer serializer = (EnumTypeSerializer) this.first;
@@ -584,7 +584,7 @@ public final class TaskDispatcher implements Supplier {
                 case 7: {
                     String serialName = (String) this.first;
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.second;
-                    return DescriptorFactory.buildDescriptor(serialName, PolymorphicKinds.SEALED, new TypeDescriptor[0], new DescriptorSetup(serializer, 0));
+                    return SerialDescriptorsKt.buildSerialDescriptor(serialName, PolymorphicKinds.SEALED, new TypeDescriptor[0], new DescriptorSetup(serializer, 0));
                 }
                 case 6: {
                     Context context = (Context) this.first;
