@@ -30,7 +30,7 @@ import channels.ValueSink;
 import collections.CollectionHelpers;
 import collections.ContentScope;
 import collections.EmptyItems;
-import collections.MapLookups;
+import kotlin.collections.MapsKt;
 
 import compat.ActivityOptionsHelper;
 
@@ -49,7 +49,7 @@ import descriptors.TypeDescriptor;
 import drawing.NodeDrawScope;
 import drawing.NodeLocals;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import textfield.HandleKind;
 import fields.LayoutResultProxy;
@@ -129,12 +129,12 @@ import sources.SourceSpec;
 
 import streams.ContentWriter;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import support.Clocks;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import support.LazyValues;
-import support.RangeMath;
+import kotlin.LazyKt;
+import kotlin.ranges.RangesKt;
 import support.SizeMath;
 import support.SlotCollector;
 
@@ -340,7 +340,7 @@ public final class TaskDispatcher implements Supplier {
                                     if (linkedHashMap.containsKey(string)) {
                                         throw new SerializationError("The suggested name '" + string + "' for " + string2 + " "
                                                 + descriptor.elementName(index) + " is already one of the names for " + string2 + " "
-                                                + descriptor.elementName(((Number) MapLookups.getValue(string, linkedHashMap)).intValue())
+                                                + descriptor.elementName(((Number) MapsKt.getValue(linkedHashMap, string)).intValue())
                                                 + " in " + descriptor);
                                     }
                                     linkedHashMap.put(string, index);
@@ -359,11 +359,11 @@ public final class TaskDispatcher implements Supplier {
                     // With an empty list the result is always the empty string.
                     if (!list.isEmpty()) {
                         // The path starts at the first '/' after "<scheme>://"
-                        int start = StringHelpers.indexOf(fullUrl, '/', url.scheme.name.length() + 3, 4);
+                        int start = StringsKt.indexOf(fullUrl, '/', url.scheme.name.length() + 3, false);
                         if (start != -1) {
                             // The path ends before the first '?' or '#', so "/a?b#c" yields "/a";
                             // with neither present it runs to the end.
-                            int end = StringHelpers.indexOfAny(fullUrl, new char[]{'?', '#'}, start, false);
+                            int end = StringsKt.indexOfAny(fullUrl, new char[]{'?', '#'}, start, false);
                             if (end == -1) {
                                 path = fullUrl.substring(start);
                             } else {
@@ -403,7 +403,7 @@ public final class TaskDispatcher implements Supplier {
                                 // throws.
                                 if (n2 != 1 && n2 != 2) {
                                     if (n2 != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     offset = controller.selectionValue().range & 0xFFFFFFFFL;
                                 } else {
@@ -421,7 +421,7 @@ public final class TaskDispatcher implements Supplier {
                                                 // The offset is mapped into transformed text and
                                                 // clamped into 0..length so lineForOffset gets a
                                                 // valid index.
-                                                int clamped = RangeMath.clampInt(controller.offsetMapping.getCountAt(textOffset), 0, fieldText.text.length());
+                                                int clamped = RangesKt.coerceIn(controller.offsetMapping.getCountAt(textOffset), 0, fieldText.text.length());
                                                 float f = Float.intBitsToFloat((int) (layout.toLayoutPosition(position) >> 32));
                                                 LayoutResult layoutResult = layout.result;
                                                 MultiLayout paragraphs = layoutResult.paragraphs;
@@ -431,7 +431,7 @@ public final class TaskDispatcher implements Supplier {
                                                 // The handle x is clamped to the line's horizontal
                                                 // extent; min and max make this work when lineLeft
                                                 // exceeds lineRight.
-                                                float clampedX = RangeMath.clampFloat(f, Math.min(left, right), Math.max(left, right));
+                                                float clampedX = RangesKt.coerceIn(f, Math.min(left, right), Math.max(left, right));
                                                 // A zero packed offset skips the distance check;
                                                 // otherwise the result is kept only when the handle
                                                 // is within half the width in its high 32 bits of
@@ -514,7 +514,7 @@ public final class TaskDispatcher implements Supplier {
                 case 10: {
                     SourceSpec spec = (SourceSpec) this.first;
                     ClassToken token = (ClassToken) this.second;
-                    return LazyValues.create(new ValuePair(spec, token));
+                    return LazyKt.lazyOf(new ValuePair(spec, token));
                 }
                 case 9: {
                     ((ValueSink) this.first).accept(this.second);
@@ -634,7 +634,7 @@ public final class TaskDispatcher implements Supplier {
                 }
                 case 1: {
                     EditableText field = (EditableText) this.first;
-                    ((Function1) this.second).invoke(StringHelpers.trim(field.content.chars).toString());
+                    ((Function1) this.second).invoke(StringsKt.trim(field.content.chars).toString());
                     return Unit.INSTANCE;
                 }
                 case 0: {
