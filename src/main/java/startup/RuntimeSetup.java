@@ -2,7 +2,7 @@ package startup;
 
 import app.data.UiDispatcher;
 
-import app.textutil.StringUtil;
+import kotlin.text.StringsKt;
 
 import base.Holder;
 
@@ -26,7 +26,7 @@ public abstract class RuntimeSetup {
         String property2 = System.getProperty("os.name");
         if (property2 != null) {
             // The result of the OS check is not used.
-            StringUtil.equalsIgnoreCase(property2, "Windows", false);
+            StringsKt.startsWith(property2, "Windows", false);
         }
     }
 }

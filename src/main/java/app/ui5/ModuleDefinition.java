@@ -72,7 +72,7 @@ import app.reflect.KClassRef;
 import app.scope.KoinScope;
 import app.definition.DefinitionParams;
 import app.session.SessionProvider;
-import app.textutil.StringUtil;
+import kotlin.text.StringsKt;
 
 import app.torvirio.TorviRioScope;
 
@@ -108,7 +108,7 @@ import app.routing.ApiRouter;
 import app.config.ConstantProvider;
 import app.cleanup.FileCleaner;
 import app.layout.LayoutPass;
-import app.units.DimensionConverter;
+import kotlin.ranges.RangesKt;
 import startup.DirectoryFactory;
 import startup.RootDirectory;
 import startup.RuntimeSetup;
@@ -170,9 +170,9 @@ public final class ModuleDefinition implements BlockAction {
                 MeasureContext meas = (MeasureContext) arg1;
                 int value = (Integer) arg2;
                 ContractUtil.checkNotNullParameter("meas", meas);
-                // toSp receives the result of DimensionConverter.convert, not the raw value that
+                // toSp receives the result of RangesKt.coerceIn, not the raw value that
                 // tag 3 passes to toDp.
-                return meas.toSp(DimensionConverter.convert(value, 0, 13));
+                return meas.toSp(RangesKt.coerceIn(value, 0, 13));
             }
             case 5: {
                 UiComposer $composer = (UiComposer) arg1;
@@ -208,10 +208,10 @@ public final class ModuleDefinition implements BlockAction {
                 String scopeId = $this$scoped.scopeId;
                 ContractUtil.checkNotNullParameter("scopeId", scopeId);
                 // scope id is "<prefix>@<suffix>" after the first ':'
-                String sanitized = StringUtil.substringAfter(scopeId, ":", scopeId);
+                String sanitized = StringsKt.substringAfter(scopeId, ":", scopeId);
                 // For id "s:abc@42" the part after ':' is "abc@42", the prefix is "abc" and the
                 // suffix is "42". An id with no ':' is used whole.
-                int atIndex = StringUtil.indexOf(sanitized, '@', 0, 6);
+                int atIndex = StringsKt.indexOf(sanitized, '@', 0, false);
                 String prefix = sanitized.substring(0, atIndex);
                 ContractUtil.checkNotNullExpressionValue("substring(...)", prefix);
                 ScopeName sessionScope = new ScopeName(prefix);
