@@ -2,12 +2,12 @@ package util;
 
 import java.util.List;
 
-/** Stand-in for Kotlin's listOf(element) (kotlin.collections.CollectionsKt) under the renamed name util.ListFactory.of: see util.ListUtil. */
+/** Stand-in for Kotlin's listOf(element) (kotlin.collections.CollectionsKt) under the renamed name util.ListFactory.of. */
 public final class ListFactory {
     private ListFactory() {
     }
 
     public static List of(Object element) {
-        return ListUtil.listOf(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

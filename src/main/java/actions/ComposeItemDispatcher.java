@@ -47,7 +47,7 @@ import functions.TriFunction;
 import offsets.ConstraintValue;
 
 import kotlin.collections.CollectionsKt;
-import helpers.IntervalHelper;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -600,9 +600,9 @@ public final class ComposeItemDispatcher implements TriFunction {
                 // measuring, so a request of 500 against a max width of 300 measures at 300.
                 MeasuredPlaceable placeable = measurableNode.measure(SizeConstraints.copy(
                         constraintsValue,
-                        IntervalHelper.clamp((int) (packedSize >> 32), minWidth, SizeConstraints.maxWidth(currentConstraints)),
+                        RangesKt.coerceIn((int) (packedSize >> 32), minWidth, SizeConstraints.maxWidth(currentConstraints)),
                         0,
-                        IntervalHelper.clamp((int) (packedSize & 0xffffffffL), SizeConstraints.minHeight(currentConstraints), SizeConstraints.maxHeight(currentConstraints)),
+                        RangesKt.coerceIn((int) (packedSize & 0xffffffffL), SizeConstraints.minHeight(currentConstraints), SizeConstraints.maxHeight(currentConstraints)),
                         0,
                         10));
                 int width = placeable.width;

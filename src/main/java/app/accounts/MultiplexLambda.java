@@ -6,7 +6,7 @@ import app.coroutine.ClosableResource;
 
 import app.screen.MessageBuilder;
 
-import util.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import filter.ItemFilter;
 
@@ -412,10 +412,10 @@ public final class MultiplexLambda implements Function1 {
                 contextModule.invoke(builder);
                 // The context module loads with override allowed; the main modules follow the
                 // application setting.
-                koin.loadModules(ListUtil.listOf(builder), true);
+                koin.loadModules(CollectionsKt.listOf(builder), true);
                 inject.Module modules = wiring.AppModules.main;
                 ContractUtil.checkParameter("modules", modules);
-                List list = ListUtil.listOf(modules);
+                List list = CollectionsKt.listOf(modules);
                 boolean allowOverride = application.allowOverride;
                 if (noneLevel.compareTo(infoLevel) <= 0) {
                     long startTime = timing.Clock.markNow();

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.coroutine.ValueSupplier;
-import app.di.SerialUtil;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.JvmLazySupport;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -58,7 +58,7 @@ public final class ResourceConfig {
 		// Every one of the bits 1, 2, 4 and 8 must be set. For example, index 0b10111 passes, but
 		// 0b0111 is missing the items bit.
 		if ((index & 15) != 15) {
-			SerialUtil.throwMissingFields(index, 15, ResourceConfigDescriptor.INSTANCE.descriptor());
+			PluginExceptionsKt.throwMissingFieldException(index, 15, ResourceConfigDescriptor.INSTANCE.descriptor());
 			// This line is never reached because the call above always throws; the throw only
 			// satisfies the compiler's flow checks.
 			throw null;
@@ -100,7 +100,7 @@ public final class ResourceConfig {
 				this.notes = list4;
 			}
 			if ((index & 1024) == 0) {
-				this.options = EmptyMap.INSTANCE;
+				this.options = MapsKt.emptyMap();
 			} else {
 				this.options = map;
 			}
@@ -123,6 +123,6 @@ public final class ResourceConfig {
 		this.extras = EmptyList.INSTANCE;
 		this.mode = "none";
 		this.notes = EmptyList.INSTANCE;
-		this.options = EmptyMap.INSTANCE;
+		this.options = MapsKt.emptyMap();
 	}
 }

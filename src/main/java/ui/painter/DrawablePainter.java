@@ -8,7 +8,7 @@ import android.os.Build;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import helpers.IntervalHelper;
+import kotlin.ranges.RangesKt;
 import app.data.UiDispatcher;
 
 import units.LayoutDirection;
@@ -107,7 +107,7 @@ public final class DrawablePainter extends ImagePainter implements RememberObser
     public final boolean applyAlpha(float value) {
         // Alpha in 0..1 maps to 0..255, for example 0.5 gives round(127.5) = 128; the clamp holds
         // values outside 0..1 in range.
-        drawable.setAlpha(IntervalHelper.clamp(Rounding.roundToInt(value * 255), 0, 255));
+        drawable.setAlpha(RangesKt.coerceIn(Rounding.roundToInt(value * 255), 0, 255));
         return true;
     }
 
