@@ -113,7 +113,7 @@ import listdata.ListData;
 import cards.Card;
 
 import io.ktor.http.Url;
-import web.UrlParser;
+import io.ktor.http.URLUtilsKt;
 
 import entries.UrlEntry;
 import entries.UrlMapper;
@@ -330,7 +330,7 @@ public final class ContentLambda implements BlockAction {
                     ArrayList list = Collections.plus(items, mapper);
                     // only an entry without children whose root lies outside the current base is refreshed
                     UrlEntry staleEntry;
-                    if (childrenEmpty && root != null && !StringsKt.startsWith(UrlParser.parse(root.url).toString(), rootUrl.toString(), false)) {
+                    if (childrenEmpty && root != null && !StringsKt.startsWith(URLUtilsKt.Url(root.url).toString(), rootUrl.toString(), false)) {
                         staleEntry = urlEntry;
                     } else {
                         staleEntry = null;
