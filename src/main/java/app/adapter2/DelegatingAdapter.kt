@@ -34,7 +34,6 @@ import d7.z_2
 import dc.ae_2
 import dc.gg_2
 import dc.of_2
-import dc.oh_2
 import dc.qb
 
 import ec.e0_2
@@ -330,7 +329,7 @@ open class DelegatingAdapter : j1_2, c6.c_2, e.b_2<e.a_2>, g_2, ee.a_2, d_2<Stri
         // returned only if it is supported; otherwise the unresolved marker sends the caller on to
         // its branch without that feature.
         if (index >= features.size) {
-            val resolved = oh_2.e(config.g0_3 as Set<*>, selected)
+            val resolved = (config.g0_3 as Set<*>).plus(selected)
             qb.a(
                 "DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = " + resolved + ", useCases = " + (config.e0 as List<*>)

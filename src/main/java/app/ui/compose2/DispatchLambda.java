@@ -22,7 +22,7 @@ import content.ContentRef;
 
 import dc.ke;
 import dc.nh_2;
-import dc.oh_2;
+import kotlin.collections.SetsKt;
 
 import documents.Document;
 import documents.DocumentPart;
@@ -162,7 +162,7 @@ public final class DispatchLambda extends xh.i implements wh.c_2 {
                     expandedSections = state.expandedSections;
                 } while (!uiState.k(expected,
                         FeedListState.copy(state, null, null, null, null, null, null, null, false,
-                        expandedSections.contains(key) ? oh_2.c(expandedSections, key) : oh_2.f(expandedSections, key), false, null, false, null, 31743)));
+                        expandedSections.contains(key) ? SetsKt.minus(expandedSections, key) : SetsKt.plus(expandedSections, key), false, null, false, null, 31743)));
                 return z_2.a;
             }
             case 2: {
