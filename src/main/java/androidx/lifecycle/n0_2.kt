@@ -31,7 +31,7 @@ import classifiertasks.ClassifierCreateTask
 import classifying.ClassifierHolder
 import suspension.Resumable
 import coroutines.CoroutineBuilders
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import coroutines.scopeContext
@@ -85,7 +85,6 @@ import locks.SuspendLockImpl
 import login.LoginState as LoginUiState
 import login.LoginViewModel
 import logincache.CredentialEntry
-import mainloop.MainDispatchers
 import accounts.AccountManager as AccountStatus
 import members.RegisteredUser
 import motion.AnimSpec
@@ -468,11 +467,11 @@ class n0_2 : SuspendBlock, Callable2 {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = receiver as TaskScope
-                        // This read of DispatcherHolder.DEFAULT has no visible effect. The work
+                        // This read of Dispatchers.Default has no visible effect. The work
                         // runs on the main immediate dispatcher, so p0 always executes on the main
                         // thread.
-                        DispatcherHolder.DEFAULT
-                        val dispatcher = MainDispatchers.MAIN.immediate
+                        Dispatchers.Default
+                        val dispatcher = Dispatchers.Main.immediate
                         val task = p0(firstArg as y_2, secondArg as p_2, scope, thirdArg as Callable2, null)
                         label = 1
                         if (CoroutineBuilders.withContext(dispatcher, task, this) === suspended) return suspended

@@ -11,6 +11,7 @@ import credentials.LoginForm
 import data.ListContent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.builtins.nullable
 import lg.g0_2
 import login.LoginViewModel
 import app.coroutine2.l1_2
@@ -85,7 +86,7 @@ class SchoolActionCoroutine private constructor(
                 } while (!state.compareAndSet(value, EditUserState.copy(value, null, list, false, null, false, null, null, null, null, null, listOf(Role.TEACHER, Role.SITE_ADMINISTRATOR, Role.SYSTEM_ADMINISTRATOR).contains(role), 4091)))
                 val args = viewModel.args
                 if (args.editedUserId != null) {
-                    val serializer = dc.wf_2.a(User.serializer())
+                    val serializer = User.serializer().nullable
                     val block = i2.a_2(viewModel, null, 7)
                     val callback = a1.d_2(23, viewModel)
                     Requests.load(viewModel, viewModel.userRequest, serializer, block, callback, 4)
