@@ -679,7 +679,7 @@ class SuspendTask(
                     Results.throwOnFailure(result)
                     val channel = objectRef as io.ktor.utils.io.u_2
                     state = 1
-                    io.ktor.utils.io.r_2.a
+                    io.ktor.utils.io.ByteReadChannel.Empty
                     // The call's result is returned as is. On resume, label 1 passes the resumed
                     // value through rather than Unit.
                     channel.c(1, this)

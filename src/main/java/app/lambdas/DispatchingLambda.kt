@@ -15,7 +15,7 @@ import app.format.seconds
 import wf.c_2 as Client
 import app.http.plugin.ClientInterceptor
 import app.http.plugin.PluginInterceptor
-import app.http.request.RequestPhases
+import io.ktor.client.request.HttpRequestPipeline
 import app.http.response.ResponsePhases
 import app.json.JsonConfigBuilder
 import app.navigation.NavigationOptionsBuilder
@@ -179,7 +179,7 @@ class DispatchingLambda(@JvmField val type: Int) : Function1<Any?, Any?> {
                 // The request interceptor is added at the send phase. The response interceptors
                 // are added at transform in order, so ClientInterceptor runs before
                 // PluginInterceptor(3, null, 1) within that phase.
-                client.requestPipeline.intercept(RequestPhases.send, PluginInterceptor(3, null, 0))
+                client.requestPipeline.intercept(HttpRequestPipeline.Send, PluginInterceptor(3, null, 0))
                 val pipeline = client.responsePipeline
                 val phase = ResponsePhases.transform
                 pipeline.intercept(phase, ClientInterceptor(client, null))

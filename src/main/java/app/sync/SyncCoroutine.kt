@@ -452,7 +452,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
                     val client = (third as ye.i).a
                     val url = item.f_2
                     val builder = hg.c_2()
-                    val method = lg.u_2.d
+                    val method = io.ktor.http.HttpMethod.Head
                     builder.b(method)
                     o7_2.c(builder.a, url)
                     builder.c.q("cache-control", "no-cache, no-store")
