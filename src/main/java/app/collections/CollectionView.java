@@ -15,7 +15,7 @@ import runtime.ContractUtil;
  * Wraps either a read-only ObjectSet (mode 0) or an owned MutableObjectSet (mode 1). Every method
  * switches on mode and casts target to match, so mode and the type of target must always agree.
  */
-public final class CollectionView implements Collection, yh.CollectionMarker {
+public final class CollectionView implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
    public final int mode;
    public final Object target;
 

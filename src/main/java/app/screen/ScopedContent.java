@@ -16,7 +16,7 @@ import app.tasks.ObservableValue;
  * Composable that draws content inside a top-start box whose drawing layer follows the observed
  * value.
  */
-public final class ScopedContent implements wh.TriAction {
+public final class ScopedContent implements kotlin.jvm.functions.Function3 {
 
     public final ObservableValue value;
     public final long size;
