@@ -15,6 +15,9 @@ public class o0_2 {
     public static class Fragment {
         public void x(int requestCode, int resultCode, Intent data) {
         }
+
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        }
     }
 
     /** FragmentStore: o finds an active fragment by its who id. */

@@ -27,7 +27,7 @@ public final class GridItemLambda implements Function4 {
             Object item = items.get(((Number) index).intValue());
             if (item != null) {
                 ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(h3.o_2.b, style.height);
-                modifier = androidx.compose.foundation.a_2.d(modifier, true, null, () -> onClick.invoke(item), 0);
+                modifier = androidx.compose.foundation.a_2.c(modifier, () -> onLongClick.invoke(item), () -> onClick.invoke(item));
                 r2.p5_2.a(d3.j_2.d(1, new en.b_2(String.valueOf(item), 2, (byte) 0), c), modifier, null, null, null, null,
                         0.0f, 0.0f, c, 0, 0);
             }

@@ -460,7 +460,7 @@ open class DelegatingAdapter : j1_2, c6.c_2, e.b_2<e.a_2>, g_2, ee.a_2, d_2<Stri
         val map = HashMap<Any?, Any?>()
         delegate = map
         for (entry in entries) {
-            map.put(a_2::class.java, entry.a)
+            map.put(entry.a.javaClass, entry.a)
         }
     }
 

@@ -405,10 +405,12 @@ public class MultiTypeHolder implements i5.y_2, b2_2, a1_2, m0.c_2, y2_2, e.b_2,
         }
 
         String who = fragment.X;
-        if (fragmentManager.c.o(who) == null) {
+        o0_2.Fragment target = fragmentManager.c.o(who);
+        if (target == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
             return;
         }
+        target.onRequestPermissionsResult(fragment.Y, permissions, grantResults);
     }
 
     @Override

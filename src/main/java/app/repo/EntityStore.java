@@ -70,7 +70,6 @@ public final class EntityStore {
         ResultKt.throwOnFailure(frame.result);
         frame.key = (RecordKey) obj;
         frame.reference = (Reference) obj2;
-        frame.value = frame.reference.records.get(frame.key);
         frame.label = 1;
         if (this.mutex.lock(null, frame) == suspended) {
           return suspended;
@@ -83,6 +82,7 @@ public final class EntityStore {
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
     try {
+      frame.value = frame.reference.records.get(frame.key);
       if (frame.value == null) {
         this.entries.remove(frame.key);
       } else {

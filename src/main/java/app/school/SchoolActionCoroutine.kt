@@ -151,6 +151,11 @@ class SchoolActionCoroutine private constructor(
                     // together. The same timestamp is applied to all of them.
                     dao.upsertAll(linked + unlinked + saved)
                 } catch (unused: Throwable) {
+                    // A failed save shows the save error and stays on the screen.
+                    val state = viewModel.mutableState
+                    do {
+                        val value = state.value
+                    } while (!state.compareAndSet(value, EditUserState.copy(value, null, null, false, ResourceText(Strings.saveFailed), false, null, null, null, null, null, false, 2094)))
                     return Unit
                 }
                 try {

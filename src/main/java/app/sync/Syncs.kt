@@ -35,7 +35,7 @@ class ItemSync(val localStore: LocalStore, val options: SyncOptions, @JvmField v
     }
 
     companion object {
-        /** The request for the items a session asks for; a closed session asks for none. */
+        /** The request for the items a session asks for; a closed session is refused, and its caller ends the sync. */
         @JvmStatic
         fun buildRequest(session: Session): SyncRequest {
             check(!session.closed) { "session is closed" }

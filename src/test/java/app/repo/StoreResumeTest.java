@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import entities.Status;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,6 +15,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.sync.Mutex;
 import org.junit.Test;
+import queries.Reference;
+import records.RecordKey;
 
 public class StoreResumeTest {
   /** Calls the member from a coroutine while its store's lock is held, so it suspends, then releases the lock. */
@@ -38,5 +42,16 @@ public class StoreResumeTest {
 
     SortStore sort = new SortStore(Comparator.reverseOrder());
     assertEquals(Arrays.asList(9, 4, 1), runSuspending(sort.mutex, c -> sort.run(Arrays.asList(4, 9, 1), c)));
+
+    // A record that changes while the refresh waits for the lock is stored as it is then.
+    EntityStore entities = new EntityStore();
+    RecordKey key = new RecordKey("ana");
+    Reference reference = new Reference(new HashMap<>(Map.of(key, "away")));
+    assertEquals("active", runSuspending(entities.mutex, c -> {
+      Object first = entities.refresh(key, reference, c);
+      reference.records.put(key, "active");
+      return first;
+    }));
+    assertEquals("active", entities.entries.get(key));
   }
 }

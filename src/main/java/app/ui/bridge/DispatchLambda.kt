@@ -89,9 +89,9 @@ class DispatchLambda(
 ) : (Any?) -> Any? {
 
     /**
-     * The options argument is dropped; only the navigator is captured, under tag 8.
+     * The navigator and the options its navigations take are captured together, under tag 8.
      */
-    constructor(navigator: ScreenNavigator, navOptions: NavigateOptions?) : this(8, navigator)
+    constructor(navigator: ScreenNavigator, navOptions: NavigateOptions?) : this(8, navigator to navOptions)
 
     override operator fun invoke(arg: Any?): Any? {
         when (tag) {
@@ -198,14 +198,12 @@ class DispatchLambda(
             }
 
             8 -> {
-                val routeVar = captured as ScreenNavigator
+                val (routeVar, navOptions) = captured as Pair<ScreenNavigator, NavigateOptions?>
                 val entry = arg as NavBackStackEntry
                 val id = entry.entryState
                 val destination = entry.destination
                 if (destination != null) {
-                    // The result is unused; the call still reads the arguments before navigating.
-                    id.arguments()
-                    val navigated = routeVar.navigate(destination)
+                    val navigated = routeVar.navigate(destination, id.arguments(), navOptions)
                     if (navigated != null) {
                         // When navigation lands on the same destination, the existing entry is
                         // returned unchanged.
